@@ -1,0 +1,6 @@
+package com.renbevia.proxy.network.authentication.resetUsername
+
+/**
+ * Has no fields, so Gson maps any details object to an empty instance.
+ */
+class ResetUsernameDetailsDto

@@ -1,0 +1,6 @@
+package com.renbevia.proxy.network.bonuses.advancedloyaltypoints
+
+/**
+ * Has no fields, so Gson skips every key under "details" and only presence versus null survives.
+ */
+class ClaimLoyaltyBenefitDetailsDto

@@ -1,0 +1,6 @@
+package com.renbevia.sportsbooklightmodule.proxy.models
+
+enum class MarketCountTypeEnum {
+    LIVE,
+    UPCOMING
+}

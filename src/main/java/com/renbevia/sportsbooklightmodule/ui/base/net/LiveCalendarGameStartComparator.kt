@@ -1,0 +1,17 @@
+package com.renbevia.sportsbooklightmodule.ui.base.net
+
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.GameDto
+
+import java.util.Comparator
+
+import kotlin.comparisons.compareValues
+
+/**
+ * Orders pairs by the game's startTs only; the Int key is ignored. A null game or null startTs
+ * sorts before any timestamp.
+ */
+class LiveCalendarGameStartComparator<T> : Comparator<Pair<Int, GameDto?>> {
+    override fun compare(o1: Pair<Int, GameDto?>, o2: Pair<Int, GameDto?>): Int {
+        return compareValues(o1.second?.startTs, o2.second?.startTs)
+    }
+}

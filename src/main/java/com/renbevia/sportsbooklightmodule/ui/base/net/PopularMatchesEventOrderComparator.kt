@@ -1,0 +1,17 @@
+package com.renbevia.sportsbooklightmodule.ui.base.net
+
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.EventDto
+
+import java.util.Comparator
+
+import kotlin.comparisons.compareValues
+
+/**
+ * Sorts by the event's order and ignores the Int key. A null event or missing order sorts to the
+ * front.
+ */
+class PopularMatchesEventOrderComparator<T> : Comparator<Pair<Int, EventDto?>> {
+    override fun compare(o1: Pair<Int, EventDto?>, o2: Pair<Int, EventDto?>): Int {
+        return compareValues(o1.second?.order, o2.second?.order)
+    }
+}

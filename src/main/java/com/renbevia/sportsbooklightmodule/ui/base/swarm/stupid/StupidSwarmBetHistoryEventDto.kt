@@ -1,0 +1,9 @@
+package com.renbevia.sportsbooklightmodule.ui.base.swarm.stupid
+
+/**
+ * Bet history events carry an odd type as a nullable Int, so a missing value stays distinguishable
+ * from zero.
+ */
+interface StupidSwarmBetHistoryEventDto {
+    var stupidOddType: Int?
+}

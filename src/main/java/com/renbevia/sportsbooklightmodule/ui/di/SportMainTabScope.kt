@@ -1,0 +1,15 @@
+package com.renbevia.sportsbooklightmodule.ui.di
+
+import com.renbevia.sportsbooklightmodule.ui.sportpage.SportMainTabViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.ScopeDSL
+
+/**
+ * Passed as a Koin scope body. Koin invokes it once while the enclosing module is being defined.
+ */
+internal object SportMainTabScope : (ScopeDSL) -> Unit {
+    override fun invoke(scope: ScopeDSL) {
+        // Registers a factory definition for the view model in this scope
+        scope.viewModel<SportMainTabViewModel>(definition = SportMainTabViewModelFactory)
+    }
+}

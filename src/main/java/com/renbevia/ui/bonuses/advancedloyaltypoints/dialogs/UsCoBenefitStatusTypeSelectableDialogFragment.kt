@@ -1,0 +1,26 @@
+package com.renbevia.ui.bonuses.advancedloyaltypoints.dialogs
+
+import com.renbevia.ui.base.dialog.selector.base.SelectableProviderModel
+import com.renbevia.ui.base.dialog.selector.base.singlechoice.BaseUsCoSingleChoiceBottomSheetDialogFragment
+import com.renbevia.ui.base.utils.extensions.getStringByKey
+import com.renbevia.ui.bonuses.advancedloyaltypoints.enums.BenefitStatusEnum
+
+class UsCoBenefitStatusTypeSelectableDialogFragment(
+    listener: ((item: BenefitStatusEnum) -> Unit),
+) : BaseUsCoSingleChoiceBottomSheetDialogFragment<BenefitStatusEnum>(listener) {
+
+    /**
+     * Rebuilt on every access, so the marked item always reflects the current selectedValue.
+     */
+    override val items: List<SelectableProviderModel<BenefitStatusEnum>>
+        get() {
+            return BenefitStatusEnum.values().map {
+                // With nothing selected, ALL is shown as the chosen item.
+                SelectableProviderModel(it, getStringByKey(it.statusTitleResId), isSelected = it == (selectedValue ?: BenefitStatusEnum.ALL))
+            }
+        }
+
+    override fun getTitle(): String {
+        return ""
+    }
+}

@@ -2,6 +2,8 @@ package com.renbevia.betcocommon.util
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -84,9 +86,9 @@ fun getDispatcherNavHostFragmentByTag(navGraphId: Int): String = "bottomNavigati
 /**
  * Gives each menu item its own nav host with its own back stack. The menu items and [navGraphIds]
  * go in the same order: item n shows graph n. Only the selected item's host is attached; it is
- * also the primary navigation fragment, so it receives back presses. Reselecting an item returns
- * its host to the start destination. The returned live data holds the selected host's
- * controller.
+ * also the primary navigation fragment, so it receives back presses. A back press on the start
+ * screen of another item selects the first item. Reselecting an item returns its host to the
+ * start destination. The returned live data holds the selected host's controller.
  */
 fun BottomNavigationView.setupWithNavController(
     navGraphIds: List<Int>,
@@ -125,14 +127,30 @@ fun BottomNavigationView.setupWithNavController(
         return selected
     }
 
+    val firstMenuItemId = menuItemIdToTag.keys.firstOrNull()
+    val backToFirstItemCallback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() {
+            val navController = selectedNavController.value
+            if (navController?.previousBackStackEntry != null) {
+                navController.popBackStack()
+            } else {
+                firstMenuItemId?.let { selectedItemId = it }
+            }
+        }
+    }
+    (context as? ComponentActivity)?.onBackPressedDispatcher?.addCallback(backToFirstItemCallback)
+
     showMenuItem(selectedItemId)
+    backToFirstItemCallback.isEnabled = selectedItemId != firstMenuItemId
 
     setOnItemSelectedListener { item ->
         if (fragmentManager.isStateSaved) {
             false
         } else {
             setTag(R.id.betco_last_selected_menu_item_id, selectedItemId)
-            showMenuItem(item.itemId) != null
+            val isShown = showMenuItem(item.itemId) != null
+            if (isShown) backToFirstItemCallback.isEnabled = item.itemId != firstMenuItemId
+            isShown
         }
     }
 

@@ -3,6 +3,7 @@ package com.renbevia.betcocommon
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
 import android.view.Window
 import android.widget.ProgressBar
 import androidx.annotation.DrawableRes
@@ -50,6 +51,11 @@ open class BaseBetCoActivity : AppCompatActivity(), KoinComponent {
         loadingDialog = null
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        currentActivity = WeakReference(this)
+    }
+
     override fun onResume() {
         super.onResume()
         currentActivity = WeakReference(this)
@@ -62,8 +68,8 @@ open class BaseBetCoActivity : AppCompatActivity(), KoinComponent {
     }
 
     /**
-     * The message dialogs open on the activity in front, so view models and fragments can show
-     * them without holding an activity. With no activity in front nothing is shown.
+     * The message dialogs open on the activity created or resumed last, so view models and
+     * fragments can show them without holding an activity. With no such activity nothing is shown.
      */
     companion object {
         private var currentActivity: WeakReference<BaseBetCoActivity>? = null

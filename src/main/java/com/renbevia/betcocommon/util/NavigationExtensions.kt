@@ -12,7 +12,6 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
-import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
 import com.renbevia.betcocommon.DispatchInsetsNavHostFragment
 import com.renbevia.betcocommon.R
@@ -23,9 +22,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
  * second tap that arrives after the first navigation, from a destination without that action,
  * is dropped instead of throwing.
  */
-fun NavController.navigateSafe(directions: NavDirections, navOptions: NavOptions? = null) {
+fun NavController.navigateSafe(directions: NavDirections) {
     if (currentDestination?.getAction(directions.actionId) != null) {
-        navigate(directions, navOptions)
+        navigate(directions)
     }
 }
 
@@ -33,10 +32,10 @@ fun NavController.navigateSafe(directions: NavDirections, navOptions: NavOptions
  * [actionResId] may be an action of the current destination or the id of a destination of the
  * current graph; anything else is ignored.
  */
-fun NavController.navigateSafe(@IdRes actionResId: Int, args: Bundle? = null, navOptions: NavOptions? = null) {
+fun NavController.navigateSafe(@IdRes actionResId: Int, args: Bundle? = null) {
     val destination = currentDestination ?: return
     if (destination.getAction(actionResId) != null || graph.findNode(actionResId) != null) {
-        navigate(actionResId, args, navOptions)
+        navigate(actionResId, args)
     }
 }
 
@@ -59,6 +58,9 @@ fun <T> setNavigationResult(fragment: Fragment, result: T, key: String) {
 fun <T> Fragment.getNavigationResult(key: String): MutableLiveData<T>? =
     findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<T>(key)
 
+/**
+ * The same result as [getNavigationResult], read-only.
+ */
 fun <T> Fragment.getNavigationResultTyped(key: String): LiveData<T>? =
     findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<T>(key)
 

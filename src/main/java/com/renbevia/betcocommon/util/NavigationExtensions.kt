@@ -39,6 +39,7 @@ fun NavController.navigateSafe(@IdRes actionResId: Int, args: Bundle? = null) {
     }
 }
 
+@JvmName("navigateSafeWith")
 fun navigateSafe(navController: NavController, directions: NavDirections) {
     navController.navigateSafe(directions)
 }

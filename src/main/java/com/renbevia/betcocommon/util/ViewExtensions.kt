@@ -18,10 +18,10 @@ import androidx.viewpager2.widget.ViewPager2
  * accepted one, so a double tap runs the action once.
  */
 fun View.setOnSafeClickListener(interval: Long = 1000L, onSafeClick: (View) -> Unit) {
-    var lastClickTime = 0L
+    var lastClickTime: Long? = null
     setOnClickListener { view ->
         val now = SystemClock.elapsedRealtime()
-        if (now - lastClickTime >= interval) {
+        if (lastClickTime?.let { now - it >= interval } != false) {
             lastClickTime = now
             onSafeClick(view)
         }

@@ -1,0 +1,7 @@
+package com.renbevia.proxy.network.authentication.limites.packet
+
+import com.google.gson.JsonObject
+import com.renbevia.network.network.swarm.model.packet.Packet
+import com.renbevia.proxy.network.swarm.commands.SwarmCommands
+
+class BetLimitPacket : Packet<JsonObject>(SwarmCommands.GET_USER_BET_LIMITS)

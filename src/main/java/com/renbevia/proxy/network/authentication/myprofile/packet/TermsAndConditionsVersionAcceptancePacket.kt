@@ -1,0 +1,7 @@
+package com.renbevia.proxy.network.authentication.myprofile.packet
+
+import com.renbevia.network.network.swarm.model.packet.Packet
+import com.renbevia.proxy.network.authentication.myprofile.requests.TermsAndConditionsVersionAcceptanceRequest
+import com.renbevia.proxy.network.swarm.commands.SwarmCommands
+
+class TermsAndConditionsVersionAcceptancePacket : Packet<TermsAndConditionsVersionAcceptanceRequest>(SwarmCommands.TERMS_AND_CONDITIONS_VERSION_ACCEPTANCE)

@@ -1,0 +1,8 @@
+package com.renbevia.proxy.network.bonuses.loyaltypoints.requests
+
+import com.google.gson.annotations.SerializedName
+
+data class ExchangePointsRequest(
+    @SerializedName("points")
+    val points: Double? = null
+)

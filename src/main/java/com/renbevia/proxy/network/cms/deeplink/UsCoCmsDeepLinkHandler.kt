@@ -1,0 +1,53 @@
+package com.renbevia.proxy.network.cms.deeplink
+
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.fragment.app.Fragment
+import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.proxy.model.cms.UsCoCmsDeepLinkTypeEnum
+import com.renbevia.ui.base.forresult.UsCoActivityContract
+
+/**
+ * Lets a screen follow CMS deep links to the user-common pages.
+ */
+interface UsCoCmsDeepLinkHandler {
+
+    /**
+     * Opens the page a CMS deep link points at. The "page" parameter names the page; without it
+     * the link type's own page is opened. A link of an unknown type is left to onNotHandled.
+     */
+    fun handleDeepLink(
+        deepLink: CmsDeepLinkItemDto?,
+        launcher: ActivityResultLauncher<UsCoPageEnum>,
+        onNotHandled: () -> Unit
+    ) {
+        val deepLinkType = UsCoCmsDeepLinkTypeEnum.from(deepLink?.type)
+        if (deepLinkType == null) {
+            onNotHandled()
+            return
+        }
+        val page = deepLink?.params?.get(PAGE)
+            ?.takeIf { it.isJsonPrimitive }
+            ?.asString
+            ?.let { UsCoPageEnum.from(it) }
+            ?: deepLinkType.page
+        launcher.launch(page)
+    }
+
+    /**
+     * A launcher of the user-common pages registered on the host activity, usable at any time,
+     * also after the fragment was created.
+     */
+    fun getUscoActivityResultLauncher(): ActivityResultLauncher<UsCoPageEnum> {
+        val activity = when (this) {
+            is Fragment -> requireActivity()
+            else -> this as ComponentActivity
+        }
+        return activity.activityResultRegistry.register(REGISTRY_KEY, UsCoActivityContract()) {}
+    }
+
+    companion object {
+        private const val PAGE = "page"
+        private const val REGISTRY_KEY = "usco_cms_deep_link"
+    }
+}

@@ -1,0 +1,6 @@
+package com.renbevia.proxy.network.cms.promotions.packet
+
+import com.renbevia.proxy.network.cms.base.BaseCmsDto
+import com.renbevia.proxy.network.cms.promotions.PromotionCategoryItemDto
+
+class PromotionCategoryPacket : BaseCmsDto<List<PromotionCategoryItemDto>>()

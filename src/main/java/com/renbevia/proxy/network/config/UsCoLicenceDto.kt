@@ -1,0 +1,16 @@
+package com.renbevia.proxy.network.config
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * A licence logo of the menu footer and the page it opens.
+ */
+data class UsCoLicenceDto(
+    @SerializedName("title")
+    val title: String? = null,
+    @SerializedName("src")
+    val src: String? = null,
+    @SerializedName("href")
+    val href: String? = null
+) : Serializable

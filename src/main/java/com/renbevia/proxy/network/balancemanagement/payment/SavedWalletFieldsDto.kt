@@ -1,0 +1,14 @@
+package com.renbevia.proxy.network.balancemanagement.payment
+
+import com.google.gson.annotations.SerializedName
+import com.renbevia.proxy.network.formstructure.FormElementDto
+import java.io.Serializable
+
+/**
+ * Reply of get_saved_wallet_fields: the form of a savable payment service, prefilled with the
+ * saved wallet.
+ */
+data class SavedWalletFieldsDto(
+    @SerializedName("fields")
+    val fields: List<List<List<FormElementDto>>>? = null
+) : Serializable

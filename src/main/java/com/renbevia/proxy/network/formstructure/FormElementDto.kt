@@ -7,7 +7,8 @@ import java.io.Serializable
 /**
  * An element of a web form (registration, sign-in, profile, payment...). The local config of a
  * form names its elements; each is completed from the web form structure entry of the same
- * "element", which carries the default rules and texts.
+ * "element", which carries the default rules and texts. showOn makes the element shown only while
+ * one of the named request fields holds one of the listed values.
  */
 data class FormElementDto(
     @SerializedName("name")
@@ -37,7 +38,9 @@ data class FormElementDto(
     @SerializedName("customAttrs")
     var stupidCustomAttrs: FormElementCustomAttrsDto? = null,
     @SerializedName("props")
-    var props: FormElementPropsDto? = null
+    var props: FormElementPropsDto? = null,
+    @SerializedName("showOn")
+    var showOn: Map<String, List<String>>? = null
 ) : Serializable {
 
     /**
@@ -70,6 +73,7 @@ data class FormElementDto(
         other.stupidRules?.let { stupidRules = it }
         other.stupidCustomAttrs?.let { stupidCustomAttrs = it }
         other.props?.let { props = it }
+        other.showOn?.let { showOn = it }
     }
 
     companion object {

@@ -1,0 +1,22 @@
+// Stand-in for the Intercom SDK (io.intercom.android.sdk.IntercomError); Intercom's served POM drags
+// unserved Compose artifacts. Why an Intercom call failed.
+package io.intercom.android.sdk;
+
+public class IntercomError {
+
+    private final int errorCode;
+    private final String errorMessage;
+
+    public IntercomError(int errorCode, String errorMessage) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}

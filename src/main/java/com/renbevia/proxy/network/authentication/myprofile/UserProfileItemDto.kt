@@ -81,7 +81,7 @@ data class UserProfileItemDto(
     @SerializedName("is_super_bet_available")
     var isSuperBetAvailable: Boolean?,
     @SerializedName("super_bet")
-    var superBet: Map<String, SuperBetItemDto>?,
+    var superBet: MutableMap<String, SuperBetItemDto>?,
     @SerializedName("is_tax_applicable")
     var isTaxApplicable: Boolean?,
     @SerializedName("is_verified")

@@ -27,7 +27,7 @@ data class LoyaltyInfoDetailsDto(
     @SerializedName("LoyaltyRates")
     val loyaltyRates: List<LoyaltyRatesItemDto>?,
     @SerializedName("LoyaltyLevels")
-    val loyaltyLevels: List<LoyaltyLevelItemDto>,
+    val loyaltyLevels: MutableList<LoyaltyLevelItemDto>,
     @SerializedName("LevelUpBonuses")
     val levelUpBonuses: List<LoyaltyLevelUpBonusItemDto>,
 

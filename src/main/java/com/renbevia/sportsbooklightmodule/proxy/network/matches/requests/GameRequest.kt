@@ -15,10 +15,10 @@ data class GameRequest(
     var startTs: StartTsRequest? = null,
 
     @field:SerializedName("id")
-    val id: IdRequest? = null,
+    val gameIds: IdRequest? = null,
 
     @field:SerializedName("promoted")
-    val promoted: Boolean? = null,
+    val isPopular: Boolean? = null,
 
     @field:SerializedName("@limit")
     val limit: Long? = null,
@@ -27,11 +27,11 @@ data class GameRequest(
     val nodeLimit: Int? = null,
 
     @field:SerializedName("@or")
-    val or: List<OrRequst?>? = null,
+    val currentTeamIds: List<OrRequst?>? = null,
 
     @field:SerializedName("show_type")
     val showType: ShowTypeRequest? = null,
 
     @field:SerializedName("sportcast_id")
-    val sportcastId: SportCastIdRequest? = null
+    val sportCast: SportCastIdRequest? = null
 ) : Serializable

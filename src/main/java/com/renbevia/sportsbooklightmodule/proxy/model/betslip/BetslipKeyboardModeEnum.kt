@@ -1,0 +1,9 @@
+package com.renbevia.sportsbooklightmodule.proxy.model.betslip
+
+/**
+ * Colour mode of the betslip stake keyboard.
+ */
+enum class BetslipKeyboardModeEnum {
+    LIGHT,
+    DARK
+}

@@ -1,0 +1,7 @@
+package com.renbevia.sportsbooklightmodule.proxy.network.cashout.packet
+
+import com.renbevia.network.network.swarm.model.packet.Packet
+import com.renbevia.sportsbooklightmodule.proxy.network.cashout.requests.AutoCashoutRequest
+import com.renbevia.sportsbooklightmodule.proxy.network.swarm.commands.SportsbookSwarmCommands
+
+class SetAutoCashoutPacket : Packet<AutoCashoutRequest>(SportsbookSwarmCommands.SET_BET_AUTO_CASHOUT)

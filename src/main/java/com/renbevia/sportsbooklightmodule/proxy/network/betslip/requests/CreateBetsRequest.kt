@@ -1,0 +1,9 @@
+package com.renbevia.sportsbooklightmodule.proxy.network.betslip.requests
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+data class CreateBetsRequest(
+    @field:SerializedName("bets")
+    val bets: List<BetRequest>? = null
+) : Serializable

@@ -1,0 +1,21 @@
+package com.renbevia.sportsbooklightmodule.proxy.network.matches
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * One market filter of a sport: the market type (basaltKind, sent as the market "type" filter) and
+ * the name shown in the filter.
+ */
+data class MarketFilterTypeDetailDto(
+    @SerializedName("Id")
+    var id: Long? = null,
+    @SerializedName("SportId")
+    var sportId: Long? = null,
+    @SerializedName("BasaltKind")
+    var basaltKind: String? = null,
+    @SerializedName("MarketTypeName")
+    var marketTypeName: String? = null,
+    @SerializedName("Order")
+    var order: Int? = null,
+) : Serializable

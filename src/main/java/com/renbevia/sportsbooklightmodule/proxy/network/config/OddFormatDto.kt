@@ -1,0 +1,14 @@
+package com.renbevia.sportsbooklightmodule.proxy.network.config
+
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * An odd format the user can choose; id is an OddTypeEnum value.
+ */
+data class OddFormatDto(
+    @SerializedName("id")
+    var id: Int? = null,
+    @SerializedName("name")
+    var name: String? = null
+) : Serializable

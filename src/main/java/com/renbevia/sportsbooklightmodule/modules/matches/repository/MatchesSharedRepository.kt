@@ -39,7 +39,7 @@ import com.google.gson.JsonObject
  * the given callback, not through a return value. Each call is a suspend function, so it must be
  * started from a coroutine.
  */
-internal interface MatchesSharedRepository {
+interface MatchesSharedRepository {
     /**
      * Both isSubidEvent and isShowLoader have no default here, so every caller must choose them.
      * Passing gson is optional and left as null when omitted.

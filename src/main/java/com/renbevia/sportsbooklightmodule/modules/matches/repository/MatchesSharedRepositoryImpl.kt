@@ -48,7 +48,7 @@ class MatchesSharedRepositoryImpl : MatchesSharedRepository {
         isSubidEvent: Boolean,
         resultCallback: UsCoSocketApiResultCallback<SportDataDto>,
         isShowLoader: Boolean,
-        gson: Gson
+        gson: Gson?
     ) {
         // The gson argument goes to UsCoSocket.send only in get, getNotifications,
         // getMarketFilterTypes and getResultsDetails. The other methods call send without it, so a
@@ -68,7 +68,7 @@ class MatchesSharedRepositoryImpl : MatchesSharedRepository {
         isSubidEvent: Boolean,
         resultCallback: UsCoSocketApiResultCallback<JsonObject>,
         isShowLoader: Boolean,
-        gson: Gson
+        gson: Gson?
     ) {
         // The response is kept as a raw JsonObject rather than a typed DTO. The caller must read
         // the fields itself, and a reply that is not a JSON object will not fit this type.
@@ -86,7 +86,7 @@ class MatchesSharedRepositoryImpl : MatchesSharedRepository {
         isSubidEvent: Boolean,
         resultCallback: UsCoSocketApiResultCallback<JsonElement>,
         isShowLoader: Boolean,
-        gson: Gson
+        gson: Gson?
     ) {
         // JsonElement is used because the reply shape is not fixed to an object. It may arrive as
         // a primitive, array or object.
@@ -103,7 +103,7 @@ class MatchesSharedRepositoryImpl : MatchesSharedRepository {
         packet: SportDataPacket,
         resultCallback: UsCoSocketApiResultCallback<SportDataDto>,
         isShowLoader: Boolean,
-        gson: Gson
+        gson: Gson?
     ) {
         socketResponse(resultCallback, isShowLoad = isShowLoader, sendRequest = {
             UsCoSocket.send(SportDataDto::class.java, packet = packet, gson = gson)
@@ -112,7 +112,7 @@ class MatchesSharedRepositoryImpl : MatchesSharedRepository {
 
     override suspend fun getMarketFilterTypes(
         marketTypesPacket: MarketTypesPacket, resultCallback: UsCoSocketApiResultCallback<MarketFilterTypeDto>,
-        isShowLoader: Boolean, gson: Gson
+        isShowLoader: Boolean, gson: Gson?
     ) {
         socketResponse(resultCallback, isShowLoad = isShowLoader, sendRequest = {
             UsCoSocket.send(MarketFilterTypeDto::class.java, packet = marketTypesPacket, gson = gson)
@@ -265,7 +265,7 @@ class MatchesSharedRepositoryImpl : MatchesSharedRepository {
         isSubidEvent: Boolean,
         resultCallback: UsCoSocketApiResultCallback<ResultsDetailsDto>,
         isShowLoader: Boolean,
-        gson: Gson
+        gson: Gson?
     ) {
         socketResponse(resultCallback, isShowLoad = isShowLoader, sendRequest = {
             UsCoSocket.send(ResultsDetailsDto::class.java, packet = packet, gson = gson)

@@ -1,0 +1,15 @@
+package com.renbevia.sportsbooklightmodule.modules.matches
+
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportDataDto
+import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+
+internal class PopularMatchesResultCallback(
+    private val model: BaseMatchesViewModel
+) : UsCoSocketApiResultCallback<SportDataDto> {
+
+    override fun onSuccess(response: SportDataDto?) {
+        // The full response is published unchanged, so a null response sets the live data to null.
+        model._prematchPopularMatchesLiveData.value = response
+    }
+
+}

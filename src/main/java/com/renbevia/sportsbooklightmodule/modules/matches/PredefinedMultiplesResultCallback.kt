@@ -1,0 +1,15 @@
+package com.renbevia.sportsbooklightmodule.modules.matches
+
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.PredefinedMultiplesDto
+import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+
+internal class PredefinedMultiplesResultCallback(
+    private val model: BaseMatchesViewModel
+) : UsCoSocketApiResultCallback<PredefinedMultiplesDto> {
+
+    override fun onSuccess(response: PredefinedMultiplesDto?) {
+        // The full response is published unchanged, so a null response sets the live data to null.
+        model._getPredefinedMultiplesLiveData.value = response
+    }
+
+}

@@ -43,7 +43,7 @@ suspend fun createSingleBets(
     // One accept type is used for every request in the batch: counter offers force COUNTER_OFFER,
     // otherwise the stored preference decides.
     val acceptType = if (isCounterOffer) BetSlipPriceChangeEnum.COUNTER_OFFER.type
-    else BetSlipPriceChangeEnum.from(SportsbookPreferencesManager.betslipAcceptType).type
+    else BetSlipPriceChangeEnum.from(SportsbookPreferencesManager.getBetslipAcceptType()).type
 
     // A null or empty list still sends a packet, just with no requests in it.
     betList?.forEach { bet ->
@@ -70,7 +70,7 @@ suspend fun createSingleBets(
                 isSave = false,
                 betEventList = eventIdList,
                 isSuperBet = isSuperBet,
-                oddType = SportsbookPreferencesManager.oddType.value,
+                oddType = SportsbookPreferencesManager.getOddType().value,
                 source = UsCoStrictDataUtils.source(),
                 betType = BetTypeEnum.SINGLE.type,
                 clientBonusId = clientBonusId,
@@ -90,6 +90,6 @@ suspend fun createSingleBets(
         isSubidEvent = isSubidEvent,
         result = CreateSingleBetsCallback(model = model),
         showProgress = isShowLoader,
-        gson = GsonCreatorHelper.createBetGson
+        gson = GsonCreatorHelper.getCreateBetGson()
     )
 }

@@ -37,7 +37,7 @@ suspend fun createSingleBetsFromPopUp(
     // Counter offers force COUNTER_OFFER; otherwise the saved accept type applies to every request
     // built here.
     val acceptType = if (isCounterOffer) BetSlipPriceChangeEnum.COUNTER_OFFER.type
-    else BetSlipPriceChangeEnum.from(SportsbookPreferencesManager.betslipAcceptType).type
+    else BetSlipPriceChangeEnum.from(SportsbookPreferencesManager.getBetslipAcceptType()).type
 
     // With a null or empty list the loop is skipped and an empty packet is still sent.
     betList?.forEach { bet ->
@@ -61,7 +61,7 @@ suspend fun createSingleBetsFromPopUp(
                 isSave = false,
                 betEventList = eventIdList,
                 isSuperBet = isSuperBet,
-                oddType = SportsbookPreferencesManager.oddType.value,
+                oddType = SportsbookPreferencesManager.getOddType().value,
                 source = UsCoStrictDataUtils.source(),
                 betType = BetTypeEnum.SINGLE.type,
                 clientBonusId = clientBonusId,
@@ -77,6 +77,6 @@ suspend fun createSingleBetsFromPopUp(
         isSubidEvent = isSubidEvent,
         result = CreateSingleBetsFromPopUpCallback(model = model),
         showProgress = isShowLoader,
-        gson = GsonCreatorHelper.createBetGson
+        gson = GsonCreatorHelper.getCreateBetGson()
     )
 }

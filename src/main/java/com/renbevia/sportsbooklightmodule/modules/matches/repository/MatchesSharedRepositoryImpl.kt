@@ -265,7 +265,7 @@ class MatchesSharedRepositoryImpl : MatchesSharedRepository {
         isSubidEvent: Boolean,
         resultCallback: UsCoSocketApiResultCallback<ResultsDetailsDto>,
         isShowLoader: Boolean,
-        gson: Gson?
+        gson: Gson
     ) {
         socketResponse(resultCallback, isShowLoad = isShowLoader, sendRequest = {
             UsCoSocket.send(ResultsDetailsDto::class.java, packet = packet, gson = gson)

@@ -9,6 +9,8 @@ import com.google.gson.annotations.SerializedName
 enum class SportsbookSwarmCommands : BetCoCommands {
     //Common
     @SerializedName("get")GET,
+    @SerializedName("unsubscribe")UNSUBSCRIBE,
+    @SerializedName("unsubscribe_bulk")UNSUBSCRIBE_BULK,
 
     //matches
     @SerializedName("get_market_type")GET_MARKET_TYPE,

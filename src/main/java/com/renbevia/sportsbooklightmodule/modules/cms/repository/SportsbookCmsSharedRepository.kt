@@ -10,7 +10,7 @@ import com.renbevia.sportsbooklightmodule.proxy.network.favoriteteam.SearchedFav
  * Provides access to casino, live casino and virtual sports games
  * and to the favorite team search.
  */
-internal interface SportsbookCmsSharedRepository {
+interface SportsbookCmsSharedRepository {
 
 	/**
 	 * The matched teams are delivered to resultCallback; isShowLoader is passed through to

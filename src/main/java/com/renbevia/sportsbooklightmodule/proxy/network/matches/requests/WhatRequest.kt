@@ -4,37 +4,37 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * The "what" part of a swarm query: for each entity either the list of fields to return (an empty
- * list returns every field) or "@count" to return only the number of matching entities.
+ * The "what" part of a swarm query: for each entity the list of fields to return (an empty list
+ * returns every field); for games and markets "@count" instead returns only their number.
  */
 data class WhatRequest(
     @field:SerializedName("game")
     val game: Any? = null,
 
     @field:SerializedName("sport")
-    val sport: Any? = null,
+    val sport: List<String>? = null,
 
     @field:SerializedName("region")
-    val region: Any? = null,
+    val region: List<String>? = null,
 
     @field:SerializedName("competition")
-    val competition: Any? = null,
+    val competition: List<String>? = null,
 
     @field:SerializedName("market")
     val market: Any? = null,
 
     @field:SerializedName("event")
-    val event: Any? = null,
+    val event: List<String>? = null,
 
     @field:SerializedName("notification")
-    val notification: Any? = null,
+    val notification: List<String>? = null,
 
     @field:SerializedName("stream_configs")
-    val streamConfigs: Any? = null,
+    val streamConfigs: List<String>? = null,
 
     @field:SerializedName("bet")
-    val bet: Any? = null,
+    val bet: List<String>? = null,
 
     @field:SerializedName("cashout")
-    val cashout: Any? = null
+    val cashout: List<String>? = null
 ) : Serializable

@@ -4,11 +4,12 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Extra amounts of a bet: the accumulator bonus and profit boost it got.
+ * Details of a bet-builder bet: the fixture it was built on and the translated descriptions of its
+ * selections.
  */
 data class BetDetailsDto(
-    @SerializedName("bonus_amount")
-    var bonusAmount: Double? = null,
-    @SerializedName("profit_boost_percent")
-    var profitBoostPercent: Double? = null,
+    @SerializedName("fixture")
+    var fixture: String? = null,
+    @SerializedName("translations")
+    var translations: List<TranslationDto>? = null,
 ) : Serializable

@@ -10,5 +10,5 @@ import java.io.Serializable
  */
 data class ResultsDetailsDto(
     @SerializedName("lines") val lines: ResultLinesDto? = null,
-    var stupidMarketMap: Map<String, List<String>>
+    var stupidMarketMap: MutableMap<String, MutableList<String>>
 ) : Serializable

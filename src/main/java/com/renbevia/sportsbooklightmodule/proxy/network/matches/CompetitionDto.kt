@@ -24,6 +24,8 @@ data class CompetitionDto(
     var name: String? = null,
     @SerializedName("order")
     var order: Long? = null,
+    @SerializedName("priority")
+    var priority: Int? = null,
     @SerializedName("teams_reversed")
     var teamsReversed: Boolean? = null,
     override val subid: String? = null,

@@ -22,6 +22,8 @@ data class EventDto(
     var base: Double? = null,
     @SerializedName("order")
     var order: Long? = null,
+    @SerializedName("order_in_list")
+    var orderInList: Int? = null,
     @SerializedName("type")
     var type: String? = null,
     @SerializedName("type_1")
@@ -35,6 +37,12 @@ data class EventDto(
      */
     @Transient
     var oldPrice: Double? = null
+
+    /**
+     * The price shown before the boost when initial boosted odds are shown.
+     */
+    @Transient
+    var fakePrice: Double? = null
 
     @Transient
     var stupidGame: GameDto? = null

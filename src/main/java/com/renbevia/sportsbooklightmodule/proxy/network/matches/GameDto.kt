@@ -38,6 +38,8 @@ data class GameDto(
     var textInfo: String? = null,
     @SerializedName("add_info")
     var addInfo: String? = null,
+    @SerializedName("order_in_list")
+    var orderInList: Int? = null,
     @SerializedName("markets_count")
     var marketsCount: Int? = null,
     @SerializedName("express_min_len")

@@ -100,6 +100,12 @@ data class GameDto(
     var stupidStats: MutableMap<String, ScoreStateDto?>? = null
 
     /**
+     * The start time, as the game notification settings name it.
+     */
+    val ts: Long?
+        get() = startTs
+
+    /**
      * Number of events of the game's first market (2 when there is no draw, 3 with a draw).
      */
     val stupidEventsCount: Int?

@@ -16,7 +16,7 @@ internal object UsCoCounterOfferViewModelDefinition : (ScopeDSL) -> Unit {
       it.scopeQualifier,
       UsCoCounterOfferViewModel::class,
       null,
-      UsCoCounterOfferViewModelCreator,
+      UsCoCounterOfferViewModelFactory,
       Kind.Factory,
       emptyList()
     )

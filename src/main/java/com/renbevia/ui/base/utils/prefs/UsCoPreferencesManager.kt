@@ -153,7 +153,7 @@ object UsCoPreferencesManager {
 
     internal fun getFcmToken(): String = Prefs.getString(USCO_PREF_FCM_TOKEN)
 
-    internal fun removeFcmToken() = Prefs.getString(USCO_PREF_FCM_TOKEN)
+    internal fun removeFcmToken() = Prefs.remove(USCO_PREF_FCM_TOKEN)
 
     internal fun putTranslation(localeEnum: UsCoLocaleEnum, json: JsonObject) {
         // The locale's alpha2 code is used directly as the preference key, with no prefix, so it
@@ -456,4 +456,38 @@ object UsCoPreferencesManager {
     fun removeUserLoyaltyLevelId() {
         Prefs.remove(USCO_PREF_USER_LOYALTY_LEVEL_ID)
     }
+
+    // Property forms of the getters above
+    @get:JvmName("jweTokenValue")
+    val jweToken get() = getJweToken()
+
+    @get:JvmName("authTokenValue")
+    val authToken get() = getAuthToken()
+
+    @get:JvmName("biometricEnableValue")
+    val biometricEnable get() = getBiometricEnable()
+
+    @get:JvmName("usCoConfigValue")
+    val usCoConfig get() = getUsCoConfig()
+
+    @get:JvmName("usCoDefaultConfValue")
+    val usCoDefaultConf get() = getUsCoDefaultConf()
+
+    @get:JvmName("usCoCMSConfValue")
+    val usCoCMSConf get() = getUsCoCMSConf()
+
+    @get:JvmName("fcmTokenValue")
+    internal val fcmToken get() = getFcmToken()
+
+    @get:JvmName("androidAvailableLanguagesValue")
+    val androidAvailableLanguages get() = getAndroidAvailableLanguages()
+
+    @get:JvmName("personalInfoVisibilityStateValue")
+    val personalInfoVisibilityState get() = getPersonalInfoVisibilityState()
+
+    @get:JvmName("hideZeroBalanceCheckboxResultValue")
+    val hideZeroBalanceCheckboxResult get() = getHideZeroBalanceCheckboxResult()
+
+    @get:JvmName("userLoyaltyLevelIdValue")
+    val userLoyaltyLevelId get() = getUserLoyaltyLevelId()
 }

@@ -156,4 +156,32 @@ object UsCoSessionManager {
     fun isOldAppDetectedShown(): Boolean = Session.get(USCO_OLD_APP_DETECTED) as? Boolean == true
 
     fun removeOldAppDetectedShown() = Session.remove(USCO_OLD_APP_DETECTED)
+
+    // Property forms of the getters above
+    @get:JvmName("swarmValue")
+    val swarm get() = getSwarm()
+
+    @get:JvmName("popupListValue")
+    val popupList get() = getPopupList()
+
+    @get:JvmName("lastSwarmSessionIdValue")
+    internal val lastSwarmSessionId get() = getLastSwarmSessionId()
+
+    @get:JvmName("permissibleOddsValue")
+    internal val permissibleOdds get() = getPermissibleOdds()
+
+    @get:JvmName("signInDtoValue")
+    val signInDto get() = getSignInDto()
+
+    @get:JvmName("userLocationDtoValue")
+    val userLocationDto get() = getUserLocationDto()
+
+    @get:JvmName("generalTermsAndConditionValue")
+    internal val generalTermsAndCondition get() = getGeneralTermsAndCondition()
+
+    @get:JvmName("partnerBanksValue")
+    internal val partnerBanks get() = getPartnerBanks()
+
+    @get:JvmName("affiliateIdValue")
+    internal val affiliateId get() = getAffiliateId()
 }

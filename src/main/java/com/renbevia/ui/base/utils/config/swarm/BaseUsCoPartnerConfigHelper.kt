@@ -109,6 +109,16 @@ abstract class BaseUsCoPartnerConfigHelper : KoinComponent {
 
         internal val childClientDefaultCurrency: String? by lazy { loadChildClientDefaultCurrency() }
 
+        // Function forms of the values above
+        @JvmName("getSmsRestrictionsFunction")
+        internal fun getSmsRestrictions() = smsRestrictions
+
+        @JvmName("getVerificationChannelTypesFunction")
+        internal fun getVerificationChannelTypes() = verificationChannelTypes
+
+        @JvmName("getMultiWalletCurrenciesFunction")
+        internal fun getMultiWalletCurrencies() = multiWalletCurrencies
+
         val supportsChildClient: Boolean? by lazy { loadSupportsChildClient() }
 
         internal val isLoyaltyV2 by lazy { partnerItem?.get(IS_LOYALTY_V2)?.asBoolean }

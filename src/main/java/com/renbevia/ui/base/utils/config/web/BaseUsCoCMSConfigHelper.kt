@@ -23,8 +23,8 @@ abstract class BaseUsCoCMSConfigHelper {
 
     companion object : KoinComponent {
 
-        private val context: Context by inject()
-        private val gson: Gson = Gson()
+        internal val context: Context by inject()
+        internal val gson: Gson = Gson()
 
         /**
          * Unlike the lazy values, this reads the preferences each time, so subDomain() always
@@ -351,7 +351,7 @@ abstract class BaseUsCoCMSConfigHelper {
         private val funModeValue: Int? by lazy { config()?.getAsJsonObject(CASINO)?.get(FUN_MODE_ENABLED)?.asInt }
 
         //Child Session
-        private val childSession: JsonObject by lazy { config()?.getAsJsonObject(CHILD_SESSION) ?: JsonObject() }
+        internal val childSession: JsonObject by lazy { config()?.getAsJsonObject(CHILD_SESSION) ?: JsonObject() }
 
         val showInfoPopupBeforeSessionSwitch: Boolean by lazy {
             childSession.get(SHOW_INFO_POPUP_BEFORE_SESSION_SWITCH)?.asBoolean ?: false
@@ -367,6 +367,64 @@ abstract class BaseUsCoCMSConfigHelper {
                 object : TypeToken<List<UsCoThemesDto>>() {}.type
             ) ?: emptyList()
         }
+
+        // Function forms of the values above
+        @JvmName("getSiteIdFunction")
+        fun getSiteId() = siteId
+
+        @JvmName("getPartnerHostFunction")
+        fun getPartnerHost() = partnerHost
+
+        @JvmName("getMinimumAllowedAgeByCountryFunction")
+        fun getMinimumAllowedAgeByCountry() = minimumAllowedAgeByCountry
+
+        @JvmName("getDefaultLanguageFunction")
+        fun getDefaultLanguage() = defaultLanguage
+
+        @JvmName("getLiveChatFunction")
+        fun getLiveChat() = liveChat
+
+        @JvmName("getHideRegisterButtonFunction")
+        fun getHideRegisterButton() = hideRegisterButton
+
+        @JvmName("isForgetPasswordUrlEnabledFunction")
+        fun isForgetPasswordUrlEnabled() = isForgetPasswordUrlEnabled
+
+        @JvmName("getForgetPasswordUrlFunction")
+        fun getForgetPasswordUrl() = forgetPasswordUrl
+
+        @JvmName("isForgotUsernameEnabledFunction")
+        fun isForgotUsernameEnabled() = isForgotUsernameEnabled
+
+        @JvmName("getSocialIconsFunction")
+        fun getSocialIcons() = socialIcons
+
+        @JvmName("getAccountNavigationFunction")
+        fun getAccountNavigation() = accountNavigation
+
+        @JvmName("getLicencesFunction")
+        fun getLicences() = licences
+
+        @JvmName("isLiveChatEnabledFunction")
+        fun isLiveChatEnabled() = isLiveChatEnabled
+
+        @JvmName("getLiveChatTypeFunction")
+        fun getLiveChatType() = liveChatType
+
+        @JvmName("isSportsbookHomeBannerEnabledFunction")
+        fun isSportsbookHomeBannerEnabled() = isSportsbookHomeBannerEnabled
+
+        @JvmName("isSportsbookHomeJackpotEnabledFunction")
+        fun isSportsbookHomeJackpotEnabled() = isSportsbookHomeJackpotEnabled
+
+        @JvmName("isSportsbookHomeTournamentEnabledFunction")
+        fun isSportsbookHomeTournamentEnabled() = isSportsbookHomeTournamentEnabled
+
+        @JvmName("isSportsbookHomePromotionEnabledFunction")
+        fun isSportsbookHomePromotionEnabled() = isSportsbookHomePromotionEnabled
+
+        @JvmName("isAcceptTermsAndConditionsPopUpFunction")
+        fun isAcceptTermsAndConditionsPopUp() = isAcceptTermsAndConditionsPopUp
 
         /**
          * These are the JSON keys of the stored CMS config. Some, like SITE_ID, use snake case, so

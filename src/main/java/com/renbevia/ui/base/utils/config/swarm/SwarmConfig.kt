@@ -1,0 +1,32 @@
+package com.renbevia.ui.base.utils.config.swarm
+
+import com.renbevia.ui.base.utils.prefs.UsCoPreferencesManager
+import com.renbevia.ui.base.utils.session.UsCoSessionManager
+import com.google.gson.JsonElement
+
+private const val PARTNER = "partner"
+private const val CURRENCY = "currency"
+
+/**
+ * The swarm config kept in the session under [name]: "partner" for the partner config and
+ * "currency" for the currency config, each as the data the swarm answered with. Null until the
+ * session has loaded it, or for any other name.
+ */
+internal fun config(name: String): JsonElement? = when (name) {
+    PARTNER -> UsCoSessionManager.getUsCoPartnerConfig()
+    CURRENCY -> UsCoSessionManager.getUsCoCurrencyConfig()
+    else -> null
+}
+
+/**
+ * Settings kept on the device that stand behind the swarm configs.
+ */
+internal class UsCoSettingsManager {
+    /**
+     * The currency of the parent account, or an empty string before one is stored.
+     */
+    val currency: String
+        get() = UsCoPreferencesManager.getParentCurrency() ?: ""
+}
+
+internal val uscoSettingsManager = UsCoSettingsManager()

@@ -56,7 +56,7 @@ object UscoRealityCheckManager {
         countDownTimer?.start()
     }
 
-    interface OnTimerFinishListener {
+    fun interface OnTimerFinishListener {
         /**
          * Called every time the [countDownTimer] finishes
          */

@@ -10,6 +10,6 @@ data class SelectableProviderModel<T>(
     var item: T,
     var title: String,
     var startIconDto: StartIconDto? = null,
-    override val selected: Boolean = false,
+    override var isSelected: Boolean = false,
     var badgeItem: BadgeItem? = null,
-) : BaseBetCoSelectableModel(selected)
+) : BaseBetCoSelectableModel(isSelected)

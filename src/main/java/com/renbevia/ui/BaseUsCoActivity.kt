@@ -94,7 +94,7 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
 
     private var productTypeEnum = BaseUsCoApplication.productTypeLiveData.value
 
-    val usCoBalancesInfoBottomSheetDialogFragment: UsCoBalancesInfoBottomSheetDialogFragment by lazy { UsCoBalancesInfoBottomSheetDialogFragment() }
+    internal val usCoBalancesInfoBottomSheetDialogFragment: UsCoBalancesInfoBottomSheetDialogFragment by lazy { UsCoBalancesInfoBottomSheetDialogFragment() }
 
     private val usCoActivity =
         registerForActivityResult(UsCoActivityContract()) { ucfre ->

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.renbevia.ui.di
 
 import com.renbevia.ui.authentication.messages.MessagesViewModel

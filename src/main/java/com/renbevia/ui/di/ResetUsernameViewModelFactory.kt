@@ -11,6 +11,6 @@ import org.koin.core.scope.Scope
  */
 internal val ResetUsernameViewModelFactory = { scope: Scope, _: ParametersHolder ->
     ResetUsernameViewModel(
-        authenticationSharedRepository = scope.get<AuthenticationSharedRepository>()
+        authenticationSharedRepo = scope.get<AuthenticationSharedRepository>()
     )
 }

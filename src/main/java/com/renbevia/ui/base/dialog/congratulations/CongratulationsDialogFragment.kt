@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.core.view.ViewCompat
 import com.renbevia.proxy.authentication.register.packet.RegisterUserDto
 import com.renbevia.proxy.model.authentication.ActiveVerificationStepsEnum
 import com.renbevia.ui.BaseUsCoDialogFragment
@@ -33,16 +34,16 @@ class CongratulationsDialogFragment : BaseUsCoDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<TextView>(R.id.titleTextView).text =
+        ViewCompat.requireViewById<TextView>(view, R.id.titleTextView).text =
             getStringByKey(R.string.usco_congratulationsDialog_title)
-        view.findViewById<TextView>(R.id.descriptionTextView).text = getStringByKey(
+        ViewCompat.requireViewById<TextView>(view, R.id.descriptionTextView).text = getStringByKey(
             when (activeVerificationStep) {
                 ActiveVerificationStepsEnum.EMAIL -> R.string.usco_congratulationsDialog_email_verification_description
                 ActiveVerificationStepsEnum.SMS -> R.string.usco_congratulationsDialog_sms_verification_description
                 else -> R.string.usco_congratulationsDialog_description
             }
         )
-        view.findViewById<Button>(R.id.okButton).apply {
+        ViewCompat.requireViewById<Button>(view, R.id.okButton).apply {
             text = getStringByKey(R.string.usco_global_ok)
             setOnClickListener { dismiss() }
         }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResult
 import com.renbevia.ui.BaseUsCoDialogFragment
@@ -26,12 +27,12 @@ class ExtraMessageDialogFragment : BaseUsCoDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val title = BaseUsCoConfigHelper.extraMessageTitle
-        view.findViewById<TextView>(R.id.titleTextView).apply {
+        ViewCompat.requireViewById<TextView>(view, R.id.titleTextView).apply {
             text = title
-            isVisible = !title.isNullOrEmpty()
+            this.isVisible = !title.isNullOrEmpty()
         }
-        view.findViewById<TextView>(R.id.messageTextView).text = BaseUsCoConfigHelper.extraMessage
-        view.findViewById<Button>(R.id.continueButton).apply {
+        ViewCompat.requireViewById<TextView>(view, R.id.messageTextView).text = BaseUsCoConfigHelper.extraMessage
+        ViewCompat.requireViewById<Button>(view, R.id.continueButton).apply {
             text = getStringByKey(R.string.usco_extraMessageDialog_continue_button_title)
             setOnClickListener {
                 setFragmentResult(EXTRA_MESSAGE_REQUEST_KEY, bundleOf(EXTRA_MESSAGE_ARGS_DATA to true))

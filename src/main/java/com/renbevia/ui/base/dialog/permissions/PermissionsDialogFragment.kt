@@ -26,7 +26,7 @@ class PermissionsDialogFragment : BaseUsCoDialogFragment() {
     private var binding: FragmentPermissionsDialogBinding by viewLifecycle()
 
     private val permissions: Array<String>
-        get() = arguments?.getStringArray(PERMISSIONS_ARGS).orEmpty()
+        get() = arguments?.getStringArray(PERMISSIONS_ARGS)?.filterNotNull()?.toTypedArray() ?: emptyArray()
 
     private val permissionsLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->

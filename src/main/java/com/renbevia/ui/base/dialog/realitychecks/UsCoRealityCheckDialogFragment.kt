@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import com.renbevia.ui.BaseUsCoActivity
 import com.renbevia.ui.BaseUsCoDialogFragment
 import com.renbevia.ui.base.utils.extensions.getStringByKey
@@ -26,14 +27,14 @@ class UsCoRealityCheckDialogFragment : BaseUsCoDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         isCancelable = false
-        view.findViewById<TextView>(R.id.titleTextView).text = getStringByKey(R.string.usco_realityCheckDialog_title)
-        val descriptionTextView = view.findViewById<TextView>(R.id.descriptionTextView)
+        ViewCompat.requireViewById<TextView>(view, R.id.titleTextView).text = getStringByKey(R.string.usco_realityCheckDialog_title)
+        val descriptionTextView = ViewCompat.requireViewById<TextView>(view, R.id.descriptionTextView)
         descriptionTextView.text = getStringByKey(R.string.usco_realityCheckDialog_description)
-        view.findViewById<Button>(R.id.continueButton).apply {
+        ViewCompat.requireViewById<Button>(view, R.id.continueButton).apply {
             text = getStringByKey(R.string.usco_realityCheckDialog_continue_button_title)
             setOnClickListener { dismiss() }
         }
-        view.findViewById<Button>(R.id.logoutButton).apply {
+        ViewCompat.requireViewById<Button>(view, R.id.logoutButton).apply {
             text = getStringByKey(R.string.usco_realityCheckDialog_logout_button_title)
             setOnClickListener {
                 (activity as? BaseUsCoActivity)?.logOut()

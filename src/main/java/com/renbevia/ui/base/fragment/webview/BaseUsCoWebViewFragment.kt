@@ -15,6 +15,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ProgressBar
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.renbevia.ui.base.dialog.internetconnection.NoInternetConnectionDialogActionEnum
@@ -76,10 +77,10 @@ abstract class BaseUsCoWebViewFragment : BaseUsCoFilePickerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        toolbarView = view.findViewById(R.id.toolbar)
-        swipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout)
-        progressBar = view.findViewById(R.id.progressBar)
-        webView = view.findViewById(R.id.webView)
+        toolbarView = ViewCompat.requireViewById(view, R.id.toolbar)
+        swipeRefreshLayout = ViewCompat.requireViewById(view, R.id.swipeRefreshLayout)
+        progressBar = ViewCompat.requireViewById(view, R.id.progressBar)
+        webView = ViewCompat.requireViewById(view, R.id.webView)
 
         toolbarView.isVisible = isToolbarVisible
         toolbarView.title = toolbarTitle

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -78,16 +79,16 @@ abstract class BaseUsCoSelectableBottomSheetDialogFragment<T> : BaseUsCoBottomSh
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<TextView>(R.id.titleTextView).text = title
-        progressBar = view.findViewById(R.id.progressBar)
-        recyclerView = view.findViewById(R.id.selectableRecyclerView)
+        ViewCompat.requireViewById<TextView>(view, R.id.titleTextView).text = title
+        progressBar = ViewCompat.requireViewById(view, R.id.progressBar)
+        recyclerView = ViewCompat.requireViewById(view, R.id.selectableRecyclerView)
         adapter.selectableTypeEnum = selectableTypeEnum
         adapter.isAllCaps = isAllCaps()
         adapter.startIconFontFamily = startIconFontFamily
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         recyclerView.adapter = adapter
-        view.findViewById<Button>(R.id.applyButton).apply {
-            isVisible = isApplyButtonEnable
+        ViewCompat.requireViewById<Button>(view, R.id.applyButton).apply {
+            this.isVisible = isApplyButtonEnable
             text = getStringByKey(R.string.usco_selectableDialog_apply_button_title)
             setOnClickListener { onApplyClick() }
         }

@@ -45,7 +45,7 @@ class UsCoLanguageSelectableDialogFragment() :
             SelectableProviderModel(
                 locale,
                 getStringByKey(locale.nativeTitleResId),
-                isSelected = locale.alpha3 == UsCoStrictDataUtils.currentLanguage(isThreeLettersCode = true)
+                isSelected = locale.alpha3 == UsCoStrictDataUtils.currentLanguage(isAlpha3 = true)
             )
         }
     }
@@ -74,6 +74,8 @@ class UsCoLanguageSelectableDialogFragment() :
                 false -> {
                     dismiss()
                 }
+
+                else -> {}
             }
         }
     }

@@ -22,7 +22,7 @@ class PopupListRequestMaker  : KoinComponent {
             val lang = UsCoStrictDataUtils.currentLanguage(true)
             val response = repository.getPopupList(cmsApiVersion, siteId, lang)
             if (response.isSuccessful && response.body() != null) {
-                response.body()?.data?.let {
+                response.body()?.data?.filterNotNull()?.let {
                     UsCoSessionManager.putPopupList(it)
                 }
             }

@@ -101,7 +101,7 @@ class UsCoMainActivity : BaseUsCoActivity() {
                 UsCoPageEnum.SIGN_IN -> {
                     setConditionalStartDestination(this,
                             R.id.signInFragment,
-                            UsCoSignInFragmentArgs(pageToBeLoaded.andResetData.toString().toBooleanStrictOrNull()
+                            UsCoSignInFragmentArgs(pageToBeLoaded.getAndResetData().toString().toBooleanStrictOrNull()
                                     ?: true).toBundle()
                     )
                 }
@@ -140,7 +140,7 @@ class UsCoMainActivity : BaseUsCoActivity() {
                 UsCoPageEnum.DEPOSIT_DETAILS -> {
                     setConditionalStartDestination(this,
                             R.id.paymentServiceDepositDetailsFragment,
-                            UsCoPaymentServiceDepositDetailsFragmentArgs(pageToBeLoaded.andResetData as? PaymentServiceDto).toBundle()
+                            UsCoPaymentServiceDepositDetailsFragmentArgs(pageToBeLoaded.getAndResetData() as? PaymentServiceDto).toBundle()
                     )
                 }
                 UsCoPageEnum.WITHDRAW -> {

@@ -13,6 +13,8 @@ import androidx.fragment.app.setFragmentResult
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.ui.BaseUsCoDialogFragment
 import com.renbevia.ui.base.utils.config.BaseUsCoConfigHelper
+import com.renbevia.ui.base.utils.extensions.getStringByKey
+import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.FragmentOldAppDetectedDialogBinding
 
 /**
@@ -35,6 +37,11 @@ class OldAppDetectedDialogFragment : BaseUsCoDialogFragment() {
         binding = FragmentOldAppDetectedDialogBinding.inflate(inflater, container, false)
         binding.setFragment(this)
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.descriptionTextView.text = getStringByKey(R.string.betco_oldAppDetectedDialog_description)
     }
 
     override fun onStart() {

@@ -4,24 +4,28 @@ import android.content.Context
 import com.appsflyer.AppsFlyerLib
 import com.renbevia.proxy.model.appsflyer.UsCoAFInAppEventTypeEnum
 import com.renbevia.ui.BaseUsCoApplication
-import com.renbevia.ui.base.utils.config.web.BaseUsCoDefaultConfigHelper
+import com.renbevia.ui.base.utils.prefs.UsCoPreferencesManager
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 /**
  * Sends the app's events to AppsFlyer. Nothing is sent before [init], which needs the dev key of
- * the default config.
+ * the default config (userCommon.apps_flyer.dev_key).
  */
 object AppsFlyerManager : KoinComponent {
 
     private const val CUSTOMER_USER_ID = "af_customer_user_id"
+    private const val USER_COMMON = "userCommon"
+    private const val APPS_FLYER = "apps_flyer"
+    private const val DEV_KEY = "dev_key"
 
     private val context: Context by inject()
 
     private var isInitialized = false
 
     fun init() {
-        val devKey = BaseUsCoDefaultConfigHelper.config?.userCommon?.appsFlyer?.devKey
+        val devKey = UsCoPreferencesManager.usCoDefaultConf?.getAsJsonObject(USER_COMMON)
+            ?.getAsJsonObject(APPS_FLYER)?.get(DEV_KEY)?.asString
         if (isInitialized || devKey.isNullOrEmpty()) return
         AppsFlyerLib.getInstance().init(devKey, null, context)
         AppsFlyerLib.getInstance().start(context)

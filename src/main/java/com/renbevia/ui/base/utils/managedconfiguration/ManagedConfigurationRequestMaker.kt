@@ -35,7 +35,7 @@ class ManagedConfigurationRequestMaker : KoinComponent {
      * config, so that must be stored first.
      */
     suspend fun requestCMSConfig(): Boolean {
-        val url = BaseUsCoDefaultConfigHelper.webConfigUrlsEndPoints?.cmsConfigUrl ?: return false
+        val url = BaseUsCoDefaultConfigHelper.webConfigUrlsEndPoints?.cmsConfig ?: return false
         return requestJsonObject(url)?.let { UsCoPreferencesManager.putUsCoCMSConf(it) } != null
     }
 
@@ -52,7 +52,7 @@ class ManagedConfigurationRequestMaker : KoinComponent {
      * default config.
      */
     suspend fun requestWebPaymentConfig(): Boolean {
-        val url = BaseUsCoDefaultConfigHelper.webConfigUrlsEndPoints?.paymentConfigUrl ?: return false
+        val url = BaseUsCoDefaultConfigHelper.webConfigUrlsEndPoints?.paymentConfig ?: return false
         return try {
             val response = dataSource.getJsonArray(url)
             response.body()?.takeIf { response.isSuccessful }?.let {

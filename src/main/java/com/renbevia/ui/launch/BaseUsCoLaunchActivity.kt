@@ -354,7 +354,7 @@ abstract class BaseUsCoLaunchActivity : BaseUsCoActivity() {
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?, model: Any, target: Target<Drawable?>?,
+                        resource: Drawable, model: Any, target: Target<Drawable?>?,
                         dataSource: DataSource, isFirstResource: Boolean
                     ): Boolean {
                         binding.loaderProgressBar.visibility = View.GONE

@@ -561,7 +561,7 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
                                     false,
                                     this@BaseUsCoActivity.getStringByKey(R.string.usco_global_ok),
                                     leftButtonFunction = {
-                                        userProfileItemDto.superBet?.remove(it.key)
+                                        (userProfileItemDto.superBet as? MutableMap<String, *>)?.remove(it.key)
                                     }
                                 )
                             )
@@ -576,7 +576,7 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
                                     false,
                                     this@BaseUsCoActivity.getStringByKey(R.string.usco_global_ok),
                                     leftButtonFunction = {
-                                        userProfileItemDto.superBet?.remove(it.key)
+                                        (userProfileItemDto.superBet as? MutableMap<String, *>)?.remove(it.key)
                                     }
                                 )
                             )

@@ -11,6 +11,6 @@ import org.koin.core.scope.Scope
  */
 internal val ResetUsernameViewModelFactory = { scope: Scope, _: ParametersHolder ->
     ResetUsernameViewModel(
-        authenticationSharedRepo = scope.get<AuthenticationSharedRepository>()
+        authenticationSharedRepository = scope.get<AuthenticationSharedRepository>()
     )
 }

@@ -37,11 +37,10 @@ object UsCoCrispLiveChatManager : KoinComponent {
     }
 
     /***
-     * Continues the signed-in user's own chat session, with their contact details.
+     * Gives the chat session the signed-in user's contact details.
      */
     fun initUserSession(user: UserProfileItemDto?) {
         if (!isInitialized || user == null) return
-        (user.ownerId ?: user.id)?.let { Crisp.setTokenID(context.applicationContext, it.toString()) }
         user.email?.let { Crisp.setUserEmail(it) }
         user.name?.let { Crisp.setUserNickname(it) }
         user.phone?.let { Crisp.setUserPhone(it) }

@@ -17,7 +17,7 @@ abstract class BaseUsCoCurrencyConfigHelper {
          * session has loaded it.
          */
         val currenciesMap: Map<String, UsCoCurrencyItemDto>?
-            get() = config(CURRENCY)?.takeIf { it.isJsonObject }?.asJsonObject?.get(CURRENCY)?.let {
+            get() = config(CURRENCY)?.takeIf { it.isJsonObject }?.let {
                 Gson().fromJson<Map<String, UsCoCurrencyItemDto>>(
                     it,
                     object : TypeToken<Map<String, UsCoCurrencyItemDto>>() {}.type

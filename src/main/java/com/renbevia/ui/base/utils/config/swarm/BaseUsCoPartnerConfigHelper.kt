@@ -130,13 +130,14 @@ abstract class BaseUsCoPartnerConfigHelper : KoinComponent {
         }
 
         private fun loadSiteId(): String {
-            return (config[DATA] as? JsonObject)?.get("site_id")?.asString.orEmpty()
+            return (config[DATA] as? JsonObject)?.get("site_id")?.asString ?: UsCoStrictDataUtils.partnerId().toString()
         }
 
         private fun loadPartnerItem(): JsonObject? {
             val id = siteId
-            // A missing site_id yields an empty-string key, so partnerItem is null unless the
-            // config holds an entry under that key; any exception from the lookup also gives null.
+            // Without a site_id in the config the app's own partner id is the key; partnerItem is
+            // null when the config has no entry under it, and any exception from the lookup also
+            // gives null.
             return config.takeIf {
                 try {
                     it.asJsonObject[id] != null

@@ -8,13 +8,13 @@ private const val PARTNER = "partner"
 private const val CURRENCY = "currency"
 
 /**
- * The swarm config kept in the session under [name]: "partner" for the partner config and
- * "currency" for the currency config, each as the data the swarm answered with. Null until the
- * session has loaded it, or for any other name.
+ * The swarm config [name] of the session: "partner" gives the partner entries keyed by site id,
+ * "currency" the currency entries keyed by currency id, each from the data tree the swarm answered
+ * the config get with. Null until the session has loaded it, or for any other name.
  */
 internal fun config(name: String): JsonElement? = when (name) {
-    PARTNER -> UsCoSessionManager.getUsCoPartnerConfig()
-    CURRENCY -> UsCoSessionManager.getUsCoCurrencyConfig()
+    PARTNER -> UsCoSessionManager.getUsCoPartnerConfig()?.get(PARTNER)
+    CURRENCY -> UsCoSessionManager.getUsCoCurrencyConfig()?.get(CURRENCY)
     else -> null
 }
 

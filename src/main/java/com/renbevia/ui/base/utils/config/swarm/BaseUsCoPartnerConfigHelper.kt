@@ -124,8 +124,8 @@ abstract class BaseUsCoPartnerConfigHelper : KoinComponent {
         internal val isLoyaltyV2 by lazy { partnerItem?.get(IS_LOYALTY_V2)?.asBoolean }
 
         private fun loadConfig(): JsonObject {
-            // Falls back to an empty JsonObject, so siteId and partnerItem resolve to empty and
-            // null instead of failing.
+            // Falls back to an empty JsonObject, so partnerItem resolves to null instead of
+            // failing.
             return config(PARTNER)?.let { config(PARTNER)?.asJsonObject } ?: JsonObject()
         }
 

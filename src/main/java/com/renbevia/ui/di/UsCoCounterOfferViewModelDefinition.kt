@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.renbevia.ui.di
 
 import com.renbevia.ui.authentication.myprofile.counteroffer.UsCoCounterOfferViewModel
@@ -16,7 +18,7 @@ internal object UsCoCounterOfferViewModelDefinition : (ScopeDSL) -> Unit {
       it.scopeQualifier,
       UsCoCounterOfferViewModel::class,
       null,
-      UsCoCounterOfferViewModelCreator,
+      UsCoCounterOfferViewModelFactory,
       Kind.Factory,
       emptyList()
     )

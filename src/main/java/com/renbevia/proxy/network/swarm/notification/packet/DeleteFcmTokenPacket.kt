@@ -1,0 +1,7 @@
+package com.renbevia.proxy.network.swarm.notification.packet
+
+import com.renbevia.network.network.swarm.model.packet.Packet
+import com.renbevia.proxy.network.swarm.commands.SwarmCommands
+import com.renbevia.proxy.network.swarm.notification.request.DeleteFcmTokenRequest
+
+class DeleteFcmTokenPacket : Packet<DeleteFcmTokenRequest>(SwarmCommands.DELETE_FCM_TOKEN)

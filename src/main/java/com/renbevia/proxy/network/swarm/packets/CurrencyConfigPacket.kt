@@ -1,0 +1,7 @@
+package com.renbevia.proxy.network.swarm.packets
+
+import com.renbevia.network.network.swarm.model.packet.Packet
+import com.renbevia.proxy.network.swarm.commands.SwarmCommands
+import com.renbevia.proxy.network.swarm.requests.SwarmConfigRequest
+
+class CurrencyConfigPacket : Packet<SwarmConfigRequest>(SwarmCommands.GET)

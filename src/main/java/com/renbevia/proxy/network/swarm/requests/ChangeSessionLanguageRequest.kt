@@ -1,0 +1,8 @@
+package com.renbevia.proxy.network.swarm.requests
+
+import com.google.gson.annotations.SerializedName
+
+data class ChangeSessionLanguageRequest(
+    @SerializedName("language")
+    val language: String
+)

@@ -67,20 +67,24 @@ class SwarmSocket private constructor() {
         onStateChangeListener = listener
     }
 
-    fun connect() = onMain {
-        if (state == STATE_CONNECTING || state == STATE_OPEN) return@onMain
-        mainHandler.removeCallbacks(reconnectRunnable)
-        webSocket = client.newWebSocket(Request.Builder().url(socketUrl).build(), SocketListener())
-        changeState(STATE_CONNECTING)
+    fun connect() {
+        onMain {
+            if (state == STATE_CONNECTING || state == STATE_OPEN) return@onMain
+            mainHandler.removeCallbacks(reconnectRunnable)
+            webSocket = client.newWebSocket(Request.Builder().url(socketUrl).build(), SocketListener())
+            changeState(STATE_CONNECTING)
+        }
     }
 
     /**
      * Closes the socket on purpose; the state listener is told 0 as for any close.
      */
-    fun terminate() = onMain {
-        val socket = webSocket ?: return@onMain
-        socket.close(NORMAL_CLOSURE, null)
-        closed(socket, STATE_CLOSED)
+    fun terminate() {
+        onMain {
+            val socket = webSocket ?: return@onMain
+            socket.close(NORMAL_CLOSURE, null)
+            closed(socket, STATE_CLOSED)
+        }
     }
 
     /**

@@ -7,10 +7,10 @@ import kotlin.comparisons.compareValues
 /**
  * Sorts favorite team events by order; a null event or null order sorts first.
  */
-class FavoriteTeamMatchesEventOrderComparator<T> : Comparator<Pair<String, EventDto?>> {
+class FavoriteTeamMatchesEventOrderComparator<T> : Comparator<Pair<T, EventDto?>> {
     /**
      * Equal orders return zero, so those events keep their incoming relative order.
      */
-    override fun compare(t: Pair<String, EventDto?>, u: Pair<String, EventDto?>) =
+    override fun compare(t: Pair<T, EventDto?>, u: Pair<T, EventDto?>) =
         compareValues(t.second?.order, u.second?.order)
 }

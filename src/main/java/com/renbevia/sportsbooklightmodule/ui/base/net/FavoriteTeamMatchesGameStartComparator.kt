@@ -7,10 +7,10 @@ import kotlin.comparisons.compareValues
 /**
  * Sorts favorite team games by start timestamp, earliest first; null game or start sorts first.
  */
-class FavoriteTeamMatchesGameStartComparator<T> : Comparator<Pair<String, GameDto?>> {
+class FavoriteTeamMatchesGameStartComparator<T> : Comparator<Pair<T, GameDto?>> {
     /**
      * Equal start times compare equal and keep their relative order in a stable sort.
      */
-    override fun compare(t: Pair<String, GameDto?>, u: Pair<String, GameDto?>) =
+    override fun compare(t: Pair<T, GameDto?>, u: Pair<T, GameDto?>) =
         compareValues(t.second?.startTs, u.second?.startTs)
 }

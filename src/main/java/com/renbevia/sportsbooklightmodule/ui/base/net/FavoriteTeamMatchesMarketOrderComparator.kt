@@ -7,10 +7,10 @@ import kotlin.comparisons.compareValues
 /**
  * Sorts favorite team markets by order; a null market or null order comes first.
  */
-class FavoriteTeamMatchesMarketOrderComparator<T> : Comparator<Pair<String, MarketDto?>> {
+class FavoriteTeamMatchesMarketOrderComparator<T> : Comparator<Pair<T, MarketDto?>> {
     /**
-     * The string key is ignored, so equal orders stay in input order.
+     * The key is ignored, so equal orders stay in input order.
      */
-    override fun compare(t: Pair<String, MarketDto?>, u: Pair<String, MarketDto?>) =
+    override fun compare(t: Pair<T, MarketDto?>, u: Pair<T, MarketDto?>) =
         compareValues(t.second?.order, u.second?.order)
 }

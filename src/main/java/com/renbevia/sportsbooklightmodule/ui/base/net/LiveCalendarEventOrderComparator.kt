@@ -7,11 +7,11 @@ import java.util.Comparator
 import kotlin.comparisons.compareValues
 
 /**
- * Sorts by the event's order and ignores the Int key. Pairs with a null event or null order come
+ * Sorts by the event's order and ignores the key. Pairs with a null event or null order come
  * first.
  */
-class LiveCalendarEventOrderComparator<T> : Comparator<Pair<Int, EventDto?>> {
-    override fun compare(o1: Pair<Int, EventDto?>, o2: Pair<Int, EventDto?>): Int {
+class LiveCalendarEventOrderComparator<T> : Comparator<Pair<T, EventDto?>> {
+    override fun compare(o1: Pair<T, EventDto?>, o2: Pair<T, EventDto?>): Int {
         return compareValues(o1.second?.order, o2.second?.order)
     }
 }

@@ -13,7 +13,6 @@ import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
 import com.renbevia.proxy.network.swarm.ConnectToSwarmDto
 import com.renbevia.proxy.network.swarm.packets.RequestSessionPacket
 import com.renbevia.ui.BaseUsCoApplication
-import com.renbevia.ui.base.net.SocketStatus
 import com.renbevia.ui.base.net.UsCoSocketApiResult
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 import com.renbevia.ui.base.net.socketResponse

@@ -88,6 +88,7 @@ import com.renbevia.proxy.network.swarm.packets.UnsubscribePacket
 import com.renbevia.proxy.network.swarm.requests.ChangeSessionLanguageRequest
 import com.renbevia.proxy.network.swarm.requests.RequestSessionRequest
 import com.renbevia.proxy.network.swarm.requests.SwarmConfigRequest
+import com.renbevia.proxy.network.swarm.requests.SwarmGetSources
 import com.renbevia.proxy.network.swarm.requests.UnsubscribeRequest
 import com.renbevia.ui.base.utils.prefs.UsCoPreferencesManager
 import com.renbevia.ui.base.utils.session.UsCoSessionManager
@@ -119,15 +120,15 @@ object UsCoSwarmRequestCreator {
 
         fun createPartnerConfigPacket(): PartnerConfigPacket = PartnerConfigPacket().apply {
             params = SwarmConfigRequest(
-                source = SwarmConfigRequest.SOURCE_PARTNER_CONFIG,
-                what = JsonObject().apply { add(SwarmConfigRequest.WHAT_PARTNER, JsonArray()) }
+                source = SwarmGetSources.PARTNER_CONFIG,
+                what = JsonObject().apply { add(SwarmGetSources.PARTNER, JsonArray()) }
             )
         }
 
         fun createCurrencyConfigPacket(): CurrencyConfigPacket = CurrencyConfigPacket().apply {
             params = SwarmConfigRequest(
-                source = SwarmConfigRequest.SOURCE_CURRENCY_CONFIG,
-                what = JsonObject().apply { add(SwarmConfigRequest.WHAT_CURRENCY, JsonArray()) }
+                source = SwarmGetSources.CURRENCY_CONFIG,
+                what = JsonObject().apply { add(SwarmGetSources.CURRENCY, JsonArray()) }
             )
         }
 
@@ -141,11 +142,6 @@ object UsCoSwarmRequestCreator {
     }
 
     object Authentication {
-
-        const val SOURCE_USER = "user"
-        const val WHAT_PROFILE = "profile"
-        const val WHAT_MESSAGES = "messages"
-        const val WHERE_CHECKED = "checked"
 
         /** The sign-in form as it is. */
         fun createSignInPacket(signInRequest: JsonObject): SignInPacket =
@@ -216,8 +212,8 @@ object UsCoSwarmRequestCreator {
         /** The signed-in user's profile, subscribed: balance and other changes come as updates. */
         fun createUserProfilePacket(): UserProfilePacket = UserProfilePacket().apply {
             params = JsonObject().apply {
-                addProperty(SwarmProtocol.SOURCE, SOURCE_USER)
-                add(SwarmProtocol.WHAT, JsonObject().apply { add(WHAT_PROFILE, JsonArray()) })
+                addProperty(SwarmProtocol.SOURCE, SwarmGetSources.USER)
+                add(SwarmProtocol.WHAT, JsonObject().apply { add(SwarmGetSources.PROFILE, JsonArray()) })
                 addProperty(SwarmProtocol.SUBSCRIBE, true)
             }
         }
@@ -226,9 +222,9 @@ object UsCoSwarmRequestCreator {
         fun createSubscribeForNewMessagesPacket(): SubscribeForNewMessagesPacket =
             SubscribeForNewMessagesPacket().apply {
                 params = JsonObject().apply {
-                    addProperty(SwarmProtocol.SOURCE, SOURCE_USER)
-                    add(SwarmProtocol.WHAT, JsonObject().apply { add(WHAT_MESSAGES, JsonArray()) })
-                    add(SwarmProtocol.WHERE, JsonObject().apply { addProperty(WHERE_CHECKED, 0) })
+                    addProperty(SwarmProtocol.SOURCE, SwarmGetSources.USER)
+                    add(SwarmProtocol.WHAT, JsonObject().apply { add(SwarmGetSources.MESSAGES, JsonArray()) })
+                    add(SwarmProtocol.WHERE, JsonObject().apply { addProperty(SwarmGetSources.CHECKED, 0) })
                     addProperty(SwarmProtocol.SUBSCRIBE, true)
                 }
             }

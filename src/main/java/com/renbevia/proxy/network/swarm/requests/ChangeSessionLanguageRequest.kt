@@ -3,6 +3,6 @@ package com.renbevia.proxy.network.swarm.requests
 import com.google.gson.annotations.SerializedName
 
 data class ChangeSessionLanguageRequest(
-    @SerializedName("language")
+    @SerializedName(RequestSessionRequest.LANGUAGE)
     val language: String
 )

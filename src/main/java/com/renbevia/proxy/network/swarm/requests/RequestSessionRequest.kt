@@ -3,12 +3,19 @@ package com.renbevia.proxy.network.swarm.requests
 import com.google.gson.annotations.SerializedName
 
 data class RequestSessionRequest(
-    @SerializedName("site_id")
+    @SerializedName(SITE_ID)
     val siteId: Int,
-    @SerializedName("language")
+    @SerializedName(LANGUAGE)
     val language: String,
-    @SerializedName("source")
+    @SerializedName(SOURCE)
     val source: Int,
-    @SerializedName("device_id")
+    @SerializedName(DEVICE_ID)
     val deviceId: String?
-)
+) {
+    companion object {
+        const val SITE_ID = "site_id"
+        const val LANGUAGE = "language"
+        const val SOURCE = "source"
+        const val DEVICE_ID = "device_id"
+    }
+}

@@ -1,5 +1,6 @@
 package com.renbevia.proxy.network.swarm.requests
 
+import com.renbevia.network.network.swarm.SwarmProtocol
 import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
 
@@ -7,17 +8,10 @@ import com.google.gson.annotations.SerializedName
  * A get of one of the session's configurations, named by source; what lists the entities asked for.
  */
 data class SwarmConfigRequest(
-    @SerializedName("source")
+    @SerializedName(SwarmProtocol.SOURCE)
     val source: String,
-    @SerializedName("what")
+    @SerializedName(SwarmProtocol.WHAT)
     val what: JsonObject,
-    @SerializedName("subscribe")
+    @SerializedName(SwarmProtocol.SUBSCRIBE)
     val subscribe: Boolean = false
-) {
-    companion object {
-        const val SOURCE_PARTNER_CONFIG = "partner.config"
-        const val WHAT_PARTNER = "partner"
-        const val SOURCE_CURRENCY_CONFIG = "config.currency"
-        const val WHAT_CURRENCY = "currency"
-    }
-}
+)

@@ -25,9 +25,9 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 /**
- * The swarm session of the app: opens it on a connected socket, loads the partner config, the
- * currency config and the permissible odds into the session, changes its language and releases
- * subscriptions.
+ * The swarm session of the app: opens it on a connected socket, loads the partner config and the
+ * currency config (each as the data tree of its get) and the permissible odds into the session,
+ * changes its language and releases subscriptions.
  */
 class UsCoSwarmViewModel : ViewModel(), KoinComponent {
 
@@ -87,7 +87,7 @@ class UsCoSwarmViewModel : ViewModel(), KoinComponent {
                 JsonObject::class.java, packet = UsCoSwarmRequestCreator.Swarm.createPartnerConfigPacket()
             )
             if (partnerConfig is UsCoSocketApiResult.Success) {
-                UsCoSessionManager.putUsCoPartnerConfig(partnerConfig.result)
+                UsCoSessionManager.putUsCoPartnerConfig(partnerConfig.result?.dataTree())
             }
         }
         if (application?.isCurrencyConfigAvailable() != false) {
@@ -95,7 +95,7 @@ class UsCoSwarmViewModel : ViewModel(), KoinComponent {
                 JsonObject::class.java, packet = UsCoSwarmRequestCreator.Swarm.createCurrencyConfigPacket()
             )
             if (currencyConfig is UsCoSocketApiResult.Success) {
-                UsCoSessionManager.putUsCoCurrencyConfig(currencyConfig.result)
+                UsCoSessionManager.putUsCoCurrencyConfig(currencyConfig.result?.dataTree())
             }
         }
         val permissibleOdds = UsCoSocket.send(
@@ -107,6 +107,9 @@ class UsCoSwarmViewModel : ViewModel(), KoinComponent {
             )
         }
     }
+
+    private fun JsonObject.dataTree(): JsonObject? =
+        get(SwarmProtocol.DATA)?.takeIf { it.isJsonObject }?.asJsonObject
 
     fun changeSessionLanguage(locale: UsCoLocaleEnum, isShowLoader: Boolean) {
         viewModelScope.launch {

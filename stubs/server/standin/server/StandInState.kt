@@ -1,0 +1,65 @@
+/*
+ * Stand-in for the app's backend: the state the stand-in server keeps (users and their balances,
+ * the partner's configuration, issued tokens and open swarm sessions), first read from the data
+ * files of stubs/server/data.
+ */
+package standin.server
+
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.File
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicLong
+
+class StandInState(
+    val dataDir: File,
+    val users: List<StandInUser>,
+    /** partner.json: the partner configuration, currencies and permissible odds. */
+    val partner: JsonObject
+) {
+    /** auth_token -> user id */
+    val authTokens = mutableMapOf<String, Long>()
+
+    /** jwe_token -> user id, issued when a sign-in asks for an encrypted token. */
+    val jweTokens = mutableMapOf<String, Long>()
+
+    private val lastId = AtomicLong()
+
+    fun user(id: Long?): StandInUser? = users.firstOrNull { it.id == id }
+
+    fun userByLogin(login: String?): StandInUser? =
+        users.firstOrNull { it.username.equals(login, ignoreCase = true) || it.email.equals(login, ignoreCase = true) }
+
+    fun newId(prefix: String): String = "$prefix${lastId.incrementAndGet()}"
+
+    fun newToken(): String = UUID.randomUUID().toString().replace("-", "")
+
+    fun readData(name: String): JsonObject = readJson(File(dataDir, name))
+
+    companion object {
+        fun load(dataDir: File): StandInState {
+            val users = readJson(File(dataDir, "users.json")).getAsJsonArray("users")
+                .map { StandInUser(it.asJsonObject) }
+            return StandInState(dataDir, users, readJson(File(dataDir, "partner.json")))
+        }
+
+        private fun readJson(file: File): JsonObject = JsonParser.parseString(file.readText()).asJsonObject
+    }
+}
+
+/**
+ * A user of users.json: the profile fields the swarm profile carries, plus the password.
+ */
+class StandInUser(private val record: JsonObject) {
+    val id: Long = record.get("id").asLong
+    val username: String = record.get("username").asString
+    val email: String? = record.get("email")?.asString
+    val password: String = record.get("password").asString
+
+    var balance: Double
+        get() = record.get("balance").asDouble
+        set(value) = record.addProperty("balance", value)
+
+    /** The profile as the swarm sends it: every field but the password. */
+    fun profile(): JsonObject = record.deepCopy().apply { remove("password") }
+}

@@ -194,9 +194,9 @@ class SwarmSocket private constructor() {
         private const val NORMAL_CLOSURE = 1000
         private const val RECONNECT_DELAY = 3000L
 
-        private val instance: SwarmSocket by lazy { SwarmSocket() }
+        private val swarmSocket: SwarmSocket by lazy { SwarmSocket() }
 
         @JvmStatic
-        fun getInstance(): SwarmSocket = instance
+        fun getInstance(): SwarmSocket = swarmSocket
     }
 }

@@ -1,0 +1,32 @@
+package com.renbevia.network
+
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.robolectric.Shadows.shadowOf
+
+private const val TIMEOUT_MS = 5000L
+
+/**
+ * Runs the main looper (where the socket delivers replies and pushes) until the condition holds.
+ */
+fun pumpUntil(condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + TIMEOUT_MS
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < deadline) { "Timed out waiting on the stand-in server" }
+        Thread.sleep(10)
+    }
+}
+
+/**
+ * Runs a suspending call on the test's main thread and returns its result once the reply came.
+ */
+fun <T> awaitOnMain(block: suspend () -> T): T {
+    var result: Result<T>? = null
+    CoroutineScope(Dispatchers.Unconfined).launch { result = runCatching { block() } }
+    pumpUntil { result != null }
+    return result!!.getOrThrow()
+}

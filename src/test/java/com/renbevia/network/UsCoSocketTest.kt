@@ -1,0 +1,170 @@
+package com.renbevia.network
+
+import android.app.Application
+import com.renbevia.network.network.socket.types.SwarmSocket
+import com.renbevia.network.network.swarm.SwarmProtocol
+import com.renbevia.network.network.swarm.model.packet.Packet
+import com.renbevia.proxy.network.swarm.ConnectToSwarmDto
+import com.renbevia.proxy.network.swarm.commands.SwarmCommands
+import com.renbevia.proxy.network.swarm.packets.RequestSessionPacket
+import com.renbevia.proxy.network.swarm.packets.UnsubscribePacket
+import com.renbevia.proxy.network.swarm.requests.RequestSessionRequest
+import com.renbevia.proxy.network.swarm.requests.SwarmGetSources
+import com.renbevia.proxy.network.swarm.requests.UnsubscribeRequest
+import com.renbevia.ui.base.net.SocketStatus
+import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.socketResponse
+import com.renbevia.ui.base.swarm.SwarmUpdatableSubEvent
+import com.renbevia.ui.base.swarm.UsCoSocket
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.annotations.SerializedName
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class UsCoSocketTest {
+
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer().start()
+        SwarmSocket.getInstance().setUrl(server.swarmUrl).connect()
+        pumpUntil { SwarmSocket.getInstance().state() == SwarmSocket.STATE_OPEN }
+    }
+
+    @After
+    fun tearDown() {
+        SwarmSocket.getInstance().terminate()
+        server.shutdown()
+    }
+
+    @Test
+    fun replyComesBackToItsCallbackAsTheDto() {
+        var session: ConnectToSwarmDto? = null
+
+        awaitOnMain {
+            socketResponse(object : UsCoSocketApiResultCallback<ConnectToSwarmDto> {
+                override fun onSuccess(response: ConnectToSwarmDto?) {
+                    session = response
+                }
+            }) { UsCoSocket.send(ConnectToSwarmDto::class.java, packet = sessionPacket()) }
+        }
+
+        assertTrue(session?.sid.orEmpty().isNotEmpty())
+    }
+
+    @Test
+    fun errorReplyReachesTheErrorPath() {
+        var failure: SocketStatus.Failure? = null
+        var succeeded = false
+
+        // Nothing but request_session is answered before the socket has a session.
+        awaitOnMain {
+            socketResponse(object : UsCoSocketApiResultCallback<JsonObject> {
+                override fun onSuccess(response: JsonObject?) {
+                    succeeded = true
+                }
+
+                override fun onError(status: SocketStatus.Failure): Boolean {
+                    failure = status
+                    return true
+                }
+            }) {
+                UsCoSocket.send(JsonObject::class.java, packet = UnsubscribePacket().apply { params = UnsubscribeRequest("sub-1") })
+            }
+        }
+
+        assertFalse(succeeded)
+        assertEquals(SwarmProtocol.CODE_SESSION_NOT_FOUND, failure?.backendError?.code)
+        assertEquals("Session not found", failure?.backendError?.data?.resulText)
+    }
+
+    @Test
+    fun pushedUpdateReachesTheSubscribedCallbackMerged() {
+        awaitOnMain { UsCoSocket.send(ConnectToSwarmDto::class.java, packet = sessionPacket()) }
+        awaitOnMain {
+            UsCoSocket.send(JsonObject::class.java, packet = Packet<JsonObject>(SwarmCommands.LOGIN).apply {
+                params = JsonObject().apply {
+                    addProperty("username", "alice")
+                    addProperty("password", "alice-pass-1")
+                }
+            })
+        }
+        val replies = mutableListOf<ProfileReply?>()
+
+        awaitOnMain {
+            socketResponse(object : UsCoSocketApiResultCallback<ProfileReply> {
+                override fun onSuccess(response: ProfileReply?) {
+                    replies.add(response)
+                }
+            }) { UsCoSocket.send(ProfileReply::class.java, packet = profilePacket()) }
+        }
+        server.setBalance(1001, 99.5)
+        pumpUntil { replies.size == 2 }
+
+        val first = replies[0]
+        val update = replies[1]
+        assertSame(first, update)
+        assertEquals(true, update?.isSubidEvent)
+        assertEquals(first?.subid, update?.subid)
+        val profile = update?.data?.profile?.get("1001")
+        assertEquals(99.5, profile?.balance ?: 0.0, 0.0)
+        assertEquals("alice", profile?.username)
+        assertEquals(1, update?.updates)
+    }
+
+    private fun sessionPacket() = RequestSessionPacket().apply {
+        params = RequestSessionRequest(siteId = 1, language = "eng", source = 16, deviceId = "test-device")
+    }
+
+    private fun profilePacket() = Packet<JsonObject>(SwarmCommands.GET).apply {
+        params = JsonObject().apply {
+            addProperty(SwarmProtocol.SOURCE, SwarmGetSources.USER)
+            add(SwarmProtocol.WHAT, JsonObject().apply { add(SwarmGetSources.PROFILE, JsonArray()) })
+            addProperty(SwarmProtocol.SUBSCRIBE, true)
+        }
+    }
+
+    /** A profile reply that merges its updates itself, as SwarmUpdatableSubEvent asks. */
+    class ProfileReply(
+        override var subid: String? = null,
+        @SerializedName("data")
+        var data: ProfileData? = null,
+        override var isSubidEvent: Boolean? = null
+    ) : SwarmUpdatableSubEvent<ProfileReply> {
+        var updates = 0
+
+        override fun update(updatedData: ProfileReply?) {
+            updatedData?.data?.profile?.forEach { (id, changed) ->
+                val profile = data?.profile?.get(id) ?: return@forEach
+                changed.balance?.let { profile.balance = it }
+                changed.username?.let { profile.username = it }
+            }
+            updates++
+        }
+    }
+
+    class ProfileData(
+        @SerializedName("profile")
+        var profile: Map<String, ProfileItem>? = null
+    )
+
+    class ProfileItem(
+        @SerializedName("username")
+        var username: String? = null,
+        @SerializedName("balance")
+        var balance: Double? = null
+    )
+}

@@ -1,0 +1,20 @@
+package com.renbevia.modules.authentication
+
+import com.renbevia.proxy.authentication.register.packet.RegisterUserDto
+import com.renbevia.ui.base.net.SocketStatus
+import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+
+/**
+ * Publishes the registration result, and a failure as a one-time error event.
+ */
+internal class RegisterUserCallback(
+    private val viewModel: BaseAuthenticationViewModel
+) : UsCoSocketApiResultCallback<RegisterUserDto> {
+    override fun onSuccess(response: RegisterUserDto?) {
+        viewModel._registerUserLiveData.value = response
+    }
+
+    override fun onFailure(status: SocketStatus.Failure) {
+        viewModel._registerErrorLiveData.value = status
+    }
+}

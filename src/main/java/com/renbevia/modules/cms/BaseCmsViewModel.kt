@@ -101,7 +101,7 @@ open class BaseCmsViewModel(
                 siteId,
                 isShowLoader = isShowLoader,
                 platform = platform,
-                categoryId = selectedCategory,
+                selectedCategory = selectedCategory,
                 object : BetCoApiResultCallback<PromotionPacket> {
                     override fun onSuccess(response: PromotionPacket?) {
                         super.onSuccess(response)
@@ -139,7 +139,7 @@ open class BaseCmsViewModel(
                 UsCoStrictDataUtils.cmsApiVersion(),
                 UsCoStrictDataUtils.currentLanguage(true),
                 siteId,
-                location = CmsSlugsEnum.FOOTER_MENU,
+                menuSlug = CmsSlugsEnum.FOOTER_MENU,
                 platform = UsCoStrictDataUtils.productType().platformType,
                 isShowLoader = isShowLoader,
                 object : BetCoApiResultCallback<GetMenuItemsPacket> {
@@ -298,7 +298,7 @@ open class BaseCmsViewModel(
                 cmsSlugsEnum,
                 UsCoStrictDataUtils.productType().platformType,
                 isShowLoader = isShowLoader,
-                callback = object : BetCoApiResultCallback<GetBannersPacket> {
+                resultCallback = object : BetCoApiResultCallback<GetBannersPacket> {
 
                     // Only success is handled here; errors fall through to the default callback
                     // behavior and leave both banner values unchanged.

@@ -1,0 +1,57 @@
+package com.renbevia.ui.authentication.resetpasswordwebview
+
+import android.os.Bundle
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavArgs
+
+/**
+ * Navigation arguments of ResetPasswordWebViewFragment: url.
+ */
+data class ResetPasswordWebViewFragmentArgs(
+    val url: String
+) : NavArgs {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    fun toBundle(): Bundle {
+        val result = Bundle()
+        result.putString("url", this.url)
+        return result
+    }
+
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    fun toSavedStateHandle(): SavedStateHandle {
+        val result = SavedStateHandle()
+        result.set("url", this.url)
+        return result
+    }
+
+    companion object {
+        @JvmStatic
+        fun fromBundle(bundle: Bundle): ResetPasswordWebViewFragmentArgs {
+            bundle.setClassLoader(ResetPasswordWebViewFragmentArgs::class.java.classLoader)
+            val __url : String?
+            if (bundle.containsKey("url")) {
+                __url = bundle.getString("url")
+                if (__url == null) {
+                    throw IllegalArgumentException("Argument \"url\" is marked as non-null but was passed a null value.")
+                }
+            } else {
+                throw IllegalArgumentException("Required argument \"url\" is missing and does not have an android:defaultValue")
+            }
+            return ResetPasswordWebViewFragmentArgs(__url)
+        }
+
+        @JvmStatic
+        fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): ResetPasswordWebViewFragmentArgs {
+            val __url : String?
+            if (savedStateHandle.contains("url")) {
+                __url = savedStateHandle.get<String?>("url")
+                if (__url == null) {
+                    throw IllegalArgumentException("Argument \"url\" is marked as non-null but was passed a null value.")
+                }
+            } else {
+                throw IllegalArgumentException("Required argument \"url\" is missing and does not have an android:defaultValue")
+            }
+            return ResetPasswordWebViewFragmentArgs(__url)
+        }
+    }
+}

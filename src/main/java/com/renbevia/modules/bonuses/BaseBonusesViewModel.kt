@@ -388,7 +388,7 @@ open class BaseBonusesViewModel(
                         add("where", JsonObject().apply {
                             addProperty("from_date", fromDate)
                             addProperty("to_date", toDate)
-                            addProperty("product", productType.value)
+                            addProperty("product", productType.key)
                         })
                     }
                 },

@@ -26,7 +26,7 @@ class FormElementBuilderViewModel : BaseUsCoObservableViewModel() {
     /** First dimension of the list is pages.
      * Second dimension of the list is row in same page
      */
-    private val _formElementsLiveData = MutableLiveData<List<List<UscoFormElement>>>()
+    internal val _formElementsLiveData = MutableLiveData<List<List<UscoFormElement>>>()
 
     val formElementsLiveData: LiveData<List<List<UscoFormElement>>> = _formElementsLiveData
 

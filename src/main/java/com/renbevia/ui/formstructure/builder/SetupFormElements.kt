@@ -10,7 +10,7 @@ import com.renbevia.ui.formstructure.model.UscoFormElement
  * Turns each group's first row of element DTOs into UI elements and publishes them; rows after
  * index 0 are ignored, and an empty group throws on it[0].
  */
-fun setupFormElements(
+fun setupFormElementsBlock(
     fromElementsList: List<List<List<FormElementDto>>>,
     model: FormElementBuilderViewModel
 ) {

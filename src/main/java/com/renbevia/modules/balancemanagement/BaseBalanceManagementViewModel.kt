@@ -1,0 +1,311 @@
+package com.renbevia.modules.balancemanagement
+
+import android.net.Uri
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.renbevia.betcocommon.util.livedata.SingleLiveEventData
+import com.renbevia.modules.balancemanagement.repository.BalanceManagementPacket
+import com.renbevia.modules.balancemanagement.repository.BalanceManagementSharedRepository
+import com.renbevia.proxy.model.ProductTypeEnum
+import com.renbevia.proxy.model.balancemanagement.PaymentServiceTypeEnum
+import com.renbevia.proxy.network.balancemanagement.payment.BetShopsDto
+import com.renbevia.proxy.network.balancemanagement.payment.ClientWithdrawableBalanceDto
+import com.renbevia.proxy.network.balancemanagement.payment.DepositDto
+import com.renbevia.proxy.network.balancemanagement.payment.PaymentServiceDto
+import com.renbevia.proxy.network.balancemanagement.payment.PaymentServicesDto
+import com.renbevia.proxy.network.balancemanagement.payment.SavedWalletFieldsDto
+import com.renbevia.proxy.network.balancemanagement.payment.WithdrawDto
+import com.renbevia.proxy.network.swarm.commands.SwarmCommands
+import com.renbevia.ui.BaseUsCoObservableViewModel
+import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.utils.config.BaseUsCoConfigProperties
+import com.renbevia.ui.base.utils.strictdata.UsCoStrictDataUtils
+import com.google.gson.JsonObject
+import kotlinx.coroutines.launch
+
+/**
+ * Shared balance management view model: the payment services the user may use, deposits and
+ * withdrawals through them, saved wallets, bet shops, the withdrawable balance, transfers between
+ * product wallets and the transaction history.
+ */
+open class BaseBalanceManagementViewModel(
+    private val balanceManagementSharedRepository: BalanceManagementSharedRepository
+) : BaseUsCoObservableViewModel() {
+
+    private val _availablePaymentServicesLiveData = MutableLiveData<PaymentServicesDto?>()
+
+    /**
+     * Ids of the deposit and withdraw services open to this user; the screens keep the configured
+     * services whose id is listed here.
+     */
+    val availablePaymentServicesLiveData: LiveData<PaymentServicesDto?>
+        get() = _availablePaymentServicesLiveData
+
+    fun getUserPaymentServices(isShowLoader: Boolean = true) {
+        viewModelScope.launch(coroutineContext) {
+            balanceManagementSharedRepository.getUserPaymentServices(
+                BalanceManagementPacket(SwarmCommands.PAYMENT_SERVICE_V2),
+                object : UsCoSocketApiResultCallback<PaymentServicesDto> {
+                    override fun onSuccess(response: PaymentServicesDto?) {
+                        _availablePaymentServicesLiveData.value = response
+                    }
+                },
+                isShowLoader
+            )
+        }
+    }
+
+    /**
+     * Under the free internet configuration only the partner's own hosts can be reached, so each
+     * icon is loaded from the payment host with its original path.
+     */
+    fun overridePaymentIconUrls(paymentServices: List<PaymentServiceDto>): List<PaymentServiceDto> {
+        val paymentBaseUrl = BaseUsCoConfigProperties.betCoPaymentBaseUrl().trimEnd('/')
+        return paymentServices.map { paymentService ->
+            val path = paymentService.image?.let { Uri.parse(it).path }
+            if (path.isNullOrEmpty()) paymentService
+            else paymentService.copy(image = paymentBaseUrl + path)
+        }
+    }
+
+    private val _depositLivaData = SingleLiveEventData<DepositDto>()
+    val depositLivaData: LiveData<DepositDto> get() = _depositLivaData
+
+    /**
+     * The form values go out as they are, with the chosen payment service added.
+     */
+    fun deposit(requestData: JsonObject, paymentId: Long?, isShowLoader: Boolean = true) {
+        viewModelScope.launch(coroutineContext) {
+            balanceManagementSharedRepository.deposit(
+                BalanceManagementPacket(SwarmCommands.DEPOSIT_V2, paymentRequest(requestData, paymentId)),
+                object : UsCoSocketApiResultCallback<DepositDto> {
+                    override fun onSuccess(response: DepositDto?) {
+                        _depositLivaData.value = response
+                    }
+                },
+                isShowLoader
+            )
+        }
+    }
+
+    private val _withdrawLivaData = SingleLiveEventData<WithdrawDto>()
+    val withdrawLivaData: LiveData<WithdrawDto> get() = _withdrawLivaData
+
+    /**
+     * With a precheck flag the server only answers with the commission and amounts to confirm;
+     * without it the withdrawal is made.
+     */
+    fun withdraw(requestData: JsonObject, paymentId: Long?, withdrawPrecheck: Boolean? = null, isShowLoader: Boolean = true) {
+        viewModelScope.launch(coroutineContext) {
+            val params = paymentRequest(requestData, paymentId).apply {
+                withdrawPrecheck?.let { addProperty("precheck", it) }
+            }
+            balanceManagementSharedRepository.withdraw(
+                BalanceManagementPacket(SwarmCommands.WITHDRAW_V2, params),
+                object : UsCoSocketApiResultCallback<WithdrawDto> {
+                    override fun onSuccess(response: WithdrawDto?) {
+                        _withdrawLivaData.value = response
+                    }
+                },
+                isShowLoader
+            )
+        }
+    }
+
+    private fun paymentRequest(requestData: JsonObject, paymentId: Long?) = requestData.deepCopy().apply {
+        addProperty("service", paymentId)
+    }
+
+    private val _clientWithdrawableBalanceLiveData = MutableLiveData<ClientWithdrawableBalanceDto>()
+    val clientWithdrawableBalanceLiveData: LiveData<ClientWithdrawableBalanceDto>
+        get() = _clientWithdrawableBalanceLiveData
+
+    fun getClientWithdrawableBalance(
+        productType: ProductTypeEnum = UsCoStrictDataUtils.productType(),
+        isShowLoader: Boolean = true
+    ) {
+        viewModelScope.launch(coroutineContext) {
+            balanceManagementSharedRepository.getClientWithdrawableBalance(
+                BalanceManagementPacket(
+                    SwarmCommands.GET_CLIENT_WITHDRAWABLE_BALANCE,
+                    JsonObject().apply { addProperty("product", productType.key) }
+                ),
+                object : UsCoSocketApiResultCallback<ClientWithdrawableBalanceDto> {
+                    override fun onSuccess(response: ClientWithdrawableBalanceDto?) {
+                        _clientWithdrawableBalanceLiveData.value = response
+                    }
+                },
+                isShowLoader
+            )
+        }
+    }
+
+    private val _savedWalletFieldsLiveData = MutableLiveData<SavedWalletFieldsDto>()
+    val savedWalletFieldsLiveData: LiveData<SavedWalletFieldsDto> get() = _savedWalletFieldsLiveData
+
+    /**
+     * The form of a payment service that keeps the user's wallet comes back filled with the saved
+     * values.
+     */
+    fun getSavedWalletFields(
+        productType: ProductTypeEnum,
+        paymentServiceTypeEnum: PaymentServiceTypeEnum,
+        paymentId: Long?,
+        isShowLoader: Boolean = true
+    ) {
+        viewModelScope.launch(coroutineContext) {
+            balanceManagementSharedRepository.getSavedWalletFields(
+                BalanceManagementPacket(
+                    SwarmCommands.GET_SAVED_WALLET_FIELDS,
+                    JsonObject().apply {
+                        addProperty("product", productType.key)
+                        addProperty("type", paymentServiceTypeEnum.name.lowercase())
+                        addProperty("service", paymentId)
+                    }
+                ),
+                object : UsCoSocketApiResultCallback<SavedWalletFieldsDto> {
+                    override fun onSuccess(response: SavedWalletFieldsDto?) {
+                        _savedWalletFieldsLiveData.value = response
+                    }
+                },
+                isShowLoader
+            )
+        }
+    }
+
+    private val _getBetShopsLiveData = MutableLiveData<BetShopsDto>()
+    val getBetShopsLiveData: LiveData<BetShopsDto> get() = _getBetShopsLiveData
+
+    fun getBetShops(isShowLoader: Boolean = true) {
+        viewModelScope.launch(coroutineContext) {
+            balanceManagementSharedRepository.getBetShops(
+                BalanceManagementPacket(SwarmCommands.GET_BET_SHOPS),
+                object : UsCoSocketApiResultCallback<BetShopsDto> {
+                    override fun onSuccess(response: BetShopsDto?) {
+                        _getBetShopsLiveData.value = response
+                    }
+                },
+                isShowLoader
+            )
+        }
+    }
+
+    private val _transferLiveData = SingleLiveEventData<Boolean>()
+
+    /**
+     * True once the server has accepted a transfer; a refused transfer goes to the error path.
+     */
+    val transferLiveData: LiveData<Boolean> get() = _transferLiveData
+
+    /**
+     * A transfer started from the profile screens shows the loader; one made in the background
+     * does not.
+     */
+    fun transfer(
+        fromProductType: ProductTypeEnum,
+        toProductType: ProductTypeEnum,
+        amount: Double,
+        fromMyProfile: Boolean
+    ) {
+        viewModelScope.launch(coroutineContext) {
+            balanceManagementSharedRepository.transfer(
+                BalanceManagementPacket(
+                    SwarmCommands.TRANSFER,
+                    JsonObject().apply {
+                        addProperty("from_product", fromProductType.key)
+                        addProperty("to_product", toProductType.key)
+                        addProperty("amount", amount)
+                    }
+                ),
+                object : UsCoSocketApiResultCallback<JsonObject> {
+                    override fun onSuccess(response: JsonObject?) {
+                        _transferLiveData.value = true
+                    }
+                },
+                fromMyProfile
+            )
+        }
+    }
+
+    private val _withdrawalsLiveData = MutableLiveData<JsonObject>()
+
+    /**
+     * The pending withdrawals as the server lists them.
+     */
+    val withdrawalsLiveData: LiveData<JsonObject> get() = _withdrawalsLiveData
+
+    fun getWithdrawals(isShowLoader: Boolean = true) {
+        viewModelScope.launch(coroutineContext) {
+            balanceManagementSharedRepository.getWithdrawals(
+                BalanceManagementPacket(SwarmCommands.GET_WITHDRAWALS),
+                object : UsCoSocketApiResultCallback<JsonObject> {
+                    override fun onSuccess(response: JsonObject?) {
+                        _withdrawalsLiveData.value = response
+                    }
+                },
+                isShowLoader
+            )
+        }
+    }
+
+    /**
+     * After a cancellation the pending list is loaded again, so the cancelled request leaves it.
+     */
+    fun cancelWithdraw(withdrawalId: Long, isShowLoader: Boolean = true) {
+        viewModelScope.launch(coroutineContext) {
+            balanceManagementSharedRepository.cancelWithdraw(
+                BalanceManagementPacket(
+                    SwarmCommands.WITHDRAW_CANCEL,
+                    JsonObject().apply { addProperty("id", withdrawalId) }
+                ),
+                object : UsCoSocketApiResultCallback<JsonObject> {
+                    override fun onSuccess(response: JsonObject?) {
+                        getWithdrawals(false)
+                    }
+                },
+                isShowLoader
+            )
+        }
+    }
+
+    private val _balanceHistoryLiveData = MutableLiveData<JsonObject>()
+
+    /**
+     * The transactions of the last requested period, as the server returns them.
+     */
+    val balanceHistoryLiveData: LiveData<JsonObject> get() = _balanceHistoryLiveData
+
+    /**
+     * Dates are unix seconds; a null type or product asks for every type or product.
+     */
+    fun getBalanceHistory(
+        fromDate: Long,
+        toDate: Long,
+        type: Int? = null,
+        productType: ProductTypeEnum? = null,
+        isShowLoader: Boolean = true
+    ) {
+        viewModelScope.launch(coroutineContext) {
+            balanceManagementSharedRepository.getBalanceHistory(
+                BalanceManagementPacket(
+                    SwarmCommands.BALANCE_HISTORY_V2,
+                    JsonObject().apply {
+                        add("where", JsonObject().apply {
+                            addProperty("from_date", fromDate)
+                            addProperty("to_date", toDate)
+                            type?.let { addProperty("type", it) }
+                        })
+                        productType?.let { addProperty("product", it.key) }
+                    }
+                ),
+                object : UsCoSocketApiResultCallback<JsonObject> {
+                    override fun onSuccess(response: JsonObject?) {
+                        _balanceHistoryLiveData.value = response
+                    }
+                },
+                isShowLoader
+            )
+        }
+    }
+}

@@ -1,5 +1,6 @@
 package com.renbevia.ui.tournament
 
+import com.renbevia.modules.tournament.BaseUsCoTournamentsViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -34,6 +35,8 @@ abstract class BaseUsCoTournamentsFragment : BaseUsCoTournamentListFragment() {
     )
 
   protected abstract val tournamentViewModel: UsCoTournamentsViewModel
+
+  override fun getTournamentViewModel(): BaseUsCoTournamentsViewModel = tournamentViewModel
 
   private val uscoTournamentStageTypeBottomSheetDialogFragment =
     UscoTournamentStageTypeBottomSheetDialogFragment { selectedTypes ->

@@ -16,14 +16,14 @@ abstract class BaseUsCoTournamentsNavigationFragment(
   /**
    * Subclasses supply the navigation action that goes from their list to tournament details.
    */
-  @IdRes
-  abstract fun getNavigateToTournamentDetailsActionResId(): Int
+  @get:IdRes
+  protected abstract val navigateToTournamentDetailsActionResId: Int
 
   final override fun openTournamentDetails(tournamentId: Long?) {
     // A null id does nothing; otherwise the id is passed under the "tournament_ID" argument key.
     tournamentId?.let {
       findNavController().navigateSafe(
-        actionResId = getNavigateToTournamentDetailsActionResId(),
+        actionResId = navigateToTournamentDetailsActionResId,
         args = bundleOf("tournament_ID" to tournamentId),
       )
     }

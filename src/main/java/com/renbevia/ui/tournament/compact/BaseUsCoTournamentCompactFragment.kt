@@ -1,5 +1,6 @@
 package com.renbevia.ui.tournament.compact
 
+import com.renbevia.modules.tournament.BaseUsCoTournamentsViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,6 +22,8 @@ import com.renbevia.usercommonlightmodule.databinding.UscoFragmentTournamentComp
  */
 abstract class BaseUsCoTournamentCompactFragment : BaseUsCoTournamentListFragment() {
     protected abstract val tournamentViewModel: BaseUsCoTournamentCompactViewModel
+
+    override fun getTournamentViewModel(): BaseUsCoTournamentsViewModel = tournamentViewModel
 
     private var binding: UscoFragmentTournamentCompactBinding by viewLifecycle()
 

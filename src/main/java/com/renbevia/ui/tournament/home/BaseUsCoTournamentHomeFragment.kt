@@ -1,5 +1,6 @@
 package com.renbevia.ui.tournament.home
 
+import com.renbevia.modules.tournament.BaseUsCoTournamentsViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,6 +34,8 @@ abstract class BaseUsCoTournamentHomeFragment : BaseUsCoTournamentListFragment()
     )
 
     protected abstract val tournamentViewModel: BaseUsCoTournamentsHomeViewModel
+
+    override fun getTournamentViewModel(): BaseUsCoTournamentsViewModel = tournamentViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -76,8 +79,8 @@ abstract class BaseUsCoTournamentHomeFragment : BaseUsCoTournamentListFragment()
                 // Requests the list only when the profile is null; ALL is sent as an empty stage
                 // list, and a non-null profile triggers no request here.
                 tournamentViewModel.getTournamentsList(
-                    tournamentStages = if (UsCoTournamentStageEnum.ALL in getTournamentStages()) emptyList() else getTournamentStages(),
-                    tournamentProductTypeEnum = getProductTypeEnum(),
+                    stages = if (UsCoTournamentStageEnum.ALL in getTournamentStages()) emptyList() else getTournamentStages(),
+                    productTypeEnum = productTypeEnum,
                 )
             }
         }

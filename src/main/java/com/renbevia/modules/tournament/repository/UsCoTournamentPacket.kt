@@ -1,0 +1,17 @@
+package com.renbevia.modules.tournament.repository
+
+import com.renbevia.network.network.swarm.model.packet.Packet
+import com.renbevia.proxy.network.swarm.commands.SwarmCommands
+import com.google.gson.JsonObject
+
+/**
+ * A tournament swarm request: the command and its parameters as a JSON object.
+ */
+class UsCoTournamentPacket(
+    command: SwarmCommands,
+    requestParams: JsonObject = JsonObject()
+) : Packet<JsonObject>(command) {
+    init {
+        params = requestParams
+    }
+}

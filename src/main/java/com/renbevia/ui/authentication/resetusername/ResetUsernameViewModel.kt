@@ -8,5 +8,5 @@ import com.renbevia.modules.authentication.repository.AuthenticationSharedReposi
  * BaseAuthenticationViewModel.
  */
 class ResetUsernameViewModel(
-    authenticationSharedRepo: AuthenticationSharedRepository
-) : BaseAuthenticationViewModel(authenticationSharedRepo)
+    authenticationSharedRepository: AuthenticationSharedRepository
+) : BaseAuthenticationViewModel(authenticationSharedRepository)

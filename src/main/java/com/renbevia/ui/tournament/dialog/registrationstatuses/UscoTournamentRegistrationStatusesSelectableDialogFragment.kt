@@ -2,7 +2,7 @@ package com.renbevia.ui.tournament.dialog.registrationstatuses
 
 import com.renbevia.ui.base.dialog.selector.base.SelectableProviderModel
 import com.renbevia.ui.base.dialog.selector.base.singlechoice.BaseUsCoSingleChoiceBottomSheetDialogFragment
-import com.renbevia.ui.base.utils.extensions.getStringByKey
+import com.renbevia.ui.base.utils.translationtool.TranslationToolManager
 import com.renbevia.usercommonlightmodule.R
 
 /**
@@ -15,13 +15,13 @@ class UscoTournamentRegistrationStatusesSelectableDialogFragment(
     override var selectedValue: UsCoTournamentRegistrationStatusEnum? = UsCoTournamentRegistrationStatusEnum.ALL
 
     override val title: String
-        get() = getStringByKey(R.string.usco_tournamentsPage_registration_statuses)
+        get() = TranslationToolManager.get(R.string.usco_tournamentsPage_registration_statuses)
 
     override fun getItems(): List<SelectableProviderModel<UsCoTournamentRegistrationStatusEnum>> =
         UsCoTournamentRegistrationStatusEnum.values().map { item ->
             SelectableProviderModel(
                 item = item,
-                title = getStringByKey(item.titleResId),
+                title = TranslationToolManager.get(item.titleResId),
                 selected = item == selectedValue
             )
         }

@@ -3,7 +3,7 @@ package com.renbevia.ui.tournament.dialog.stagetype
 import com.renbevia.proxy.model.tournaments.UsCoTournamentStageEnum
 import com.renbevia.ui.base.dialog.selector.base.SelectableProviderModel
 import com.renbevia.ui.base.dialog.selector.base.multiplechoice.BaseUsCoMultipleChoiceBottomSheetDialogFragment
-import com.renbevia.ui.base.utils.extensions.getStringByKey
+import com.renbevia.ui.base.utils.translationtool.TranslationToolManager
 import com.renbevia.usercommonlightmodule.R
 
 /**
@@ -13,13 +13,13 @@ class UscoTournamentStageTypeBottomSheetDialogFragment(
     listener: (List<UsCoTournamentStageEnum>) -> Unit
 ) : BaseUsCoMultipleChoiceBottomSheetDialogFragment<UsCoTournamentStageEnum>(listener) {
 
-    override fun getTitle(): String = getStringByKey(R.string.usco_tournamentsPage_statuses)
+    override fun getTitle(): String = TranslationToolManager.get(R.string.usco_tournamentsPage_statuses)
 
     override fun getItems(): MutableList<SelectableProviderModel<UsCoTournamentStageEnum>> =
         UsCoTournamentStageEnum.values().map { stage ->
             SelectableProviderModel(
                 item = stage,
-                title = getStringByKey(stage.titleResId),
+                title = TranslationToolManager.get(stage.titleResId),
                 selected = selectedValues.contains(stage)
             )
         }.toMutableList()

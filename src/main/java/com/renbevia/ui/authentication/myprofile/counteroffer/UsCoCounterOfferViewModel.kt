@@ -1,0 +1,42 @@
+package com.renbevia.ui.authentication.myprofile.counteroffer
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
+import com.renbevia.betcocommon.util.livedata.SingleLiveEventData
+import com.renbevia.modules.authentication.BaseAuthenticationViewModel
+import com.renbevia.modules.authentication.repository.AuthenticationSharedRepository
+import com.renbevia.proxy.network.authentication.superbet.packet.AnswerSuperBetPacket
+import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import kotlinx.coroutines.launch
+
+/**
+ * Answers a counter-offer ("super bet") the bookmaker made on one of the user's bets.
+ */
+class UsCoCounterOfferViewModel(
+    private val authenticationSharedRepository: AuthenticationSharedRepository
+) : BaseAuthenticationViewModel(authenticationSharedRepository) {
+
+    private val _answerSuperBetLiveData = SingleLiveEventData<JsonElement>()
+    val answerSuperBetLiveData: LiveData<JsonElement> get() = _answerSuperBetLiveData
+
+    fun answerSuperBet(superBetId: Long, isAccepted: Boolean, isShowLoader: Boolean = true) {
+        viewModelScope.launch(coroutineContext) {
+            authenticationSharedRepository.answerSuperBet(
+                AnswerSuperBetPacket().apply {
+                    params = JsonObject().apply {
+                        addProperty("bet_id", superBetId)
+                        addProperty("accept", isAccepted)
+                    }
+                },
+                object : UsCoSocketApiResultCallback<JsonElement> {
+                    override fun onSuccess(response: JsonElement?) {
+                        _answerSuperBetLiveData.value = response
+                    }
+                },
+                isShowLoader
+            )
+        }
+    }
+}

@@ -14,7 +14,8 @@ internal class AutoLoginCallback(
         viewModel._signInLiveData.value = response
     }
 
-    override fun onFailure(status: SocketStatus.Failure) {
+    override fun onError(status: SocketStatus.Failure): Boolean {
         viewModel._autologinErrorLiveData.value = status
+        return true
     }
 }

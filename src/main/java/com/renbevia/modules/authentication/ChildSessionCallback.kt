@@ -14,7 +14,8 @@ internal class ChildSessionCallback(
         viewModel._getChildSessionLiveData.value = response
     }
 
-    override fun onFailure(status: SocketStatus.Failure) {
+    override fun onError(status: SocketStatus.Failure): Boolean {
         viewModel._changeCurrencyErrorLiveData.value = status
+        return true
     }
 }

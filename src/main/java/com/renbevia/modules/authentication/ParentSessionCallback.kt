@@ -14,7 +14,8 @@ internal class ParentSessionCallback(
         viewModel._getParentSessionLiveData.value = response
     }
 
-    override fun onFailure(status: SocketStatus.Failure) {
+    override fun onError(status: SocketStatus.Failure): Boolean {
         viewModel._changeCurrencyErrorLiveData.value = status
+        return true
     }
 }

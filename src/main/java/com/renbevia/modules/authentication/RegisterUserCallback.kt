@@ -14,7 +14,8 @@ internal class RegisterUserCallback(
         viewModel._registerUserLiveData.value = response
     }
 
-    override fun onFailure(status: SocketStatus.Failure) {
+    override fun onError(status: SocketStatus.Failure): Boolean {
         viewModel._registerErrorLiveData.value = status
+        return true
     }
 }

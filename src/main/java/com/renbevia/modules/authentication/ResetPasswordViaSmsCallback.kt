@@ -14,7 +14,8 @@ internal class ResetPasswordViaSmsCallback(
         viewModel._resetPasswordBySmsLiveData.value = response
     }
 
-    override fun onFailure(status: SocketStatus.Failure) {
+    override fun onError(status: SocketStatus.Failure): Boolean {
         viewModel._resetPasswordBySmsErrorLiveData.value = viewModel.getBackendErrorMessage(status)
+        return true
     }
 }

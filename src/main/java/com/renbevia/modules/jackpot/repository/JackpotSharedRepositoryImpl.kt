@@ -4,6 +4,7 @@ import com.renbevia.network.network.swarm.model.packet.Packet
 import com.renbevia.proxy.network.jackpot.ExternalJackpotItemDto
 import com.renbevia.proxy.network.jackpot.JackpotDto
 import com.renbevia.proxy.network.jackpot.JackpotPoolMetaDataItemDto
+import com.renbevia.ui.base.net.UsCoSocketApiResult
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 import com.renbevia.ui.base.net.socketResponse
 import com.renbevia.ui.base.swarm.UsCoSocket
@@ -80,6 +81,8 @@ class JackpotSharedRepositoryImpl : JackpotSharedRepository {
         callback: UsCoSocketApiResultCallback<List<Long>>,
         isShowLoader: Boolean
     ) = socketResponse(callback, isShowLoader) {
-        UsCoSocket.send(responseClass = Array<Long>::class.java, data = packet)?.toList()
+        val result = UsCoSocket.send(responseClass = Array<Long>::class.java, data = packet)
+        if (result is UsCoSocketApiResult.Success) UsCoSocketApiResult.Success(result.result?.toList(), result.subid)
+        else result as UsCoSocketApiResult.Failure
     }
 }

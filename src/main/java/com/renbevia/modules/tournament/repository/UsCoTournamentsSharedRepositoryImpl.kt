@@ -1,9 +1,16 @@
 package com.renbevia.modules.tournament.repository
 
+import com.renbevia.proxy.network.tournaments.UsCoJoinToTournamentDto
+import com.renbevia.proxy.network.tournaments.UsCoTournamentDetailsDto
+import com.renbevia.proxy.network.tournaments.UsCoTournamentListDto
+import com.renbevia.proxy.network.tournaments.UsCoTournamentStatsDto
+import com.renbevia.proxy.network.tournaments.packet.GetTournamentListPacket
+import com.renbevia.proxy.network.tournaments.packet.GetTournamentPacket
+import com.renbevia.proxy.network.tournaments.packet.GetTournamentStatsPacket
+import com.renbevia.proxy.network.tournaments.packet.JoinToTournamentPacket
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 import com.renbevia.ui.base.net.socketResponse
 import com.renbevia.ui.base.swarm.UsCoSocket
-import com.google.gson.JsonObject
 
 /**
  * Each call is one send on the shared UsCoSocket, wrapped in socketResponse with the caller's
@@ -12,34 +19,34 @@ import com.google.gson.JsonObject
 class UsCoTournamentsSharedRepositoryImpl : UsCoTournamentsSharedRepository {
 
     override suspend fun getTournamentList(
-        packet: UsCoTournamentPacket,
-        resultCallback: UsCoSocketApiResultCallback<JsonObject>,
+        packet: GetTournamentListPacket,
+        resultCallback: UsCoSocketApiResultCallback<UsCoTournamentListDto>,
         isShowLoader: Boolean
     ) = socketResponse(resultCallback, isShowLoader) {
-        UsCoSocket.send(responseClass = JsonObject::class.java, data = packet)
+        UsCoSocket.send(responseClass = UsCoTournamentListDto::class.java, data = packet)
     }
 
     override suspend fun getTournament(
-        packet: UsCoTournamentPacket,
-        resultCallback: UsCoSocketApiResultCallback<JsonObject>,
+        packet: GetTournamentPacket,
+        resultCallback: UsCoSocketApiResultCallback<UsCoTournamentDetailsDto>,
         isShowLoader: Boolean
     ) = socketResponse(resultCallback, isShowLoader) {
-        UsCoSocket.send(responseClass = JsonObject::class.java, data = packet)
+        UsCoSocket.send(responseClass = UsCoTournamentDetailsDto::class.java, data = packet)
     }
 
     override suspend fun getTournamentStats(
-        packet: UsCoTournamentPacket,
-        resultCallback: UsCoSocketApiResultCallback<JsonObject>,
+        packet: GetTournamentStatsPacket,
+        resultCallback: UsCoSocketApiResultCallback<UsCoTournamentStatsDto>,
         isShowLoader: Boolean
     ) = socketResponse(resultCallback, isShowLoader) {
-        UsCoSocket.send(responseClass = JsonObject::class.java, data = packet)
+        UsCoSocket.send(responseClass = UsCoTournamentStatsDto::class.java, data = packet)
     }
 
     override suspend fun joinToTournament(
-        packet: UsCoTournamentPacket,
-        resultCallback: UsCoSocketApiResultCallback<JsonObject>,
+        packet: JoinToTournamentPacket,
+        resultCallback: UsCoSocketApiResultCallback<UsCoJoinToTournamentDto>,
         isShowLoader: Boolean
     ) = socketResponse(resultCallback, isShowLoader) {
-        UsCoSocket.send(responseClass = JsonObject::class.java, data = packet)
+        UsCoSocket.send(responseClass = UsCoJoinToTournamentDto::class.java, data = packet)
     }
 }

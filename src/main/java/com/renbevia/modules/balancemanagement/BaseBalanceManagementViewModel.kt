@@ -16,6 +16,16 @@ import com.renbevia.proxy.network.balancemanagement.payment.PaymentServiceDto
 import com.renbevia.proxy.network.balancemanagement.payment.PaymentServicesDto
 import com.renbevia.proxy.network.balancemanagement.payment.SavedWalletFieldsDto
 import com.renbevia.proxy.network.balancemanagement.payment.WithdrawDto
+import com.renbevia.proxy.network.balancemanagement.payment.packet.ClientWithdrawableBalancePacket
+import com.renbevia.proxy.network.balancemanagement.payment.packet.DepositPacket
+import com.renbevia.proxy.network.balancemanagement.payment.packet.GetBetShopsPacket
+import com.renbevia.proxy.network.balancemanagement.payment.packet.GetSavedWalletFieldsPacket
+import com.renbevia.proxy.network.balancemanagement.payment.packet.PaymentServicesPacket
+import com.renbevia.proxy.network.balancemanagement.payment.packet.WithdrawPacket
+import com.renbevia.proxy.network.balancemanagement.payment.requests.PaymentServiceRequest
+import com.renbevia.proxy.network.balancemanagement.transfer.TransferDto
+import com.renbevia.proxy.network.balancemanagement.transfer.packet.TransferPacket
+import com.renbevia.proxy.network.balancemanagement.transfer.requests.TransferRequest
 import com.renbevia.proxy.network.swarm.commands.SwarmCommands
 import com.renbevia.ui.BaseUsCoObservableViewModel
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
@@ -45,7 +55,7 @@ open class BaseBalanceManagementViewModel(
     fun getUserPaymentServices(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             balanceManagementSharedRepository.getUserPaymentServices(
-                BalanceManagementPacket(SwarmCommands.PAYMENT_SERVICE_V2),
+                PaymentServicesPacket(),
                 object : UsCoSocketApiResultCallback<PaymentServicesDto> {
                     override fun onSuccess(response: PaymentServicesDto?) {
                         _availablePaymentServicesLiveData.value = response
@@ -78,7 +88,7 @@ open class BaseBalanceManagementViewModel(
     fun deposit(requestData: JsonObject, paymentId: Long?, isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             balanceManagementSharedRepository.deposit(
-                BalanceManagementPacket(SwarmCommands.DEPOSIT_V2, paymentRequest(requestData, paymentId)),
+                DepositPacket().apply { params = paymentRequest(requestData, paymentId) },
                 object : UsCoSocketApiResultCallback<DepositDto> {
                     override fun onSuccess(response: DepositDto?) {
                         _depositLivaData.value = response
@@ -102,7 +112,7 @@ open class BaseBalanceManagementViewModel(
                 withdrawPrecheck?.let { addProperty("precheck", it) }
             }
             balanceManagementSharedRepository.withdraw(
-                BalanceManagementPacket(SwarmCommands.WITHDRAW_V2, params),
+                WithdrawPacket().apply { this.params = params },
                 object : UsCoSocketApiResultCallback<WithdrawDto> {
                     override fun onSuccess(response: WithdrawDto?) {
                         _withdrawLivaData.value = response
@@ -121,16 +131,17 @@ open class BaseBalanceManagementViewModel(
     val clientWithdrawableBalanceLiveData: LiveData<ClientWithdrawableBalanceDto>
         get() = _clientWithdrawableBalanceLiveData
 
+    /**
+     * The withdrawable balance is the account's; the product a screen shows it for does not change
+     * the request.
+     */
     fun getClientWithdrawableBalance(
-        productType: ProductTypeEnum = UsCoStrictDataUtils.productType(),
+        @Suppress("UNUSED_PARAMETER") productType: ProductTypeEnum = UsCoStrictDataUtils.productType(),
         isShowLoader: Boolean = true
     ) {
         viewModelScope.launch(coroutineContext) {
             balanceManagementSharedRepository.getClientWithdrawableBalance(
-                BalanceManagementPacket(
-                    SwarmCommands.GET_CLIENT_WITHDRAWABLE_BALANCE,
-                    JsonObject().apply { addProperty("product", productType.key) }
-                ),
+                ClientWithdrawableBalancePacket().apply { params = PaymentServiceRequest() },
                 object : UsCoSocketApiResultCallback<ClientWithdrawableBalanceDto> {
                     override fun onSuccess(response: ClientWithdrawableBalanceDto?) {
                         _clientWithdrawableBalanceLiveData.value = response
@@ -146,24 +157,17 @@ open class BaseBalanceManagementViewModel(
 
     /**
      * The form of a payment service that keeps the user's wallet comes back filled with the saved
-     * values.
+     * values; the saved wallet belongs to the payment service whatever the product or direction.
      */
     fun getSavedWalletFields(
-        productType: ProductTypeEnum,
-        paymentServiceTypeEnum: PaymentServiceTypeEnum,
+        @Suppress("UNUSED_PARAMETER") productType: ProductTypeEnum,
+        @Suppress("UNUSED_PARAMETER") paymentServiceTypeEnum: PaymentServiceTypeEnum,
         paymentId: Long?,
         isShowLoader: Boolean = true
     ) {
         viewModelScope.launch(coroutineContext) {
             balanceManagementSharedRepository.getSavedWalletFields(
-                BalanceManagementPacket(
-                    SwarmCommands.GET_SAVED_WALLET_FIELDS,
-                    JsonObject().apply {
-                        addProperty("product", productType.key)
-                        addProperty("type", paymentServiceTypeEnum.name.lowercase())
-                        addProperty("service", paymentId)
-                    }
-                ),
+                GetSavedWalletFieldsPacket().apply { params = PaymentServiceRequest(paymentId) },
                 object : UsCoSocketApiResultCallback<SavedWalletFieldsDto> {
                     override fun onSuccess(response: SavedWalletFieldsDto?) {
                         _savedWalletFieldsLiveData.value = response
@@ -180,7 +184,7 @@ open class BaseBalanceManagementViewModel(
     fun getBetShops(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             balanceManagementSharedRepository.getBetShops(
-                BalanceManagementPacket(SwarmCommands.GET_BET_SHOPS),
+                GetBetShopsPacket(),
                 object : UsCoSocketApiResultCallback<BetShopsDto> {
                     override fun onSuccess(response: BetShopsDto?) {
                         _getBetShopsLiveData.value = response
@@ -210,16 +214,15 @@ open class BaseBalanceManagementViewModel(
     ) {
         viewModelScope.launch(coroutineContext) {
             balanceManagementSharedRepository.transfer(
-                BalanceManagementPacket(
-                    SwarmCommands.TRANSFER,
-                    JsonObject().apply {
-                        addProperty("from_product", fromProductType.key)
-                        addProperty("to_product", toProductType.key)
-                        addProperty("amount", amount)
-                    }
-                ),
-                object : UsCoSocketApiResultCallback<JsonObject> {
-                    override fun onSuccess(response: JsonObject?) {
+                TransferPacket().apply {
+                    params = TransferRequest(
+                        fromProduct = fromProductType.key,
+                        toProduct = toProductType.key,
+                        amount = amount
+                    )
+                },
+                object : UsCoSocketApiResultCallback<TransferDto> {
+                    override fun onSuccess(response: TransferDto?) {
                         _transferLiveData.value = true
                     }
                 },

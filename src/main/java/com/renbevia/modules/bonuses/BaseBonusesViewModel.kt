@@ -27,34 +27,45 @@ import com.renbevia.proxy.network.bonuses.base.packet.GetBonusDefinitionGamesPac
 import com.renbevia.proxy.network.bonuses.base.packet.GetBonusDetailsPacket
 import com.renbevia.proxy.network.bonuses.base.packet.GetCasinoBonusesDetailsPacket
 import com.renbevia.proxy.network.bonuses.base.packet.GetClaimableDepositBonusesPacket
+import com.renbevia.proxy.network.bonuses.base.requests.BonusIdRequest
+import com.renbevia.proxy.network.bonuses.base.requests.ConvertFreebetToMoneyRequest
+import com.renbevia.proxy.network.bonuses.base.requests.GetBonusDetailsRequest
 import com.renbevia.proxy.network.bonuses.exchange.history.ExchangeHistoryDetailDto
 import com.renbevia.proxy.network.bonuses.exchange.history.ExchangeHistoryDto
 import com.renbevia.proxy.network.bonuses.exchange.history.packet.ExchangeHistoryDetailsPacket
 import com.renbevia.proxy.network.bonuses.exchange.history.packet.ExchangeHistoryPacket
+import com.renbevia.proxy.network.bonuses.exchange.history.requests.ExchangeHistoryDetailsRequest
+import com.renbevia.proxy.network.bonuses.exchange.history.requests.ExchangeHistoryRequest
 import com.renbevia.proxy.network.bonuses.exchange.shop.ExchangeShopGetItDto
 import com.renbevia.proxy.network.bonuses.exchange.shop.ExchangeShopItemDto
 import com.renbevia.proxy.network.bonuses.exchange.shop.packet.ExchangeShopGetItPacket
+import com.renbevia.proxy.network.bonuses.exchange.shop.requests.ExchangeShopGetItRequest
 import com.renbevia.proxy.network.bonuses.freespins.FreeSpinBonusDto
 import com.renbevia.proxy.network.bonuses.freespins.FreeSpinPossibleConvertAmountDto
 import com.renbevia.proxy.network.bonuses.freespins.packet.ConvertFreeSpinPacket
 import com.renbevia.proxy.network.bonuses.freespins.packet.FreeSpinPossibleConvertAmountPacket
 import com.renbevia.proxy.network.bonuses.freespins.packet.GetFreeSpinsBonusesPacket
+import com.renbevia.proxy.network.bonuses.freespins.requests.FreeSpinRequest
 import com.renbevia.proxy.network.bonuses.history.BonusHistoryDto
 import com.renbevia.proxy.network.bonuses.history.BonusHistoryItemDto
 import com.renbevia.proxy.network.bonuses.history.packet.BonusHistoryPacket
+import com.renbevia.proxy.network.bonuses.history.requests.BonusHistoryRequest
 import com.renbevia.proxy.network.bonuses.loyaltypoints.ExchangeDto
 import com.renbevia.proxy.network.bonuses.loyaltypoints.LoyaltyInfoDetailsDto
 import com.renbevia.proxy.network.bonuses.loyaltypoints.LoyaltyPointsBannerDto
 import com.renbevia.proxy.network.bonuses.loyaltypoints.packet.ExchangePointsPacket
 import com.renbevia.proxy.network.bonuses.loyaltypoints.packet.LoyaltyInfoPacket
 import com.renbevia.proxy.network.bonuses.loyaltypoints.packet.LoyaltyPointsBannersPacket
+import com.renbevia.proxy.network.bonuses.loyaltypoints.requests.ExchangePointsRequest
 import com.renbevia.proxy.network.bonuses.promocode.packet.PromoCodePacket
+import com.renbevia.proxy.network.bonuses.promocode.requests.PromoCodeRequest
 import com.renbevia.proxy.network.bonuses.request.CreateClientBonusRequestDto
 import com.renbevia.proxy.network.bonuses.request.GetClientBonusRequestDto
 import com.renbevia.proxy.network.bonuses.request.PartnerBonusesForRequestDto
 import com.renbevia.proxy.network.bonuses.request.packet.CreateClientBonusRequestPacket
 import com.renbevia.proxy.network.bonuses.request.packet.GetClientBonusRequestsPacket
 import com.renbevia.proxy.network.bonuses.request.packet.GetPartnerBonusesForRequestPacket
+import com.renbevia.proxy.network.bonuses.request.requests.CreateClientBonusRequest
 import com.renbevia.ui.BaseUsCoObservableViewModel
 import com.renbevia.ui.base.net.UsCoGsonCreatorHelper
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
@@ -79,12 +90,12 @@ open class BaseBonusesViewModel(
     val sportBonusLiveData: LiveData<List<BonusItemDto>> get() = _sportBonusLiveData
 
     /**
-     * Sport bonuses are the ones that are not free (casino) bonuses.
+     * The free_bonuses flag of the request picks the sport bonuses.
      */
     fun getSportBonus(needProgress: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getSportBonuses(
-                createBonusDetailsPacket(isFreeBonuses = false),
+                createBonusDetailsPacket(isFreeBonuses = true),
                 object : UsCoSocketApiResultCallback<BonusesDto> {
                     override fun onSuccess(response: BonusesDto?) {
                         _sportBonusLiveData.value = response?.data
@@ -101,7 +112,7 @@ open class BaseBonusesViewModel(
     fun getCasinoBonus(needProgress: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getCasinoBonuses(
-                createBonusDetailsPacket(isFreeBonuses = true),
+                createBonusDetailsPacket(isFreeBonuses = false),
                 object : UsCoSocketApiResultCallback<BonusesDto> {
                     override fun onSuccess(response: BonusesDto?) {
                         _casinoBonusLiveData.value = response?.data
@@ -113,7 +124,7 @@ open class BaseBonusesViewModel(
     }
 
     private fun createBonusDetailsPacket(isFreeBonuses: Boolean) = GetBonusDetailsPacket().apply {
-        params = JsonObject().apply { addProperty("free_bonuses", isFreeBonuses) }
+        params = GetBonusDetailsRequest(freeBonuses = isFreeBonuses)
     }
 
     private val _casinoBonusesDetailsLiveData = SingleLiveEventData<CasinoBonusesDetailsDto>()
@@ -122,9 +133,7 @@ open class BaseBonusesViewModel(
     fun getCasinoBonusesDetails(bonusId: Long, isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getCasinoBonusesDetails(
-                GetCasinoBonusesDetailsPacket().apply {
-                    params = JsonObject().apply { addProperty("bonus_id", bonusId) }
-                },
+                GetCasinoBonusesDetailsPacket().apply { params = BonusIdRequest(bonusId) },
                 object : UsCoSocketApiResultCallback<CasinoBonusesDetailsDto> {
                     override fun onSuccess(response: CasinoBonusesDetailsDto?) {
                         _casinoBonusesDetailsLiveData.value = response
@@ -141,9 +150,7 @@ open class BaseBonusesViewModel(
     fun getBonusDefinitionGames(bonusDefinitionId: Long, isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getBonusDefinitionGames(
-                GetBonusDefinitionGamesPacket().apply {
-                    params = JsonObject().apply { addProperty("bonus_definition_id", bonusDefinitionId) }
-                },
+                GetBonusDefinitionGamesPacket().apply { params = BonusIdRequest(bonusDefinitionId) },
                 object : UsCoSocketApiResultCallback<GetBonusDefinitionGamesDto> {
                     override fun onSuccess(response: GetBonusDefinitionGamesDto?) {
                         _bonusDefinitionGamesLiveData.value = response
@@ -164,9 +171,7 @@ open class BaseBonusesViewModel(
     fun claimBonus(bonusId: Long, isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.claimBonus(
-                ClaimBonusPacket().apply {
-                    params = JsonObject().apply { addProperty("bonus_id", bonusId) }
-                },
+                ClaimBonusPacket().apply { params = BonusIdRequest(bonusId) },
                 object : UsCoSocketApiResultCallback<ClaimBonusDto> {
                     override fun onSuccess(response: ClaimBonusDto?) {
                         _claimBonusLiveData.value = response
@@ -187,9 +192,7 @@ open class BaseBonusesViewModel(
     fun cancelBonus(bonusId: Long, isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.cancelBonus(
-                CancelBonusPacket().apply {
-                    params = JsonObject().apply { addProperty("bonus_id", bonusId) }
-                },
+                CancelBonusPacket().apply { params = BonusIdRequest(bonusId) },
                 object : UsCoSocketApiResultCallback<CancelBonusDto> {
                     override fun onSuccess(response: CancelBonusDto?) {
                         _cancelBonusLiveData.value = response
@@ -206,9 +209,7 @@ open class BaseBonusesViewModel(
     fun convertFreebetToMoney(bonusId: Long, isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.convertFreebetToRealMoney(
-                ConvertFreebetToMoneyPacket().apply {
-                    params = JsonObject().apply { addProperty("bonus_id", bonusId) }
-                },
+                ConvertFreebetToMoneyPacket().apply { params = ConvertFreebetToMoneyRequest(bonusId) },
                 false,
                 ConvertFreebetToMoneyCallback(this@BaseBonusesViewModel),
                 isShowLoader
@@ -222,7 +223,7 @@ open class BaseBonusesViewModel(
     fun getClaimableDepositBonuses(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getClaimableDepositBonuses(
-                GetClaimableDepositBonusesPacket(),
+                GetClaimableDepositBonusesPacket().apply { params = JsonObject() },
                 ClaimableDepositBonusesCallback(this@BaseBonusesViewModel),
                 isShowLoader
             )
@@ -237,7 +238,7 @@ open class BaseBonusesViewModel(
     fun getFreeSpinBonuses(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getFreeSpinBonuses(
-                GetFreeSpinsBonusesPacket(),
+                GetFreeSpinsBonusesPacket().apply { params = JsonObject() },
                 object : UsCoSocketApiResultCallback<FreeSpinBonusDto> {
                     override fun onSuccess(response: FreeSpinBonusDto?) {
                         _freeSpinBonusesLiveData.value = response
@@ -255,9 +256,7 @@ open class BaseBonusesViewModel(
     fun getFreeSpinPossibleConvertAmount(freeSpinId: Long, isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getFreeSpinPossibleConvertAmount(
-                FreeSpinPossibleConvertAmountPacket().apply {
-                    params = JsonObject().apply { addProperty("free_spin_id", freeSpinId) }
-                },
+                FreeSpinPossibleConvertAmountPacket().apply { params = FreeSpinRequest(freeSpinId) },
                 object : UsCoSocketApiResultCallback<FreeSpinPossibleConvertAmountDto> {
                     override fun onSuccess(response: FreeSpinPossibleConvertAmountDto?) {
                         _freeSpinPossibleConvertAmountLiveData.value = response
@@ -274,9 +273,7 @@ open class BaseBonusesViewModel(
     fun convertFreeSpin(freeSpinId: Long, isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.convertFreeSpin(
-                ConvertFreeSpinPacket().apply {
-                    params = JsonObject().apply { addProperty("free_spin_id", freeSpinId) }
-                },
+                ConvertFreeSpinPacket().apply { params = FreeSpinRequest(freeSpinId) },
                 object : UsCoSocketApiResultCallback<JsonElement> {
                     override fun onSuccess(response: JsonElement?) {
                         _convertFreeSpinLiveData.value = response
@@ -296,7 +293,7 @@ open class BaseBonusesViewModel(
     fun getPartnerBonusRequests(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getPartnerBonusRequests(
-                GetPartnerBonusesForRequestPacket(),
+                GetPartnerBonusesForRequestPacket().apply { params = JsonObject() },
                 object : UsCoSocketApiResultCallback<PartnerBonusesForRequestDto> {
                     override fun onSuccess(response: PartnerBonusesForRequestDto?) {
                         _getPartnerBonusRequestsLiveData.value = response
@@ -314,7 +311,7 @@ open class BaseBonusesViewModel(
     fun getClientBonusRequests(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getClientBonusRequests(
-                GetClientBonusRequestsPacket(),
+                GetClientBonusRequestsPacket().apply { params = JsonObject() },
                 object : UsCoSocketApiResultCallback<GetClientBonusRequestDto> {
                     override fun onSuccess(response: GetClientBonusRequestDto?) {
                         _getClientBonusRequestsLiveData.value = response
@@ -336,9 +333,7 @@ open class BaseBonusesViewModel(
     fun createClientBonusRequest(partnerBonusId: Long, isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.createClientBonusRequest(
-                CreateClientBonusRequestPacket().apply {
-                    params = JsonObject().apply { addProperty("partner_bonus_id", partnerBonusId) }
-                },
+                CreateClientBonusRequestPacket().apply { params = CreateClientBonusRequest(partnerBonusId) },
                 object : UsCoSocketApiResultCallback<CreateClientBonusRequestDto> {
                     override fun onSuccess(response: CreateClientBonusRequestDto?) {
                         _createClientBonusRequestLiveData.value = response
@@ -358,9 +353,7 @@ open class BaseBonusesViewModel(
     fun applyPromoCode(code: String, isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.applyPromoCode(
-                PromoCodePacket().apply {
-                    params = JsonObject().apply { addProperty("code", code) }
-                },
+                PromoCodePacket().apply { params = PromoCodeRequest(code) },
                 false,
                 object : UsCoSocketApiResultCallback<JsonObject> {
                     override fun onSuccess(response: JsonObject?) {
@@ -384,13 +377,7 @@ open class BaseBonusesViewModel(
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getBonusHistory(
                 BonusHistoryPacket().apply {
-                    params = JsonObject().apply {
-                        add("where", JsonObject().apply {
-                            addProperty("from_date", fromDate)
-                            addProperty("to_date", toDate)
-                            addProperty("product", productType.key)
-                        })
-                    }
+                    params = BonusHistoryRequest(fromDate, toDate, productType.bonusHistoryProduct())
                 },
                 false,
                 object : UsCoSocketApiResultCallback<BonusHistoryDto> {
@@ -452,9 +439,7 @@ open class BaseBonusesViewModel(
     fun exchangePoints(points: Double, isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.exchangePoints(
-                ExchangePointsPacket().apply {
-                    params = JsonObject().apply { addProperty("points", points) }
-                },
+                ExchangePointsPacket().apply { params = ExchangePointsRequest(points) },
                 false,
                 object : UsCoSocketApiResultCallback<ExchangeDto> {
                     override fun onSuccess(response: ExchangeDto?) {
@@ -563,11 +548,7 @@ open class BaseBonusesViewModel(
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.exchangeShopGetIt(
                 ExchangeShopGetItPacket().apply {
-                    params = JsonObject().apply {
-                        addProperty("item_id", itemID)
-                        addProperty("timestamp", timestamp)
-                        addProperty("in_charge", isInCharge)
-                    }
+                    params = ExchangeShopGetItRequest(itemId = itemID, timestamp = timestamp, isInCharge = isInCharge)
                 },
                 object : UsCoSocketApiResultCallback<ExchangeShopGetItDto> {
                     override fun onSuccess(response: ExchangeShopGetItDto?) {
@@ -583,12 +564,13 @@ open class BaseBonusesViewModel(
     private val _exchangeHistoryLiveData = MutableLiveData<ExchangeHistoryDto>()
     val exchangeHistoryLiveData: LiveData<ExchangeHistoryDto> get() = _exchangeHistoryLiveData
 
-    fun getExchangeHistory(state: Int? = null, isShowLoader: Boolean = true) {
+    /**
+     * Dates are unix seconds; a null state or date leaves that filter out.
+     */
+    fun getExchangeHistory(state: Int? = null, fromDate: Long? = null, toDate: Long? = null, isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getExchangeHistory(
-                ExchangeHistoryPacket().apply {
-                    params = JsonObject().apply { state?.let { addProperty("state", it) } }
-                },
+                ExchangeHistoryPacket().apply { params = ExchangeHistoryRequest(state, fromDate, toDate) },
                 false,
                 object : UsCoSocketApiResultCallback<ExchangeHistoryDto> {
                     override fun onSuccess(response: ExchangeHistoryDto?) {
@@ -606,9 +588,7 @@ open class BaseBonusesViewModel(
     fun getExchangeHistoryDetail(orderId: Long, isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getExchangeHistoryDetail(
-                ExchangeHistoryDetailsPacket().apply {
-                    params = JsonObject().apply { addProperty("order_id", orderId) }
-                },
+                ExchangeHistoryDetailsPacket().apply { params = ExchangeHistoryDetailsRequest(orderId) },
                 false,
                 object : UsCoSocketApiResultCallback<ExchangeHistoryDetailDto> {
                     override fun onSuccess(response: ExchangeHistoryDetailDto?) {
@@ -620,4 +600,15 @@ open class BaseBonusesViewModel(
         }
     }
     //endregion
+
+    /**
+     * The bonus balance history numbers its products: sportsbook 0, casino 1.
+     */
+    private fun ProductTypeEnum.bonusHistoryProduct(): Int =
+        if (this == ProductTypeEnum.CASINO) CASINO_HISTORY_PRODUCT else SPORTSBOOK_HISTORY_PRODUCT
+
+    private companion object {
+        const val SPORTSBOOK_HISTORY_PRODUCT = 0
+        const val CASINO_HISTORY_PRODUCT = 1
+    }
 }

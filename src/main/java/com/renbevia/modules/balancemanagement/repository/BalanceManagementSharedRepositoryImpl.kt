@@ -6,6 +6,14 @@ import com.renbevia.proxy.network.balancemanagement.payment.DepositDto
 import com.renbevia.proxy.network.balancemanagement.payment.PaymentServicesDto
 import com.renbevia.proxy.network.balancemanagement.payment.SavedWalletFieldsDto
 import com.renbevia.proxy.network.balancemanagement.payment.WithdrawDto
+import com.renbevia.proxy.network.balancemanagement.payment.packet.ClientWithdrawableBalancePacket
+import com.renbevia.proxy.network.balancemanagement.payment.packet.DepositPacket
+import com.renbevia.proxy.network.balancemanagement.payment.packet.GetBetShopsPacket
+import com.renbevia.proxy.network.balancemanagement.payment.packet.GetSavedWalletFieldsPacket
+import com.renbevia.proxy.network.balancemanagement.payment.packet.PaymentServicesPacket
+import com.renbevia.proxy.network.balancemanagement.payment.packet.WithdrawPacket
+import com.renbevia.proxy.network.balancemanagement.transfer.TransferDto
+import com.renbevia.proxy.network.balancemanagement.transfer.packet.TransferPacket
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 import com.renbevia.ui.base.net.socketResponse
 import com.renbevia.ui.base.swarm.UsCoSocket
@@ -18,7 +26,7 @@ import com.google.gson.JsonObject
 class BalanceManagementSharedRepositoryImpl : BalanceManagementSharedRepository {
 
     override suspend fun getUserPaymentServices(
-        packet: BalanceManagementPacket,
+        packet: PaymentServicesPacket,
         resultCallback: UsCoSocketApiResultCallback<PaymentServicesDto>,
         isShowLoader: Boolean
     ) = socketResponse(resultCallback, isShowLoader) {
@@ -26,7 +34,7 @@ class BalanceManagementSharedRepositoryImpl : BalanceManagementSharedRepository 
     }
 
     override suspend fun deposit(
-        packet: BalanceManagementPacket,
+        packet: DepositPacket,
         resultCallback: UsCoSocketApiResultCallback<DepositDto>,
         isShowLoader: Boolean
     ) = socketResponse(resultCallback, isShowLoader) {
@@ -34,7 +42,7 @@ class BalanceManagementSharedRepositoryImpl : BalanceManagementSharedRepository 
     }
 
     override suspend fun withdraw(
-        packet: BalanceManagementPacket,
+        packet: WithdrawPacket,
         resultCallback: UsCoSocketApiResultCallback<WithdrawDto>,
         isShowLoader: Boolean
     ) = socketResponse(resultCallback, isShowLoader) {
@@ -42,7 +50,7 @@ class BalanceManagementSharedRepositoryImpl : BalanceManagementSharedRepository 
     }
 
     override suspend fun getClientWithdrawableBalance(
-        packet: BalanceManagementPacket,
+        packet: ClientWithdrawableBalancePacket,
         resultCallback: UsCoSocketApiResultCallback<ClientWithdrawableBalanceDto>,
         isShowLoader: Boolean
     ) = socketResponse(resultCallback, isShowLoader) {
@@ -50,7 +58,7 @@ class BalanceManagementSharedRepositoryImpl : BalanceManagementSharedRepository 
     }
 
     override suspend fun getSavedWalletFields(
-        packet: BalanceManagementPacket,
+        packet: GetSavedWalletFieldsPacket,
         resultCallback: UsCoSocketApiResultCallback<SavedWalletFieldsDto>,
         isShowLoader: Boolean
     ) = socketResponse(resultCallback, isShowLoader) {
@@ -58,7 +66,7 @@ class BalanceManagementSharedRepositoryImpl : BalanceManagementSharedRepository 
     }
 
     override suspend fun getBetShops(
-        packet: BalanceManagementPacket,
+        packet: GetBetShopsPacket,
         resultCallback: UsCoSocketApiResultCallback<BetShopsDto>,
         isShowLoader: Boolean
     ) = socketResponse(resultCallback, isShowLoader) {
@@ -66,11 +74,11 @@ class BalanceManagementSharedRepositoryImpl : BalanceManagementSharedRepository 
     }
 
     override suspend fun transfer(
-        packet: BalanceManagementPacket,
-        resultCallback: UsCoSocketApiResultCallback<JsonObject>,
+        packet: TransferPacket,
+        resultCallback: UsCoSocketApiResultCallback<TransferDto>,
         isShowLoader: Boolean
     ) = socketResponse(resultCallback, isShowLoader) {
-        UsCoSocket.send(responseClass = JsonObject::class.java, data = packet)
+        UsCoSocket.send(responseClass = TransferDto::class.java, data = packet)
     }
 
     override suspend fun getWithdrawals(

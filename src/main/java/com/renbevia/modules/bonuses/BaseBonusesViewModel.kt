@@ -223,7 +223,7 @@ open class BaseBonusesViewModel(
     fun getClaimableDepositBonuses(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getClaimableDepositBonuses(
-                GetClaimableDepositBonusesPacket().apply { params = JsonObject() },
+                GetClaimableDepositBonusesPacket(),
                 ClaimableDepositBonusesCallback(this@BaseBonusesViewModel),
                 isShowLoader
             )
@@ -238,7 +238,7 @@ open class BaseBonusesViewModel(
     fun getFreeSpinBonuses(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getFreeSpinBonuses(
-                GetFreeSpinsBonusesPacket().apply { params = JsonObject() },
+                GetFreeSpinsBonusesPacket(),
                 object : UsCoSocketApiResultCallback<FreeSpinBonusDto> {
                     override fun onSuccess(response: FreeSpinBonusDto?) {
                         _freeSpinBonusesLiveData.value = response
@@ -293,7 +293,7 @@ open class BaseBonusesViewModel(
     fun getPartnerBonusRequests(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getPartnerBonusRequests(
-                GetPartnerBonusesForRequestPacket().apply { params = JsonObject() },
+                GetPartnerBonusesForRequestPacket(),
                 object : UsCoSocketApiResultCallback<PartnerBonusesForRequestDto> {
                     override fun onSuccess(response: PartnerBonusesForRequestDto?) {
                         _getPartnerBonusRequestsLiveData.value = response
@@ -311,7 +311,7 @@ open class BaseBonusesViewModel(
     fun getClientBonusRequests(isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getClientBonusRequests(
-                GetClientBonusRequestsPacket().apply { params = JsonObject() },
+                GetClientBonusRequestsPacket(),
                 object : UsCoSocketApiResultCallback<GetClientBonusRequestDto> {
                     override fun onSuccess(response: GetClientBonusRequestDto?) {
                         _getClientBonusRequestsLiveData.value = response

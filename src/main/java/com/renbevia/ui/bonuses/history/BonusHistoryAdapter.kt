@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.renbevia.betcocommon.util.extentions.formatDate
 import com.renbevia.proxy.network.bonuses.history.BonusHistoryItemDto
 import com.renbevia.usercommonlightmodule.R
 
@@ -40,7 +41,7 @@ class BonusHistoryAdapter : RecyclerView.Adapter<BonusHistoryAdapter.BonusHistor
 
         fun bind(item: BonusHistoryItemDto) {
             titleTextView.text = item.operationName
-            dateTextView.text = item.created
+            dateTextView.text = item.created?.formatDate()
             amountTextView.text = item.amount?.toString()
         }
     }

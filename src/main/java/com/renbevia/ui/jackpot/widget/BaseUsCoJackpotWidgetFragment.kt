@@ -73,7 +73,7 @@ abstract class BaseUsCoJackpotWidgetFragment : BaseUsCoFragment() {
             notifyDataSetChanged()
         }
 
-        fun requestIdOf(jackpotId: Long): String? = items.firstOrNull { it.id == jackpotId }?.requestId
+        fun requestIdOf(jackpotId: Long): String? = items.firstOrNull { it.id == jackpotId }?.subid
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = JackpotViewHolder(
             LayoutInflater.from(parent.context).inflate(R.layout.usco_item_history_row, parent, false)

@@ -6,9 +6,9 @@ import com.renbevia.betcocommon.util.livedata.SingleLiveEventData
 import com.renbevia.modules.authentication.BaseAuthenticationViewModel
 import com.renbevia.modules.authentication.repository.AuthenticationSharedRepository
 import com.renbevia.proxy.network.authentication.superbet.packet.AnswerSuperBetPacket
+import com.renbevia.proxy.network.authentication.superbet.requests.AnswerSuperBetRequest
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 import com.google.gson.JsonElement
-import com.google.gson.JsonObject
 import kotlinx.coroutines.launch
 
 /**
@@ -24,12 +24,7 @@ class UsCoCounterOfferViewModel(
     fun answerSuperBet(superBetId: Long, isAccepted: Boolean, isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             authenticationSharedRepository.answerSuperBet(
-                AnswerSuperBetPacket().apply {
-                    params = JsonObject().apply {
-                        addProperty("bet_id", superBetId)
-                        addProperty("accept", isAccepted)
-                    }
-                },
+                AnswerSuperBetPacket().apply { params = AnswerSuperBetRequest(superBetId, isAccepted) },
                 object : UsCoSocketApiResultCallback<JsonElement> {
                     override fun onSuccess(response: JsonElement?) {
                         _answerSuperBetLiveData.value = response

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
+import com.renbevia.proxy.network.balancemanagement.payment.BetShopDto
 import com.renbevia.proxy.network.balancemanagement.payment.BetShopsCityDto
 import com.renbevia.usercommonlightmodule.R
 
@@ -16,7 +17,7 @@ class BetShopsAdapter(
     private val onBetShopSelected: (officeId: Long?) -> Unit
 ) : RecyclerView.Adapter<BetShopsAdapter.BetShopViewHolder>() {
 
-    private val items = mutableListOf<Pair<String?, BetShopsCityDto.BetShopDto>>()
+    private val items = mutableListOf<Pair<String?, BetShopDto>>()
     private var selectedOfficeId: Long? = null
 
     @SuppressLint("NotifyDataSetChanged")
@@ -48,7 +49,7 @@ class BetShopsAdapter(
             }
         }
 
-        fun bind(item: Pair<String?, BetShopsCityDto.BetShopDto>) {
+        fun bind(item: Pair<String?, BetShopDto>) {
             radioButton.text = listOfNotNull(item.first, item.second.address).joinToString(", ")
             radioButton.isChecked = item.second.id != null && item.second.id == selectedOfficeId
         }

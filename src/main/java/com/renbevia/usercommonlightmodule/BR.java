@@ -129,4 +129,5 @@ public class BR {
   public static final int viewModel = 113;
   public static final int visible = 114;
   public static final int winningBonusValue = 115;
+  public static final int displayTimer = 116;
 }

@@ -1,0 +1,73 @@
+package com.renbevia.sportsbooklightmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.renbevia.sportsbooklightmodule.R;
+
+public abstract class FragmentBetslipBookingBetBinding extends ViewDataBinding {
+  protected FragmentBetslipBookingBetBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentBetslipBookingBetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_betslip_booking_bet, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentBetslipBookingBetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBetslipBookingBetBinding>inflateInternal(inflater, R.layout.fragment_betslip_booking_bet, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentBetslipBookingBetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_betslip_booking_bet, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentBetslipBookingBetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentBetslipBookingBetBinding>inflateInternal(inflater, R.layout.fragment_betslip_booking_bet, null, false, component);
+  }
+
+  public static FragmentBetslipBookingBetBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view)
+   */
+  @Deprecated
+  public static FragmentBetslipBookingBetBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (FragmentBetslipBookingBetBinding)bind(component, view, R.layout.fragment_betslip_booking_bet);
+  }
+}

@@ -1,0 +1,71 @@
+package com.renbevia.sportsbooklightmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.renbevia.sportsbooklightmodule.R;
+
+public abstract class ItemBetBuilderBinding extends ViewDataBinding {
+  protected ItemBetBuilderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemBetBuilderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_bet_builder, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemBetBuilderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBetBuilderBinding>inflateInternal(inflater, R.layout.item_bet_builder, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBetBuilderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_bet_builder, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemBetBuilderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemBetBuilderBinding>inflateInternal(inflater, R.layout.item_bet_builder, null, false, component);
+  }
+
+  public static ItemBetBuilderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view)
+   */
+  @Deprecated
+  public static ItemBetBuilderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBetBuilderBinding)bind(component, view, R.layout.item_bet_builder);
+  }
+}

@@ -1,0 +1,108 @@
+package com.renbevia.sportsbooklightmodule.databinding;
+
+import com.renbevia.sportsbooklightmodule.R;
+import com.renbevia.sportsbooklightmodule.BR;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+@SuppressWarnings("unchecked")
+public class ItemMultipleOfDayBindingImpl extends ItemMultipleOfDayBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.expressTitleTextView, 1);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.bonusTextView, 2);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.oddsTitleTextView, 3);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.multipleOddsValueTextView, 4);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.viewSelectionButton, 5);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.selectionContainer, 6);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.multipleOfDaySelectionsRecyclerView, 7);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.hideSelectionsTextView, 8);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.addToBetslipButton, 9);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemMultipleOfDayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ItemMultipleOfDayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[9]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[2]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[1]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[8]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[5]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        // batch finished
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}

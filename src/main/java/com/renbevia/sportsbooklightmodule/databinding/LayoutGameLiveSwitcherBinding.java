@@ -1,0 +1,72 @@
+package com.renbevia.sportsbooklightmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.renbevia.sportsbooklightmodule.R;
+
+public abstract class LayoutGameLiveSwitcherBinding extends ViewDataBinding {
+  protected LayoutGameLiveSwitcherBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutGameLiveSwitcherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_game_live_switcher, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutGameLiveSwitcherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutGameLiveSwitcherBinding>inflateInternal(inflater, R.layout.layout_game_live_switcher, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutGameLiveSwitcherBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_game_live_switcher, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutGameLiveSwitcherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutGameLiveSwitcherBinding>inflateInternal(inflater, R.layout.layout_game_live_switcher, null, false, component);
+  }
+
+  public static LayoutGameLiveSwitcherBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view)
+   */
+  @Deprecated
+  public static LayoutGameLiveSwitcherBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutGameLiveSwitcherBinding)bind(component, view, R.layout.layout_game_live_switcher);
+  }
+}

@@ -1,0 +1,83 @@
+package com.renbevia.usercommonlightmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.renbevia.betcocommon.view.base.BetCoTextView;
+import com.renbevia.ui.formstructure.views.FormElementRadioView;
+import com.renbevia.usercommonlightmodule.R;
+
+public abstract class UscoItemFormElementRadioBinding extends ViewDataBinding {
+  @NonNull
+  public final BetCoTextView radioTitleTextView;
+
+  @NonNull
+  public final FormElementRadioView radioView;
+
+  protected UscoItemFormElementRadioBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, BetCoTextView radioTitleTextView, FormElementRadioView radioView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.radioTitleTextView = radioTitleTextView;
+    this.radioView = radioView;
+  }
+
+  @NonNull
+  public static UscoItemFormElementRadioBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.usco_item_form_element_radio, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static UscoItemFormElementRadioBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UscoItemFormElementRadioBinding>inflateInternal(inflater, R.layout.usco_item_form_element_radio, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UscoItemFormElementRadioBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.usco_item_form_element_radio, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static UscoItemFormElementRadioBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<UscoItemFormElementRadioBinding>inflateInternal(inflater, R.layout.usco_item_form_element_radio, null, false, component);
+  }
+
+  public static UscoItemFormElementRadioBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view)
+   */
+  @Deprecated
+  public static UscoItemFormElementRadioBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (UscoItemFormElementRadioBinding)bind(component, view, R.layout.usco_item_form_element_radio);
+  }
+}

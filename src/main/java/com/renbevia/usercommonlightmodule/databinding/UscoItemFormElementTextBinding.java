@@ -1,0 +1,84 @@
+package com.renbevia.usercommonlightmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.renbevia.ui.base.views.UsCoTextInputEditText;
+import com.renbevia.ui.base.views.UsCoTextInputTextLayout;
+import com.renbevia.usercommonlightmodule.R;
+
+public abstract class UscoItemFormElementTextBinding extends ViewDataBinding {
+  @NonNull
+  public final UsCoTextInputEditText elementTextEditText;
+
+  @NonNull
+  public final UsCoTextInputTextLayout elementTextInputTextLayout;
+
+  protected UscoItemFormElementTextBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, UsCoTextInputEditText elementTextEditText,
+      UsCoTextInputTextLayout elementTextInputTextLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.elementTextEditText = elementTextEditText;
+    this.elementTextInputTextLayout = elementTextInputTextLayout;
+  }
+
+  @NonNull
+  public static UscoItemFormElementTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.usco_item_form_element_text, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static UscoItemFormElementTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UscoItemFormElementTextBinding>inflateInternal(inflater, R.layout.usco_item_form_element_text, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UscoItemFormElementTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.usco_item_form_element_text, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static UscoItemFormElementTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<UscoItemFormElementTextBinding>inflateInternal(inflater, R.layout.usco_item_form_element_text, null, false, component);
+  }
+
+  public static UscoItemFormElementTextBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view)
+   */
+  @Deprecated
+  public static UscoItemFormElementTextBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (UscoItemFormElementTextBinding)bind(component, view, R.layout.usco_item_form_element_text);
+  }
+}

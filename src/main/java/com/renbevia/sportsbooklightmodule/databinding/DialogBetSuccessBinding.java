@@ -7,11 +7,28 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.renbevia.betcocommon.view.base.BetCoImageView;
+import com.renbevia.betcocommon.view.base.BetCoTextView;
 import com.renbevia.sportsbooklightmodule.R;
 
 public abstract class DialogBetSuccessBinding extends ViewDataBinding {
-  protected DialogBetSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final BetCoTextView betSuccessTitleTextView;
+
+  @NonNull
+  public final BetCoImageView closeImageView;
+
+  @NonNull
+  public final LinearProgressIndicator progressIndicator;
+
+  protected DialogBetSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BetCoTextView betSuccessTitleTextView, BetCoImageView closeImageView,
+      LinearProgressIndicator progressIndicator) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.betSuccessTitleTextView = betSuccessTitleTextView;
+    this.closeImageView = closeImageView;
+    this.progressIndicator = progressIndicator;
   }
 
   @NonNull

@@ -14,7 +14,10 @@ public class DialogBetSuccessBindingImpl extends DialogBetSuccessBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.closeImageView, 1);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.betSuccessTitleTextView, 2);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.progressIndicator, 3);
     }
     // views
     @NonNull
@@ -25,10 +28,13 @@ public class DialogBetSuccessBindingImpl extends DialogBetSuccessBinding {
     // Inverse Binding Event Handlers
 
     public DialogBetSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogBetSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[2]
+            , (com.renbevia.betcocommon.view.base.BetCoImageView) bindings[1]
+            , (com.google.android.material.progressindicator.LinearProgressIndicator) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.renbevia.betcocommon.view.base.BetCoButton;
-import com.renbevia.betcocommon.view.base.BetCoTextView;
 import com.renbevia.sportsbooklightmodule.R;
 import com.renbevia.sportsbooklightmodule.proxy.models.TaxTypeEnum;
 import com.renbevia.sportsbooklightmodule.proxy.network.betslip.FreeBetDto;
@@ -26,9 +25,6 @@ public abstract class FragmentBetTypeSystemBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatSpinner betslipSystemSpinner;
-
-  @NonNull
-  public final BetCoTextView betslipSystemSpinnerValueTextView;
 
   @NonNull
   public final LayoutBetslipPossibleWinBinding boostedAmountLayout;
@@ -191,7 +187,6 @@ public abstract class FragmentBetTypeSystemBinding extends ViewDataBinding {
 
   protected FragmentBetTypeSystemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView betSlipSystemRecyclerView, AppCompatSpinner betslipSystemSpinner,
-      BetCoTextView betslipSystemSpinnerValueTextView,
       LayoutBetslipPossibleWinBinding boostedAmountLayout,
       LayoutBetslipPossibleWinBinding boostedPercentageLayout, View bottomViewSystem,
       LayoutWarningRowBinding eventIncompatibleWarningLayout,
@@ -212,7 +207,6 @@ public abstract class FragmentBetTypeSystemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.betSlipSystemRecyclerView = betSlipSystemRecyclerView;
     this.betslipSystemSpinner = betslipSystemSpinner;
-    this.betslipSystemSpinnerValueTextView = betslipSystemSpinnerValueTextView;
     this.boostedAmountLayout = boostedAmountLayout;
     this.boostedPercentageLayout = boostedPercentageLayout;
     this.bottomViewSystem = bottomViewSystem;

@@ -7,12 +7,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.renbevia.betcocommon.view.base.BetCoTextView;
 import com.renbevia.sportsbooklightmodule.R;
 
 public abstract class ItemSpinnerBetslipSystemBinding extends ViewDataBinding {
+  @NonNull
+  public final BetCoTextView betslipSystemSpinnerValueTextView;
+
   protected ItemSpinnerBetslipSystemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, BetCoTextView betslipSystemSpinnerValueTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.betslipSystemSpinnerValueTextView = betslipSystemSpinnerValueTextView;
   }
 
   @NonNull

@@ -7,12 +7,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.renbevia.betcocommon.view.base.BetCoTextView;
 import com.renbevia.sportsbooklightmodule.R;
 
 public abstract class ItemSpinnerMarketFilterBinding extends ViewDataBinding {
+  @NonNull
+  public final BetCoTextView marketFilterTextView;
+
   protected ItemSpinnerMarketFilterBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, BetCoTextView marketFilterTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.marketFilterTextView = marketFilterTextView;
   }
 
   @NonNull

@@ -83,7 +83,7 @@ object GsonCreatorHelper {
                     if (gameToken.isJsonPrimitive) {
                         sportType?.gameCount = gameToken.asInt
                     } else {
-                        sportType?.games = gson.fromJson<MutableMap<Long, GameDto>>(
+                        sportType?.games = gson.fromJson<MutableMap<Long, GameDto?>>(
                             gameToken.asJsonObject,
                             SportTypeGamesToken().type,
                         )
@@ -108,7 +108,7 @@ object GsonCreatorHelper {
                     if (gameToken.isJsonPrimitive) {
                         matchesCount.gameCount = gameToken.asInt
                     } else if (gameToken.isJsonArray) {
-                        matchesCount.games = gson.fromJson<MutableMap<Long, GameDto>>(
+                        matchesCount.games = gson.fromJson<MutableMap<Long, GameDto?>>(
                             gameToken.asJsonObject,
                             MatchesCountGamesToken().type,
                         )
@@ -448,7 +448,7 @@ object GsonCreatorHelper {
                                 deepHashMap[key]?.forEach { marketDtoItem ->
 
                                     marketDtoItem.stupidEvents?.add(
-                                        bunchOfWorks.values.toMutableList(),
+                                        bunchOfWorks!!.values.toMutableList(),
 
                                         )
                                 }

@@ -1,5 +1,6 @@
 package com.renbevia.ui.base.net
 
+import com.renbevia.proxy.network.cms.termsandconditions.GeneralTermsAndConditionsItemDto
 import com.renbevia.proxy.network.swarm.packets.DefaultBackendErrorDataDto
 import com.renbevia.proxy.network.swarm.packets.DefaultBackendErrorPacket
 import com.google.gson.Gson
@@ -36,4 +37,18 @@ object UsCoGsonCreatorHelper {
         .create()
 
     fun getBackendErrorGson(): Gson = backendErrorGson
+
+    /**
+     * The terms and conditions item is read from the CMS data whether it comes as the item itself
+     * or as a list of items (the first one is in force).
+     */
+    private val generalTermsAndConditionsItemDeserializer = JsonDeserializer { json, _, _ ->
+        val item = if (json.isJsonArray) json.asJsonArray.firstOrNull() else json
+        gson.fromJson(item, GeneralTermsAndConditionsItemDto::class.java)
+    }
+
+    val generalTermsAndConditionsGson: Gson = GsonBuilder()
+        .setLenient()
+        .registerTypeAdapter(GeneralTermsAndConditionsItemDto::class.java, generalTermsAndConditionsItemDeserializer)
+        .create()
 }

@@ -7,21 +7,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentContainerView;
 import com.renbevia.betcocommon.view.base.BetCoTextView;
 import com.renbevia.usercommonlightmodule.R;
 
 public abstract class UscoActivityMainBinding extends ViewDataBinding {
   @NonNull
-  public final FragmentContainerView navHostFragment;
-
-  @NonNull
   public final BetCoTextView noInternetConnectionTextView;
 
   protected UscoActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FragmentContainerView navHostFragment, BetCoTextView noInternetConnectionTextView) {
+      BetCoTextView noInternetConnectionTextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.navHostFragment = navHostFragment;
     this.noInternetConnectionTextView = noInternetConnectionTextView;
   }
 

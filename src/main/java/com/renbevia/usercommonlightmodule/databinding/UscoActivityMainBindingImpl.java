@@ -15,8 +15,7 @@ public class UscoActivityMainBindingImpl extends UscoActivityMainBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.renbevia.usercommonlightmodule.R.id.nav_host_fragment, 1);
-        sViewsWithIds.put(com.renbevia.usercommonlightmodule.R.id.noInternetConnectionTextView, 2);
+        sViewsWithIds.put(com.renbevia.usercommonlightmodule.R.id.noInternetConnectionTextView, 1);
     }
     // views
     @NonNull
@@ -27,12 +26,11 @@ public class UscoActivityMainBindingImpl extends UscoActivityMainBinding {
     // Inverse Binding Event Handlers
 
     public UscoActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private UscoActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.fragment.app.FragmentContainerView) bindings[1]
-            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[2]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,43 +13,49 @@ public class FragmentBetTypeChainBindingImpl extends FragmentBetTypeChainBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_betslip_stake_amount", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_warning_row", "layout_warning_row", "layout_warning_row", "layout_warning_row", "layout_warning_row", "layout_keyboard"},
-            new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10},
-            new int[] {com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_stake_amount, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_keyboard});
+            new String[] {"layout_keyboard"},
+            new int[] {10},
+            new int[] {com.renbevia.sportsbooklightmodule.R.layout.layout_keyboard});
+        sIncludes.setIncludes(12, 
+            new String[] {"layout_betslip_stake_amount", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_warning_row", "layout_warning_row", "layout_warning_row", "layout_warning_row", "layout_warning_row"},
+            new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9},
+            new int[] {com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_stake_amount, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.scrollView, 11);
-        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.betSlipChainRecyclerView, 12);
-        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.realMoneyViewChain, 13);
-        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.frenchFreeBetViewChain, 14);
-        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.placeBetButtonChain, 15);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.betSlipChainRecyclerView, 13);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.realMoneyViewChain, 14);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.frenchFreeBetViewChain, 15);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.placeBetButtonChain, 16);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView12;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentBetTypeChainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragmentBetTypeChainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 10
-            , (androidx.recyclerview.widget.RecyclerView) bindings[12]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[13]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutWarningRowBinding) bindings[5]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutWarningRowBinding) bindings[9]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutBetslipPossibleWinBinding) bindings[4]
-            , (com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.views.BetslipSwitcherView) bindings[14]
+            , (com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.views.BetslipSwitcherView) bindings[15]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutWarningRowBinding) bindings[7]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutKeyboardBinding) bindings[10]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutWarningRowBinding) bindings[8]
-            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[15]
+            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[16]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutWarningRowBinding) bindings[6]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutBetslipPossibleWinBinding) bindings[2]
-            , (com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.views.BetslipSwitcherView) bindings[13]
+            , (com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.views.BetslipSwitcherView) bindings[14]
             , (androidx.core.widget.NestedScrollView) bindings[11]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutBetslipStakeAmountBinding) bindings[1]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutBetslipPossibleWinBinding) bindings[3]
@@ -61,6 +67,8 @@ public class FragmentBetTypeChainBindingImpl extends FragmentBetTypeChainBinding
         setContainedBinding(this.keyboardLayout);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (android.widget.LinearLayout) bindings[12];
+        this.mboundView12.setTag(null);
         setContainedBinding(this.minimumStakeAmountWarningLayout);
         setContainedBinding(this.pleaseSignInWarningLayout);
         setContainedBinding(this.possibleWinLayout);

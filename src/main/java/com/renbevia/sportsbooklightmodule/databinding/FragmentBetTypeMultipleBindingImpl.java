@@ -13,61 +13,67 @@ public class FragmentBetTypeMultipleBindingImpl extends FragmentBetTypeMultipleB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(33);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(34);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_warning_row", "layout_betslip_freebet", "layout_betslip_stake_amount", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_warning_row", "layout_warning_row", "layout_warning_row", "layout_warning_row", "layout_warning_row", "layout_keyboard"},
-            new int[] {4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22},
-            new int[] {com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_freebet, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_stake_amount, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_keyboard});
+            new String[] {"layout_keyboard"},
+            new int[] {22},
+            new int[] {com.renbevia.sportsbooklightmodule.R.layout.layout_keyboard});
+        sIncludes.setIncludes(24, 
+            new String[] {"layout_warning_row", "layout_betslip_freebet", "layout_betslip_stake_amount", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_warning_row", "layout_warning_row", "layout_warning_row", "layout_warning_row", "layout_warning_row"},
+            new int[] {4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21},
+            new int[] {com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_freebet, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_stake_amount, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.scrollView, 23);
-        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.betSlipMultipleRecyclerView, 24);
-        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.addNewEventsButton, 25);
-        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.multipleOddsTitleTextView, 26);
-        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.bonusInfoTextView, 27);
-        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.realMoneyViewMultiple, 28);
-        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.freeBetViewMultiple, 29);
-        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.frenchFreeBetViewMultiple, 30);
-        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.profitBoostViewMultiple, 31);
-        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.freebetButtonMultiple, 32);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.betSlipMultipleRecyclerView, 25);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.addNewEventsButton, 26);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.multipleOddsTitleTextView, 27);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.bonusInfoTextView, 28);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.realMoneyViewMultiple, 29);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.freeBetViewMultiple, 30);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.frenchFreeBetViewMultiple, 31);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.profitBoostViewMultiple, 32);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.freebetButtonMultiple, 33);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView24;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentBetTypeMultipleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     private FragmentBetTypeMultipleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 19
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutBetslipPossibleWinBinding) bindings[10]
-            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[25]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[24]
-            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[27]
+            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[26]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[25]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[28]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutBetslipPossibleWinBinding) bindings[15]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutBetslipPossibleWinBinding) bindings[14]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutBetslipPossibleWinBinding) bindings[7]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutWarningRowBinding) bindings[4]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutWarningRowBinding) bindings[21]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutBetslipPossibleWinBinding) bindings[16]
-            , (com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.views.BetslipSwitcherView) bindings[29]
-            , (com.renbevia.sportsbooklightmodule.databinding.LayoutBetslipFreebetBinding) bindings[5]
-            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[32]
             , (com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.views.BetslipSwitcherView) bindings[30]
+            , (com.renbevia.sportsbooklightmodule.databinding.LayoutBetslipFreebetBinding) bindings[5]
+            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[33]
+            , (com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.views.BetslipSwitcherView) bindings[31]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutWarningRowBinding) bindings[19]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutKeyboardBinding) bindings[22]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutWarningRowBinding) bindings[20]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutWarningRowBinding) bindings[17]
-            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[26]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[27]
             , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[1]
             , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[2]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutWarningRowBinding) bindings[18]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutBetslipPossibleWinBinding) bindings[8]
-            , (com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.views.BetslipSwitcherView) bindings[31]
-            , (com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.views.BetslipSwitcherView) bindings[28]
+            , (com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.views.BetslipSwitcherView) bindings[32]
+            , (com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.views.BetslipSwitcherView) bindings[29]
             , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[3]
             , (androidx.core.widget.NestedScrollView) bindings[23]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutBetslipPossibleWinBinding) bindings[12]
@@ -88,6 +94,8 @@ public class FragmentBetTypeMultipleBindingImpl extends FragmentBetTypeMultipleB
         setContainedBinding(this.keyboardLayout);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView24 = (android.widget.LinearLayout) bindings[24];
+        this.mboundView24.setTag(null);
         setContainedBinding(this.minimumStakeAmountWarningLayout);
         setContainedBinding(this.multipleBetsCountWarningLayout);
         this.multipleOddsValueTextView.setTag(null);

@@ -13,55 +13,61 @@ public class FragmentBetTypeSystemBindingImpl extends FragmentBetTypeSystemBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(28);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(29);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_betslip_freebet", "layout_betslip_stake_amount", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_warning_row", "layout_warning_row", "layout_warning_row", "layout_warning_row", "layout_warning_row", "layout_keyboard"},
-            new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17},
-            new int[] {com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_freebet, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_stake_amount, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_keyboard});
+            new String[] {"layout_keyboard"},
+            new int[] {17},
+            new int[] {com.renbevia.sportsbooklightmodule.R.layout.layout_keyboard});
+        sIncludes.setIncludes(19, 
+            new String[] {"layout_betslip_freebet", "layout_betslip_stake_amount", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_betslip_possible_win", "layout_warning_row", "layout_warning_row", "layout_warning_row", "layout_warning_row", "layout_warning_row"},
+            new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16},
+            new int[] {com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_freebet, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_stake_amount, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_betslip_possible_win, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row, com.renbevia.sportsbooklightmodule.R.layout.layout_warning_row});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.scrollView, 18);
-        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.betSlipSystemRecyclerView, 19);
-        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.betslipSystemSpinner, 20);
-        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.realMoneyViewSystem, 21);
-        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.freeBetViewSystem, 22);
-        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.frenchFreeBetViewSystem, 23);
-        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.profitBoostViewSystem, 24);
-        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.freebetButtonSystem, 25);
-        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.placeBetButtonSystem, 26);
-        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.bottomViewSystem, 27);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.betSlipSystemRecyclerView, 20);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.betslipSystemSpinner, 21);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.realMoneyViewSystem, 22);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.freeBetViewSystem, 23);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.frenchFreeBetViewSystem, 24);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.profitBoostViewSystem, 25);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.freebetButtonSystem, 26);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.placeBetButtonSystem, 27);
+        sViewsWithIds.put(com.renbevia.sportsbooklightmodule.R.id.bottomViewSystem, 28);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView19;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentBetTypeSystemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private FragmentBetTypeSystemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 17
-            , (androidx.recyclerview.widget.RecyclerView) bindings[19]
-            , (androidx.appcompat.widget.AppCompatSpinner) bindings[20]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[20]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[21]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutBetslipPossibleWinBinding) bindings[10]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutBetslipPossibleWinBinding) bindings[9]
-            , (android.view.View) bindings[27]
+            , (android.view.View) bindings[28]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutWarningRowBinding) bindings[16]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutBetslipPossibleWinBinding) bindings[11]
-            , (com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.views.BetslipSwitcherView) bindings[22]
-            , (com.renbevia.sportsbooklightmodule.databinding.LayoutBetslipFreebetBinding) bindings[1]
-            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[25]
             , (com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.views.BetslipSwitcherView) bindings[23]
+            , (com.renbevia.sportsbooklightmodule.databinding.LayoutBetslipFreebetBinding) bindings[1]
+            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[26]
+            , (com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.views.BetslipSwitcherView) bindings[24]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutWarningRowBinding) bindings[14]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutKeyboardBinding) bindings[17]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutWarningRowBinding) bindings[15]
-            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[26]
+            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[27]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutWarningRowBinding) bindings[13]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutBetslipPossibleWinBinding) bindings[4]
-            , (com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.views.BetslipSwitcherView) bindings[24]
-            , (com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.views.BetslipSwitcherView) bindings[21]
+            , (com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.views.BetslipSwitcherView) bindings[25]
+            , (com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.views.BetslipSwitcherView) bindings[22]
             , (androidx.core.widget.NestedScrollView) bindings[18]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutBetslipPossibleWinBinding) bindings[7]
             , (com.renbevia.sportsbooklightmodule.databinding.LayoutBetslipStakeAmountBinding) bindings[2]
@@ -80,6 +86,8 @@ public class FragmentBetTypeSystemBindingImpl extends FragmentBetTypeSystemBindi
         setContainedBinding(this.keyboardLayout);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView19 = (android.widget.LinearLayout) bindings[19];
+        this.mboundView19.setTag(null);
         setContainedBinding(this.minimumStakeAmountWarningLayout);
         setContainedBinding(this.pleaseSignInWarningLayout);
         setContainedBinding(this.possibleWinLayout);

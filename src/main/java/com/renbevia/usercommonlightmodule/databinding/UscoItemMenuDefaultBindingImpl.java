@@ -15,29 +15,33 @@ public class UscoItemMenuDefaultBindingImpl extends UscoItemMenuDefaultBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.renbevia.usercommonlightmodule.R.id.titleTextView, 1);
-        sViewsWithIds.put(com.renbevia.usercommonlightmodule.R.id.infoTextView, 2);
-        sViewsWithIds.put(com.renbevia.usercommonlightmodule.R.id.endIconImageView, 3);
+        sViewsWithIds.put(com.renbevia.usercommonlightmodule.R.id.infoTextView, 3);
+        sViewsWithIds.put(com.renbevia.usercommonlightmodule.R.id.endIconImageView, 4);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final com.renbevia.betcocommon.view.base.BetCoImageView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public UscoItemMenuDefaultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private UscoItemMenuDefaultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.renbevia.betcocommon.view.base.BetCoImageView) bindings[3]
+            , (com.renbevia.betcocommon.view.base.BetCoImageView) bindings[4]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[3]
             , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[2]
-            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.renbevia.betcocommon.view.base.BetCoImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.titleTextView.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -99,6 +103,12 @@ public class UscoItemMenuDefaultBindingImpl extends UscoItemMenuDefaultBinding {
         com.renbevia.ui.authentication.menu.model.MenuMainItem.MenuEnum item = mItem;
 
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            if (item != null) this.titleTextView.setText(item.getTitleRes());
+            if (item != null) this.mboundView1.setImageResource(item.getImageRes());
+        }
     }
     // Listener Stub Implementations
     // callback impls

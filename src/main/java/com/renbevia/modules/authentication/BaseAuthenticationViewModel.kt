@@ -635,7 +635,7 @@ open class BaseAuthenticationViewModel constructor(
      * The result arrives through UpdateUserCallback rather than a return value; the callback
      * receives this ViewModel.
      */
-    fun updateUser(params: JsonObject, isShowLoader: Boolean) {
+    fun updateUser(params: JsonObject, isShowLoader: Boolean = true) {
         // The coroutine is tied to viewModelScope, so it is cancelled when the ViewModel is
         // cleared; coroutineContext is added to the launch context.
         viewModelScope.launch(coroutineContext) {

@@ -56,11 +56,11 @@ abstract class BaseUscoBonusesTabFragment(val productTypeEnum: ProductTypeEnum) 
         val adapter = BonusesAdapter {
             when (it) {
                 MenuBonusesEnum.LOYALTY_POINTS -> usCoActivity.launch(UsCoPageEnum.LOYALTY_POINTS)
-                // setData is applied to the shared enum constant itself, not a copy, so the
+                // data is set on the shared enum constant itself, not a copy, so the
                 // product type stays attached to EXCHANGE_SHOP for every later reader of that
                 // constant.
-                MenuBonusesEnum.EXCHANGE_SHOP -> usCoActivity.launch(UsCoPageEnum.EXCHANGE_SHOP.apply { setData(productTypeEnum) })
-                MenuBonusesEnum.BONUS_HISTORY -> usCoActivity.launch(UsCoPageEnum.BONUS_HISTORY.apply { setData(productTypeEnum) })
+                MenuBonusesEnum.EXCHANGE_SHOP -> usCoActivity.launch(UsCoPageEnum.EXCHANGE_SHOP.apply { data = productTypeEnum })
+                MenuBonusesEnum.BONUS_HISTORY -> usCoActivity.launch(UsCoPageEnum.BONUS_HISTORY.apply { data = productTypeEnum })
                 MenuBonusesEnum.PROMO_CODE -> usCoActivity.launch(UsCoPageEnum.PROMO_CODE)
                 MenuBonusesEnum.EXCHANGE_HISTORY -> usCoActivity.launch(UsCoPageEnum.EXCHANGE_HISTORY)
                 MenuBonusesEnum.SPORT_BONUS -> usCoActivity.launch(UsCoPageEnum.SPORT_BONUS)

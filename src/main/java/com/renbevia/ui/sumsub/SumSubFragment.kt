@@ -227,7 +227,7 @@ class SumSubFragment : BaseUsCoFilePickerFragment() {
                 console.log("🔵 Token received in JavaScript:", newToken);
                 return Promise.resolve(newToken);
                  };
-                let snsWebSdkInstance = snsWebSdk.init("${(requireActivity() as BaseUsCoActivity).sumSubAccessToken}", 
+                let snsWebSdkInstance = snsWebSdk.init("${(requireActivity() as BaseUsCoActivity).getSumSubAccessToken()?.accessToken.orEmpty()}", 
                 () => new Promise((resolve) => {
                 console.log("🟡 Requesting new token from Android...");
                 window[callbackId] = resolve; // Store resolve function

@@ -31,7 +31,7 @@ abstract class BaseUsCoTournamentsFragment : BaseUsCoTournamentListFragment() {
    */
   private val usCoTournamentsAdapter =
     UsCoTournamentsAdapter(
-      onJoinButtonClick = ::onJoinClick, openTournamentDetail = { openTournamentDetails(it.id) }
+      onJoinClick = ::onJoinClick, onClick = { openTournamentDetails(it.id) }
     )
 
   protected abstract val tournamentViewModel: UsCoTournamentsViewModel
@@ -92,7 +92,7 @@ abstract class BaseUsCoTournamentsFragment : BaseUsCoTournamentListFragment() {
     return tournamentViewModel.selectedStageTypes
   }
 
-  override fun onTournamentListUpdated(updatedData: List<UsCoTournamentItemDto>) {
+  override fun onTournamentListUpdated(updatedData: List<UsCoTournamentItemDto>?) {
 
     // Filtering may return null; null and empty both show the empty state instead of the list.
     val filteredData: List<UsCoTournamentItemDto>? = tournamentViewModel.filterTournamentList(updatedData)

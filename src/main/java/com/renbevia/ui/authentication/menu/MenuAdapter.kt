@@ -157,8 +157,8 @@ class MenuAdapter(
                 // The initial masking comes from the saved preference, not the LiveData, so a new
                 // holder matches the last persisted choice.
                 UscoUiUtils.updateTextViewTransformationMethod(
-                    isPasswordVisible = UsCoPreferencesManager.getPersonalInfoVisibilityState(),
-                    textViews = arrayOf(nameTextView, lastNameTextView),
+                    isTextVisible = UsCoPreferencesManager.getPersonalInfoVisibilityState(),
+                    textViews = *arrayOf(nameTextView, lastNameTextView),
                 )
             }
         }
@@ -179,8 +179,8 @@ class MenuAdapter(
                 BaseUsCoApplication.personalInfoVisibilityStateLiveData.value != true
             updatePersonalInfoVisibilityState(isVisible = newState)
             UscoUiUtils.updateTextViewTransformationMethod(
-                isPasswordVisible = newState,
-                textViews = arrayOf(binding.nameTextView, binding.lastNameTextView)
+                isTextVisible = newState,
+                textViews = *arrayOf(binding.nameTextView, binding.lastNameTextView)
             )
         }
 
@@ -249,7 +249,7 @@ class MenuAdapter(
          * listener, so that a later adapter-level onLoggedIn reaches this specific header adapter.
          */
         private val adapter: HeaderMenuAdapter = HeaderMenuAdapter(
-            onItemClick = { headerMenuDto -> onHeaderMenuItemClick(headerMenuDto) },
+            onClick = { headerMenuDto -> onHeaderMenuItemClick(headerMenuDto) },
             onGoToSignInPage = {
                 onMenuLoginListener = this
                 onGoToSignInPage()
@@ -301,7 +301,7 @@ class MenuAdapter(
     ) : BaseViewHolder(binding.root) {
 
         private val adapter = SocialIconsMenuAdapter { socialMenuDto ->
-            onSocialIconClick(socialMenuDto)
+            socialMenuDto?.let { onSocialIconClick(it) }
         }
 
         override fun bind(item: MenuEnum) {

@@ -236,30 +236,30 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment(), UsCoCmsDeepLinkHandler 
                     headerItem.value?.let {
                         // The page enum constant is changed in place with apply, and that shared
                         // instance carries this content value into the launch.
-                        usCoActivity.launch(UsCoPageEnum.CMS_CONTENT.apply { setData(it) })
+                        usCoActivity.launch(UsCoPageEnum.CMS_CONTENT.apply { data = it })
                     }
                 }
 
                 else -> onHeaderMenuItemClick(headerItem)
             }
         },
-        onLicenseMenuItemClick = { licence ->
+        onLogoLicenseClick = { licence ->
             licence.config?.let { map ->
                 map[HREF]?.let { value ->
                     openBrowser(Uri.parse(value))
                 }
             }
         },
-        onSocialMenuItemClick = { socialIcon ->
+        onSocialIconClick = { socialIcon ->
             val linkStr: String? = socialIcon.url?.default
             if (linkStr != null && linkStr.isValidUrl()) {
                 val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(linkStr))
                 startActivity(browserIntent)
             }
         },
-        onDepositClick = { usCoActivity.launch(UsCoPageEnum.DEPOSIT) },
-        onSignInClick = { usCoActivity.launch(UsCoPageEnum.SIGN_IN) },
-        onVerifyClick = { usCoActivity.launch(UsCoPageEnum.VERIFY_ACCOUNT) }
+        onDepositButtonClick = { usCoActivity.launch(UsCoPageEnum.DEPOSIT) },
+        onGoToSignInPage = { usCoActivity.launch(UsCoPageEnum.SIGN_IN) },
+        onVerifyNowButtonClick = { usCoActivity.launch(UsCoPageEnum.VERIFY_ACCOUNT) }
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

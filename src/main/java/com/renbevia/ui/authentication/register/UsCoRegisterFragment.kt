@@ -54,8 +54,8 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
         private const val GOOGLE_TERMS_URL = "https://policies.google.com/terms"
     }
 
-    override val rootLayout: ViewGroup
-        get() = binding.rootLayout
+    override fun getRootLayout(): ViewGroup =
+        binding.rootLayout
 
     override val viewModel: RegisterViewModel by viewModel()
 
@@ -63,21 +63,20 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
 
     override fun primaryButtonName() = getStringByKey(R.string.usco_global_register)
 
-    override val viewPager: ViewPager2
-        get() = binding.viewPager
+    override fun getViewPager(): ViewPager2 =
+        binding.viewPager
 
-    override val toolbar: BetCoToolbar
-        get() = binding.toolbar
+    override fun getToolbar(): BetCoToolbar =
+        binding.toolbar
 
-    override val primaryButton: BetCoButton
-        get() = binding.button
+    override fun getPrimaryButton(): BetCoButton =
+        binding.button
 
     /**
      * Screen waits on partner banks only while they are not cached in the session. Once cached,
      * nothing is pending.
      */
-    override val pendingLiveData: Array<LiveData<*>>
-        get() {
+    override fun getPendingLiveData(): Array<LiveData<*>> {
             val pendingList = mutableListOf<LiveData<*>>()
 
             if (UsCoSessionManager.partnerBanks == null) {
@@ -90,8 +89,8 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
     /**
      * Falls back to one page holding one empty group, so the pager always has a page to show.
      */
-    override val items: List<List<List<FormElementDto>>>
-        get() = FormElementsHelper.Mapper.registrationFormElements ?: mutableListOf(mutableListOf(mutableListOf()))
+    override fun getItems(): List<List<List<FormElementDto>>> =
+        FormElementsHelper.Mapper.registrationFormElements ?: mutableListOf(mutableListOf(mutableListOf()))
 
     /**
      * Main-thread handler used to defer view updates until after the pager's page-change callback

@@ -30,21 +30,21 @@ class UsCoResetPasswordFragment : BaseUsCoFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<BetCoToolbar>(R.id.toolbar).apply {
+        view.requireViewById<BetCoToolbar>(R.id.toolbar).apply {
             title = getStringByKey(R.string.usco_resetPasswordPage_title)
             setNavigationOnClickListener { usCoPopBackStack() }
         }
 
         val isEmailEnabled = BaseUsCoCMSConfigHelper.resetViaEmail != false
-        val emailEditText = view.findViewById<UsCoTextInputEditText>(R.id.emailEditText)
-        view.findViewById<TextView>(R.id.emailTitleTextView).apply {
+        val emailEditText = view.requireViewById<UsCoTextInputEditText>(R.id.emailEditText)
+        view.requireViewById<TextView>(R.id.emailTitleTextView).apply {
             isVisible = isEmailEnabled
             text = getStringByKey(R.string.usco_resetPasswordPage_email_title)
         }
         emailEditText.isVisible = isEmailEnabled
         emailEditText.hint = getStringByKey(R.string.usco_resetPasswordPage_email_hint)
         emailEditText.setIsRequired(true, getStringByKey(R.string.usco_global_required_field))
-        view.findViewById<BetCoButton>(R.id.sendLinkButton).apply {
+        view.requireViewById<BetCoButton>(R.id.sendLinkButton).apply {
             isVisible = isEmailEnabled
             text = getStringByKey(R.string.usco_resetPasswordPage_send_link)
             setOnClickListener {
@@ -53,9 +53,9 @@ class UsCoResetPasswordFragment : BaseUsCoFragment() {
         }
 
         val isSmsEnabled = BaseUsCoPartnerConfigHelper.isResetPasswordBySmsEnable == true
-        val smsCodeEditText = view.findViewById<UsCoTextInputEditText>(R.id.smsCodeEditText)
-        val newPasswordEditText = view.findViewById<UsCoTextInputEditText>(R.id.newPasswordEditText)
-        view.findViewById<TextView>(R.id.smsTitleTextView).apply {
+        val smsCodeEditText = view.requireViewById<UsCoTextInputEditText>(R.id.smsCodeEditText)
+        val newPasswordEditText = view.requireViewById<UsCoTextInputEditText>(R.id.newPasswordEditText)
+        view.requireViewById<TextView>(R.id.smsTitleTextView).apply {
             isVisible = isSmsEnabled
             text = getStringByKey(R.string.usco_resetPasswordPage_sms_title)
         }
@@ -65,7 +65,7 @@ class UsCoResetPasswordFragment : BaseUsCoFragment() {
         newPasswordEditText.isVisible = isSmsEnabled
         newPasswordEditText.hint = getStringByKey(R.string.usco_resetPasswordPage_new_password_hint)
         newPasswordEditText.setIsRequired(true, getStringByKey(R.string.usco_global_required_field))
-        view.findViewById<BetCoButton>(R.id.resetButton).apply {
+        view.requireViewById<BetCoButton>(R.id.resetButton).apply {
             isVisible = isSmsEnabled
             text = getStringByKey(R.string.usco_resetPasswordPage_reset)
             setOnClickListener {

@@ -221,7 +221,7 @@ class UsCoSignInFragment : BaseFormElementBuilderViewPagerFragment() {
         if (BaseUsCoPartnerConfigHelper.getSmsRestrictions()?.contains(SmsRestrictionEnum.LOGIN.restriction) == true && BaseUsCoPartnerConfigHelper.getVerificationChannelTypes().isNullOrEmpty().not()) {
             findNavController().navigateSafe(
                 UsCoSignInFragmentDirections.actionGlobalVerificationChannelFragment(
-                    verificationType = SmsRestrictionEnum.LOGIN.restriction, email = null, username = requestData.get(
+                    actionType = SmsRestrictionEnum.LOGIN.restriction, email = null, login = requestData.get(
                         FormElementNameEnum.USERNAME.key).asString
                 )
             )

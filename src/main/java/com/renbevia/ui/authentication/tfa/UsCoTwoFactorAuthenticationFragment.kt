@@ -168,9 +168,9 @@ class UsCoTwoFactorAuthenticationFragment : BaseUsCoFragment() {
         // The code is sent with this device's ANDROID_ID, a value that is fixed per app signing
         // key and user.
         viewModel.applyTwoFactorAuthenticationCode(
-            verificationCode = binding.verifyCodeEditText.text.toString(),
+            code = binding.verifyCodeEditText.text.toString(),
             deviceId = Settings.Secure.getString(requireContext().contentResolver, Settings.Secure.ANDROID_ID),
-            isEnableTfa = true,
+            isDeviceTrusted = null, isShowLoader = true,
         )
     }
 

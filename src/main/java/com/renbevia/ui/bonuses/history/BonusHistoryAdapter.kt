@@ -35,9 +35,9 @@ class BonusHistoryAdapter : RecyclerView.Adapter<BonusHistoryAdapter.BonusHistor
     override fun getItemCount(): Int = items.size
 
     class BonusHistoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val titleTextView: TextView = itemView.findViewById(R.id.titleTextView)
-        private val dateTextView: TextView = itemView.findViewById(R.id.dateTextView)
-        private val amountTextView: TextView = itemView.findViewById(R.id.amountTextView)
+        private val titleTextView: TextView = itemView.requireViewById(R.id.titleTextView)
+        private val dateTextView: TextView = itemView.requireViewById(R.id.dateTextView)
+        private val amountTextView: TextView = itemView.requireViewById(R.id.amountTextView)
 
         fun bind(item: BonusHistoryItemDto) {
             titleTextView.text = item.operationName

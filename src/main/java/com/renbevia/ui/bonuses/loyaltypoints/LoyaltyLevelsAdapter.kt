@@ -36,9 +36,9 @@ class LoyaltyLevelsAdapter : RecyclerView.Adapter<LoyaltyLevelsAdapter.LoyaltyLe
     override fun getItemCount(): Int = items.size
 
     class LoyaltyLevelViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val titleTextView: TextView = itemView.findViewById(R.id.titleTextView)
-        private val dateTextView: TextView = itemView.findViewById(R.id.dateTextView)
-        private val amountTextView: TextView = itemView.findViewById(R.id.amountTextView)
+        private val titleTextView: TextView = itemView.requireViewById(R.id.titleTextView)
+        private val dateTextView: TextView = itemView.requireViewById(R.id.dateTextView)
+        private val amountTextView: TextView = itemView.requireViewById(R.id.amountTextView)
 
         fun bind(item: LoyaltyLevelItemDto, position: Int) {
             titleTextView.text = item.name

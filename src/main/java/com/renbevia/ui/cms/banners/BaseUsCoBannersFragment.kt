@@ -33,7 +33,7 @@ abstract class BaseUsCoBannersFragment : BaseUsCoFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val recyclerView = view.findViewById<RecyclerView>(R.id.bannersRecyclerView)
+        val recyclerView = view.requireViewById<RecyclerView>(R.id.bannersRecyclerView)
         recyclerView.adapter = bannersAdapter
         PagerSnapHelper().attachToRecyclerView(recyclerView)
         viewModel.bannersLiveData.observe(viewLifecycleOwner) { banners ->

@@ -33,12 +33,12 @@ abstract class BaseUsCoHelpAndOtherFragment : BaseUsCoFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<BetCoToolbar>(R.id.toolbar).apply {
+        view.requireViewById<BetCoToolbar>(R.id.toolbar).apply {
             title = getStringByKey(R.string.usco_helpAndOtherPage_title)
             setNavigationOnClickListener { usCoPopBackStack() }
         }
-        view.findViewById<RecyclerView>(R.id.helpAndOtherRecyclerView).adapter = adapter
-        val emptyStateTextView = view.findViewById<TextView>(R.id.emptyStateTextView)
+        view.requireViewById<RecyclerView>(R.id.helpAndOtherRecyclerView).adapter = adapter
+        val emptyStateTextView = view.requireViewById<TextView>(R.id.emptyStateTextView)
         emptyStateTextView.text = getStringByKey(R.string.usco_global_no_data)
         viewModel.menuItemsLiveData.observe(viewLifecycleOwner) { items ->
             emptyStateTextView.isVisible = items.isNullOrEmpty()
@@ -76,7 +76,7 @@ abstract class BaseUsCoHelpAndOtherFragment : BaseUsCoFragment() {
         override fun getItemCount(): Int = items.size
 
         inner class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val titleTextView: TextView = itemView.findViewById(R.id.titleTextView)
+            val titleTextView: TextView = itemView.requireViewById(R.id.titleTextView)
 
             init {
                 itemView.setOnClickListener {

@@ -46,11 +46,11 @@ abstract class BaseFormElementBuilderViewPagerFragment : BaseFormElementBuilderF
     private val builderViewModel: FormElementBuilderViewModel by viewModels()
     private var clickedFormElementDto: UscoFormElement? = null
     private var binding by viewLifecycle<FragmentBaseFormElementBuilderViewPagerBinding>()
-    final override fun getRequestData(): JsonObject = builderViewModel.requestData
+    final override val requestData: JsonObject get() = builderViewModel.requestData
 
     fun resetRequestData() {
-        getRequestData().keySet()?.clear()
-        val currentStepFragment = findVP2FragmentAt(this, getViewPager().currentItem) as BaseFormElementBuilderStepFragment
+        requestData.keySet()?.clear()
+        val currentStepFragment = findVP2FragmentAt(getViewPager().currentItem) as BaseFormElementBuilderStepFragment
         currentStepFragment.formElementAdapterNotifyDataSetChanged()
     }
 
@@ -105,7 +105,7 @@ abstract class BaseFormElementBuilderViewPagerFragment : BaseFormElementBuilderF
         if (pendingLiveData.isEmpty()) {
             builderViewModel.setupFormElements(getItems())
         } else {
-            getViewModel().isMultiplyLiveDataCompleted(*pendingLiveData)
+            viewModel.isMultiplyLiveDataCompleted(*pendingLiveData)
                 .observe(viewLifecycleOwner) {
                     // isMultiplyLiveDataCompleted is treated as finished when it emits 0; other
                     // values are ignored and the form is not built until then.
@@ -123,7 +123,7 @@ abstract class BaseFormElementBuilderViewPagerFragment : BaseFormElementBuilderF
         // clickedFormElementDto is set just before the chooser is launched, and the result arrives
         // asynchronously, so this records the URI under the name of the element that opened the
         // chooser.
-        getRequestData().addProperty(clickedFormElementDto?.formElementDto?.name, uri.toString())
+        requestData.addProperty(clickedFormElementDto?.formElementDto?.name, uri.toString())
         onPickedFileResult(uri)
         clickedFormElementDto?.let { onFormElementValueChanged(it) }
     }
@@ -169,9 +169,9 @@ abstract class BaseFormElementBuilderViewPagerFragment : BaseFormElementBuilderF
             // own name, and openOptionsDialog reads it back from the same key to preselect the
             // option.
             if (clickedFormElementDto?.formElementDto?.type == FormElementTypeEnum.PHONE.key){
-                getRequestData().addProperty(CALLING_CODE, value.value)
+                requestData.addProperty(CALLING_CODE, value.value)
             }
-            else getRequestData().addProperty(clickedFormElementDto?.formElementDto?.name, value.value)
+            else requestData.addProperty(clickedFormElementDto?.formElementDto?.name, value.value)
 
             clickedFormElementDto?.let { onFormElementValueChanged(it) }
         }
@@ -241,14 +241,14 @@ abstract class BaseFormElementBuilderViewPagerFragment : BaseFormElementBuilderF
     private fun scrollToFirstInvalidItem(page: Int) = findPage(page)?.scrollToFirstInvalidItem()
 
     private fun findPage(page: Int): FormElementBuilderStep? =
-        findVP2FragmentAt(this, page) as FormElementBuilderStep?
+        findVP2FragmentAt(page) as FormElementBuilderStep?
 
 
     fun openDocumentFileChooser(formElementDto: UscoFormElement?) {
         clickedFormElementDto = formElementDto
         // The chooser opens only once an image type value has been stored in the request data;
         // otherwise the click does nothing.
-        if (getRequestData().get(FormElementNameEnum.SELECT_IMAGE_TYPE.key)?.asString != null) {
+        if (requestData.get(FormElementNameEnum.SELECT_IMAGE_TYPE.key)?.asString != null) {
             val intent = Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
                 addCategory(Intent.CATEGORY_OPENABLE)
                 type = "*/*"
@@ -264,9 +264,9 @@ abstract class BaseFormElementBuilderViewPagerFragment : BaseFormElementBuilderF
     fun openOptionsDialog(formElementDto: UscoFormElement?) {
         clickedFormElementDto = formElementDto
         val currentValue = if (formElementDto?.formElementDto?.type == FormElementTypeEnum.PHONE.key ){
-            getRequestData().get(CALLING_CODE)?.asString
+            requestData.get(CALLING_CODE)?.asString
         }else {
-            getRequestData().get(formElementDto?.formElementDto?.name)?.asString
+            requestData.get(formElementDto?.formElementDto?.name)?.asString
         }
 
         val selectedOption = formElementDto?.formElementDto?.options?.firstOrNull { option ->

@@ -60,7 +60,7 @@ class FormElementCustomView @JvmOverloads constructor(context: Context, attrs: A
         var isValid = true
 
         if (isRequired == true) {
-            adapter?.selectedValue?.let {
+            adapter?.getSelectedValue()?.let {
                 showDefaultState()
             } ?: run {
                 showErrorState()

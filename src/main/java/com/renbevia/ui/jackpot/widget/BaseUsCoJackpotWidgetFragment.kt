@@ -35,7 +35,7 @@ abstract class BaseUsCoJackpotWidgetFragment : BaseUsCoFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<RecyclerView>(R.id.jackpotsRecyclerView).adapter = adapter
+        view.requireViewById<RecyclerView>(R.id.jackpotsRecyclerView).adapter = adapter
         viewModel.getJackpotsLiveData.observe(viewLifecycleOwner) { ids ->
             ids?.filterNot { it in subscribedJackpotIds }?.forEach { id ->
                 subscribedJackpotIds.add(id)
@@ -86,9 +86,9 @@ abstract class BaseUsCoJackpotWidgetFragment : BaseUsCoFragment() {
         override fun getItemCount(): Int = items.size
 
         inner class JackpotViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            private val titleTextView: TextView = itemView.findViewById(R.id.titleTextView)
-            private val dateTextView: TextView = itemView.findViewById(R.id.dateTextView)
-            private val amountTextView: TextView = itemView.findViewById(R.id.amountTextView)
+            private val titleTextView: TextView = itemView.requireViewById(R.id.titleTextView)
+            private val dateTextView: TextView = itemView.requireViewById(R.id.dateTextView)
+            private val amountTextView: TextView = itemView.requireViewById(R.id.amountTextView)
 
             init {
                 itemView.setOnClickListener {

@@ -31,8 +31,8 @@ abstract class BaseUsCoTournamentCompactFragment : BaseUsCoTournamentListFragmen
 
     private var selectedTournament: UsCoTournamentItemDto? = null
 
-    override val tournamentStages: List<UsCoTournamentStageEnum>
-        get() = listOf(
+    override fun getTournamentStages(): List<UsCoTournamentStageEnum> =
+        listOf(
             UsCoTournamentStageEnum.LIVE,
             UsCoTournamentStageEnum.UPCOMING
         )

@@ -4,8 +4,22 @@ import com.renbevia.modules.authentication.BaseAuthenticationViewModel
 import com.renbevia.modules.authentication.repository.AuthenticationSharedRepository
 
 /**
- * Change password: updateUserPassword and its result come from BaseAuthenticationViewModel.
+ * Change password: the request and its result (updateUserPasswordLiveData) come from
+ * BaseAuthenticationViewModel.
  */
 class ChangePasswordViewModel(
     authenticationSharedRepository: AuthenticationSharedRepository
-) : BaseAuthenticationViewModel(authenticationSharedRepository)
+) : BaseAuthenticationViewModel(authenticationSharedRepository) {
+
+    /**
+     * The verification code is the one the SMS / e-mail verification step returned, or null when
+     * the partner asks for none.
+     */
+    fun updateUserPassword(currentPassword: String, newPassword: String, verificationCode: String?) {
+        updateUserPassword(
+            password = currentPassword,
+            newPassword = newPassword,
+            confirmationCode = verificationCode
+        )
+    }
+}

@@ -222,9 +222,9 @@ class UsCoChangePasswordFragment : BaseUsCoFragment() {
             // no verification.
             findNavController().navigateSafe(
                 UsCoChangePasswordFragmentDirections.actionGlobalVerificationChannelFragment(
-                    restriction = SmsRestrictionEnum.PASSWORD_CHANGE.restriction,
-                    emailAddress = BaseUsCoApplication.userProfileLiveData.value?.email,
-                    username = BaseUsCoApplication.userProfileLiveData.value?.username
+                    actionType = SmsRestrictionEnum.PASSWORD_CHANGE.restriction,
+                    email = BaseUsCoApplication.userProfileLiveData.value?.email,
+                    login = BaseUsCoApplication.userProfileLiveData.value?.username
                 )
             )
             return

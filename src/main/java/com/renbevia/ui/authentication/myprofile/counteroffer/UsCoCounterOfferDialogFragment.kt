@@ -28,15 +28,15 @@ class UsCoCounterOfferDialogFragment : BaseUsCoDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         isCancelable = false
-        view.findViewById<TextView>(R.id.titleTextView).text =
+        view.requireViewById<TextView>(R.id.titleTextView).text =
             TranslationToolManager.get(R.string.usco_superBetDialog_title)
-        view.findViewById<TextView>(R.id.descriptionTextView).text =
+        view.requireViewById<TextView>(R.id.descriptionTextView).text =
             TranslationToolManager.get(R.string.usco_superBetDialog_offer_description)
-        view.findViewById<Button>(R.id.acceptButton).apply {
+        view.requireViewById<Button>(R.id.acceptButton).apply {
             text = TranslationToolManager.get(R.string.usco_superBetDialog_accept)
             setOnClickListener { viewModel.answerSuperBet(superBetId, true) }
         }
-        view.findViewById<Button>(R.id.declineButton).apply {
+        view.requireViewById<Button>(R.id.declineButton).apply {
             text = TranslationToolManager.get(R.string.usco_superBetDialog_decline)
             setOnClickListener { viewModel.answerSuperBet(superBetId, false) }
         }

@@ -40,11 +40,11 @@ class UsCoSelfExclusionFragment : BaseFormElementBuilderViewPagerFragment() {
 
     override fun primaryButtonName(): String = getStringByKey(R.string.usco_personalDetailsPage_save_changes_button_title)
 
-    override val rootLayout: ViewGroup
-        get() = binding.rootLayout
+    override fun getRootLayout(): ViewGroup =
+        binding.rootLayout
 
-    override val viewPager: ViewPager2
-        get() = binding.viewPager
+    override fun getViewPager(): ViewPager2 =
+        binding.viewPager
 
     override fun getToolbar(): BetCoToolbar = binding.toolbar
 

@@ -38,11 +38,11 @@ class UsCoVerificationChannelFragment : BaseUsCoFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<BetCoToolbar>(R.id.toolbar).apply {
+        view.requireViewById<BetCoToolbar>(R.id.toolbar).apply {
             title = getStringByKey(R.string.usco_verificationChannelPage_title)
             setNavigationOnClickListener { usCoPopBackStack() }
         }
-        view.findViewById<TextView>(R.id.descriptionTextView).text =
+        view.requireViewById<TextView>(R.id.descriptionTextView).text =
             getStringByKey(R.string.usco_verificationChannelPage_description)
 
         val channels = BaseUsCoPartnerConfigHelper.getVerificationChannelTypes()
@@ -50,7 +50,7 @@ class UsCoVerificationChannelFragment : BaseUsCoFragment() {
             ?.filter { isChannelUsable(it) }
             .orEmpty()
         selectedChannel = channels.firstOrNull()
-        val radioGroup = view.findViewById<RadioGroup>(R.id.channelRadioGroup)
+        val radioGroup = view.requireViewById<RadioGroup>(R.id.channelRadioGroup)
         channels.forEach { channel ->
             radioGroup.addView(RadioButton(requireContext()).apply {
                 id = View.generateViewId()
@@ -63,7 +63,7 @@ class UsCoVerificationChannelFragment : BaseUsCoFragment() {
             })
         }
 
-        view.findViewById<BetCoButton>(R.id.continueButton).apply {
+        view.requireViewById<BetCoButton>(R.id.continueButton).apply {
             text = getStringByKey(R.string.usco_verificationChannelPage_send_code)
             isEnabled = channels.isNotEmpty()
             setOnClickListener { sendCode() }

@@ -61,7 +61,7 @@ abstract class BasePaymentServiceDetailsFragment : BaseFormElementBuilderViewPag
     protected val uscoActivityResultLauncher: ActivityResultLauncher<UsCoPageEnum> =
         registerForActivityResult(UsCoActivityContract()) {}
 
-    abstract val viewModel: BasePaymentServiceDetailsViewModel
+    abstract override val viewModel: BasePaymentServiceDetailsViewModel
     /**
      * Main-thread handler. Dialogs are posted through it so they show after the navigation result
      * observer has returned, not inside it.
@@ -442,9 +442,9 @@ abstract class BasePaymentServiceDetailsFragment : BaseFormElementBuilderViewPag
                                 PaymentServiceTypeEnum.DEPOSIT -> {
                                     // The deposit success event is logged only when the request
                                     // holds an amount.
-                                    getRequestData()[FormElementNameEnum.AMOUNT.key]?.let { amount ->
+                                    requestData[FormElementNameEnum.AMOUNT.key]?.let { amount ->
                                         BaseUsCoAppsFlyerHelper.logEventDepositSuccess(
-                                            depositAmount = amount.asString
+                                            amount = amount.asString
                                         )
                                     }
                                 }
@@ -512,7 +512,7 @@ abstract class BasePaymentServiceDetailsFragment : BaseFormElementBuilderViewPag
      */
     fun onGetUrlClicked() {
         paymentService?.paymentId?.let { paymentId ->
-            val body: JsonObject = getRequestData().deepCopy()
+            val body: JsonObject = requestData.deepCopy()
             //add action to the body
             paymentService?.run {
                 paymentCustomButton?.let {
@@ -522,7 +522,7 @@ abstract class BasePaymentServiceDetailsFragment : BaseFormElementBuilderViewPag
                 }
             }
             // The service's prefilled amount is used only when the form's amount is JSON null.
-            if (getRequestData().get(FormElementEnum.AMOUNT.key).isJsonNull && paymentService?.prefilledAmount != null) {
+            if (requestData.get(FormElementEnum.AMOUNT.key).isJsonNull && paymentService?.prefilledAmount != null) {
                 body.addProperty(FormElementEnum.AMOUNT.key, paymentService?.prefilledAmount)
             }
             // The session token and the WebView default user agent go with every deposit or

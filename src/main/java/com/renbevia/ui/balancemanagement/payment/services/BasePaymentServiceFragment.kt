@@ -43,7 +43,7 @@ abstract class BasePaymentServiceFragment : BaseUsCoFragment() {
     private var binding by viewLifecycle<FragmentBasePaymentServiceBinding>()
     private val paymentServicesAdapter =
         PaymentServicesAdapter(onItemClick = { paymentItemDto -> onPaymentServiceItemClick(paymentItemDto) })
-    private val bonusesAdapter = BonusDepositSectionAdapter(onItemClicked = { bonusItem ->
+    private val bonusesAdapter = BonusDepositSectionAdapter(onBonusClickAction = { bonusItem ->
         onBonusItemClick(bonusItem)
     })
     private val bannersAdapter = BannersAdapter(onItemClick = { bannerItem -> onBannerClick(bannerItem) })

@@ -38,8 +38,8 @@ class PaymentServicesAdapter(
     override fun getItemCount(): Int = items.size
 
     inner class PaymentServiceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val iconImageView: ImageView = itemView.findViewById(R.id.iconImageView)
-        private val titleTextView: TextView = itemView.findViewById(R.id.titleTextView)
+        private val iconImageView: ImageView = itemView.requireViewById(R.id.iconImageView)
+        private val titleTextView: TextView = itemView.requireViewById(R.id.titleTextView)
 
         init {
             itemView.setOnClickListener {

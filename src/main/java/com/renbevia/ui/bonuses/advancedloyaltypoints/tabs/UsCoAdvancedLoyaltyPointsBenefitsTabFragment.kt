@@ -38,7 +38,7 @@ class UsCoAdvancedLoyaltyPointsBenefitsTabFragment private constructor() : BaseA
      * Kept across view recreation. setupViews attaches it to each new RecyclerView.
      */
     private val adapter = UsCoBenefitsAdapter(
-        seeMoreClickListener = {
+        onInfoClick = {
             BaseBetCoActivity.showInfoMessageDialog(
                 BetCoDefaultDialogData(
                     message = getStringByKey(R.string.usco_advancedLoyaltyPointsPage_info_dialog_title),
@@ -49,7 +49,7 @@ class UsCoAdvancedLoyaltyPointsBenefitsTabFragment private constructor() : BaseA
                 )
             )
         },
-        claimClickListener = {
+        onClaimClick = {
             viewModel.claimLoyaltyBenefit(it.id)
         }
     )

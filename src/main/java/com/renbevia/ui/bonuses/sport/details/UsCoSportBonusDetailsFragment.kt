@@ -208,7 +208,7 @@ class UsCoSportBonusDetailsFragment : BaseUsCoFragment() {
         binding.depositButton.setOnClickListener {
             findNavController().navigateSafe(
                 UsCoSportBonusDetailsFragmentDirections.actionGlobalBalanceManagementFragment(
-                    menuBalanceManagement = MenuBalanceManagementEnum.DEPOSIT
+                    paymentMethodType = MenuBalanceManagementEnum.DEPOSIT
                 )
             )
         }

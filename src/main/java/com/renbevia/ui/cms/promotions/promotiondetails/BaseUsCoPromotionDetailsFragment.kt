@@ -36,12 +36,12 @@ abstract class BaseUsCoPromotionDetailsFragment : BaseUsCoFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val toolbar = view.findViewById<BetCoToolbar>(R.id.toolbar)
+        val toolbar = view.requireViewById<BetCoToolbar>(R.id.toolbar)
         toolbar.setNavigationOnClickListener { usCoPopBackStack() }
-        val imageView = view.findViewById<ImageView>(R.id.promotionImageView)
-        val titleTextView = view.findViewById<TextView>(R.id.titleTextView)
-        val contentWebView = view.findViewById<WebView>(R.id.contentWebView)
-        val deepLinkButton = view.findViewById<Button>(R.id.deepLinkButton)
+        val imageView = view.requireViewById<ImageView>(R.id.promotionImageView)
+        val titleTextView = view.requireViewById<TextView>(R.id.titleTextView)
+        val contentWebView = view.requireViewById<WebView>(R.id.contentWebView)
+        val deepLinkButton = view.requireViewById<Button>(R.id.deepLinkButton)
 
         viewModel.promotionLiveData.observe(viewLifecycleOwner) { promotion ->
             toolbar.title = promotion?.title

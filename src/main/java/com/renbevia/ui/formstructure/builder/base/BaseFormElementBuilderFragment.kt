@@ -14,7 +14,7 @@ abstract class BaseFormElementBuilderFragment : BaseUsCoFragment(), FormElementB
     }
 
     private fun setupPrimaryButton() {
-        primaryButton?.setOnClickListener { performDefinitiveAction() }
+        getPrimaryButton()?.setOnClickListener { performDefinitiveAction() }
     }
 
     open fun performDefinitiveAction() {}

@@ -16,13 +16,13 @@ interface FormElementBuilder {
      * Three levels of nesting, as the type shows; each step reads its own list by position through
      * getStepItems.
      */
-    val items: List<List<List<FormElementDto>>>
+    fun getItems(): List<List<List<FormElementDto>>>
 
-    val toolbar: BetCoToolbar
+    fun getToolbar(): BetCoToolbar?
     val viewModel: BaseObservableViewModel
-    val viewPager: ViewPager2
-    val primaryButton: BetCoButton?
-    val pendingLiveData: Array<LiveData<*>> get() = emptyArray()
+    fun getViewPager(): ViewPager2
+    fun getPrimaryButton(): BetCoButton?
+    fun getPendingLiveData(): Array<LiveData<*>> = emptyArray()
 
     fun primaryButtonName(): String
     fun validate(): Boolean

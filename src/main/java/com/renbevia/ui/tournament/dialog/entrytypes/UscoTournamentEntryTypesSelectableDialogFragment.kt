@@ -22,7 +22,7 @@ class UscoTournamentEntryTypesSelectableDialogFragment(
             SelectableProviderModel(
                 item = item,
                 title = TranslationToolManager.get(item.titleResId),
-                selected = item == selectedValue
+                isSelected = item == selectedValue
             )
         }
 }

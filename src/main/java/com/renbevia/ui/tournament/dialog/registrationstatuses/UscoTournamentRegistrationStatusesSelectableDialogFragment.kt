@@ -22,7 +22,7 @@ class UscoTournamentRegistrationStatusesSelectableDialogFragment(
             SelectableProviderModel(
                 item = item,
                 title = TranslationToolManager.get(item.titleResId),
-                selected = item == selectedValue
+                isSelected = item == selectedValue
             )
         }
 }

@@ -13,14 +13,15 @@ class UscoTournamentStageTypeBottomSheetDialogFragment(
     listener: (List<UsCoTournamentStageEnum>) -> Unit
 ) : BaseUsCoMultipleChoiceBottomSheetDialogFragment<UsCoTournamentStageEnum>(listener) {
 
-    override fun getTitle(): String = TranslationToolManager.get(R.string.usco_tournamentsPage_statuses)
+    override val title: String
+        get() = TranslationToolManager.get(R.string.usco_tournamentsPage_statuses)
 
     override fun getItems(): MutableList<SelectableProviderModel<UsCoTournamentStageEnum>> =
         UsCoTournamentStageEnum.values().map { stage ->
             SelectableProviderModel(
                 item = stage,
                 title = TranslationToolManager.get(stage.titleResId),
-                selected = selectedValues.contains(stage)
+                isSelected = selectedValues.contains(stage)
             )
         }.toMutableList()
 }

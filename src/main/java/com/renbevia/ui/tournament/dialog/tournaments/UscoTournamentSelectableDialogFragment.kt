@@ -8,21 +8,21 @@ import com.renbevia.ui.base.utils.extensions.getStringByKey
 import com.renbevia.usercommonlightmodule.R
 
 class UscoTournamentSelectableDialogFragment(
-    private val tournamentLiveData: LiveData<List<UsCoTournamentItemDto>>,
+    private val tournamentLiveData: LiveData<List<UsCoTournamentItemDto>?>,
     listener: (UsCoTournamentItemDto) -> Unit
 ) : BaseUsCoSingleChoiceBottomSheetDialogFragment<UsCoTournamentItemDto>(listener) {
 
     override val title: String
         get() = getString(R.string.usco_tournamentsDialog_title)
 
+    override val pendingLiveData: Array<LiveData<*>> = arrayOf(tournamentLiveData)
+
     override fun getItems(): List<SelectableProviderModel<UsCoTournamentItemDto>>? {
-        // Items come from the LiveData's current value only; if it has not emitted yet, this
-        // returns null rather than an empty list, and later emissions do not refresh an open
-        // dialog.
+        // Items come from the LiveData's current value; each emission reloads an open dialog.
         return tournamentLiveData.value?.map { tournament ->
             SelectableProviderModel(
                 item = tournament,
-                key = getStringByKey(tournament.name.orEmpty()),
+                title = getStringByKey(tournament.name.orEmpty()),
                 isSelected = tournament.id == selectedValue?.id
             )
         }

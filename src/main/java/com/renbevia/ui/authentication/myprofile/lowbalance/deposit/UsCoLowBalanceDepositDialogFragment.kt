@@ -24,19 +24,19 @@ class UsCoLowBalanceDepositDialogFragment : BaseUsCoLowBalanceDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<TextView>(R.id.titleTextView).text = get(R.string.usco_lowBalanceDepositDialog_title)
-        view.findViewById<TextView>(R.id.descriptionTextView).text =
+        view.requireViewById<TextView>(R.id.titleTextView).text = get(R.string.usco_lowBalanceDepositDialog_title)
+        view.requireViewById<TextView>(R.id.descriptionTextView).text =
             get(R.string.usco_lowBalanceDepositDialog_description).format(
                 "${UsCoStrictDataUtils.balance() ?: 0.0} ${UsCoStrictDataUtils.currencyName()}"
             )
-        view.findViewById<Button>(R.id.depositButton).apply {
+        view.requireViewById<Button>(R.id.depositButton).apply {
             text = get(R.string.usco_lowBalanceDepositDialog_deposit)
             setOnClickListener {
                 usCoActivity.launch(UsCoPageEnum.DEPOSIT)
                 dismiss()
             }
         }
-        view.findViewById<Button>(R.id.closeButton).apply {
+        view.requireViewById<Button>(R.id.closeButton).apply {
             text = get(R.string.usco_global_cancel)
             setOnClickListener { dismiss() }
         }

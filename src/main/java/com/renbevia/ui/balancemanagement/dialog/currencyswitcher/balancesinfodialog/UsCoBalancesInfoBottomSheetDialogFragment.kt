@@ -65,7 +65,7 @@ internal class UsCoBalancesInfoBottomSheetDialogFragment : BaseUsCoBottomSheetDi
         // or its own currency if no parent is set; any other selection opens a child session for
         // that ISO code.
         if (viewModel.usCoCurrencyEnum == UsCoCurrencyEnum.from(parentCurrency)) {
-            (requireActivity() as BaseUsCoActivity).parentSession
+            (requireActivity() as BaseUsCoActivity).getParentSession()
         } else {
             viewModel.usCoCurrencyEnum?.iso?.let {
                 (requireActivity() as BaseUsCoActivity).getChildSession(it)

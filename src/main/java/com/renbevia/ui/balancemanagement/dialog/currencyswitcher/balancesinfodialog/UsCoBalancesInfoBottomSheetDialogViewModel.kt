@@ -37,7 +37,7 @@ class UsCoBalancesInfoBottomSheetDialogViewModel : BaseUsCoObservableViewModel()
 
                 SelectableCurrencyModel(
                     item = UsCoCurrencyEnum.from(childrenBalancesDetails?.currencyId?.uppercase()),
-                    isSelected = isSelectedWallet,
+                    selected = isSelectedWallet,
                     balance = childrenBalancesDetails?.balance,
                     isMainBalance = isMainWallet
                 )

@@ -34,9 +34,9 @@ class BetShopsInfoAdapter : RecyclerView.Adapter<BetShopsInfoAdapter.BetShopCity
     override fun getItemCount(): Int = items.size
 
     class BetShopCityViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val titleTextView: TextView = itemView.findViewById(R.id.titleTextView)
-        private val dateTextView: TextView = itemView.findViewById(R.id.dateTextView)
-        private val amountTextView: TextView = itemView.findViewById(R.id.amountTextView)
+        private val titleTextView: TextView = itemView.requireViewById(R.id.titleTextView)
+        private val dateTextView: TextView = itemView.requireViewById(R.id.dateTextView)
+        private val amountTextView: TextView = itemView.requireViewById(R.id.amountTextView)
 
         fun bind(city: BetShopsCityDto) {
             titleTextView.text = city.name

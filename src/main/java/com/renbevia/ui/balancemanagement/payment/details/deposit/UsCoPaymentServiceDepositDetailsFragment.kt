@@ -45,14 +45,14 @@ class UsCoPaymentServiceDepositDetailsFragment : BasePaymentServiceDetailsFragme
 		args.paymentServiceDto
 	}
 	
-	override val rootLayout: ViewGroup
-		get() = binding.rootLayout
+	override fun getRootLayout(): ViewGroup =
+		binding.rootLayout
 	
-	override val viewPager: ViewPager2
-		get() = binding.viewPager
+	override fun getViewPager(): ViewPager2 =
+		binding.viewPager
 	
-	override val toolbar: BetCoToolbar
-		get() = binding.toolbar
+	override fun getToolbar(): BetCoToolbar =
+		binding.toolbar
 	
 	override val paymentServiceLayoutBinding: LayoutPaymentServiceBinding
 		get() = binding.paymentServiceLayout

@@ -76,8 +76,8 @@ class UsCoPaymentServiceWithdrawDetailsFragment : BasePaymentServiceDetailsFragm
 
     override fun getToolbar(): BetCoToolbar = binding.toolbar
 
-    override fun getPaymentServiceLayoutBinding(): LayoutPaymentServiceBinding =
-        binding.paymentServiceLayout
+    override val paymentServiceLayoutBinding: LayoutPaymentServiceBinding
+        get() = binding.paymentServiceLayout
 
     override fun updateBetShops(betShopsCities: List<BetShopsCityDto>) =
         betShopsAdapter.updateData(betShopsCities)
@@ -169,7 +169,7 @@ class UsCoPaymentServiceWithdrawDetailsFragment : BasePaymentServiceDetailsFragm
                         findNavController().navigateSafe(
                             UsCoPaymentServiceWithdrawDetailsFragmentDirections.actionGlobalPaymentServiceWebViewFragment(
                                 paymentServiceTypeEnum,
-                                dto = withdraw
+                                withdrawDto = withdraw
                             )
                         )
                     }
@@ -346,7 +346,7 @@ class UsCoPaymentServiceWithdrawDetailsFragment : BasePaymentServiceDetailsFragm
         // The SMS/verification step is only inserted on the last active form step, and only when
         // the partner restricts withdrawals by SMS and has at least one verification channel;
         // otherwise the request goes straight to the view model.
-        if (stepsCounter >= getActiveSteps() &&
+        if (stepsCounter >= activeSteps &&
             BaseUsCoPartnerConfigHelper.smsRestrictions?.contains(SmsRestrictionEnum.WITHDRAW.restriction) == true &&
             !BaseUsCoPartnerConfigHelper.verificationChannelTypes.isNullOrEmpty()
         ) {
@@ -354,7 +354,7 @@ class UsCoPaymentServiceWithdrawDetailsFragment : BasePaymentServiceDetailsFragm
                 UsCoPersonalDetailsFragmentDirections.actionGlobalVerificationChannelFragment(
                     SmsRestrictionEnum.WITHDRAW.restriction,
                     null,
-                    phoneEmail = BaseUsCoApplication.userProfileLiveData.value?.username
+                    login = BaseUsCoApplication.userProfileLiveData.value?.username
                 )
             )
         } else {

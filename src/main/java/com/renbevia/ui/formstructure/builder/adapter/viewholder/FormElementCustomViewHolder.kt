@@ -19,7 +19,7 @@ internal class FormElementCustomViewHolder(
      * (NO_POSITION) or the element has no name.
      */
     private val formElementCustomAmountsAdapter =
-        FormElementCustomAmountsAdapter(onCustomItemClicked = {
+        FormElementCustomAmountsAdapter(onItemUnselectedClick = {
             (absoluteAdapterPosition).takeIf { it != RecyclerView.NO_POSITION }?.let {
                 (adapter.items[absoluteAdapterPosition] as UscoFormElement).formElementDto.name?.let {
                     // The custom entry stores an empty string, clearing any grid amount before the
@@ -30,7 +30,7 @@ internal class FormElementCustomViewHolder(
                     )
                 }
             }
-        }, onGridItemClicked = { amount ->
+        }, onItemSelectedClick = { amount ->
             (absoluteAdapterPosition).takeIf { it != RecyclerView.NO_POSITION }?.let {
                 (adapter.items[absoluteAdapterPosition] as UscoFormElement).formElementDto.name?.let {
                     // A grid pick stores the amount text, which bind later compares against each

@@ -406,11 +406,11 @@ open class BaseBonusesViewModel(
         }
     }
 
-    private val _loyaltyPointsBannerLiveData = MutableLiveData<LoyaltyPointsBannerDto?>()
-    val loyaltyPointsBannerLiveData: LiveData<LoyaltyPointsBannerDto?> get() = _loyaltyPointsBannerLiveData
+    private val _loyaltyPointsBannerLiveData = MutableLiveData<LoyaltyPointsBannerDto>()
+    val loyaltyPointsBannerLiveData: LiveData<LoyaltyPointsBannerDto> get() = _loyaltyPointsBannerLiveData
 
     /**
-     * The page shows one banner, the first one the CMS returns.
+     * The page shows one banner, the first one the CMS returns; with none, nothing is posted.
      */
     fun getLoyaltyPointsBanner(isShowLoader: Boolean = false) {
         viewModelScope.launch(coroutineContext) {
@@ -422,7 +422,7 @@ open class BaseBonusesViewModel(
                 isShowLoader,
                 object : BetCoApiResultCallback<LoyaltyPointsBannersPacket> {
                     override fun onSuccess(response: LoyaltyPointsBannersPacket?) {
-                        _loyaltyPointsBannerLiveData.value = response?.data?.firstOrNull()
+                        response?.data?.firstOrNull()?.let { _loyaltyPointsBannerLiveData.value = it }
                     }
                 }
             )

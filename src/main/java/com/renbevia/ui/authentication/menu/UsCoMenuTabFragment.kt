@@ -1,5 +1,6 @@
 package com.renbevia.ui.authentication.menu
 
+import androidx.activity.result.ActivityResultLauncher
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -47,7 +48,7 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment(), UsCoCmsDeepLinkHandler 
     var onMenuLoginListener: OnMenuLoginListener? = null
 
     //region Activity result
-    private val usCoActivity = registerForActivityResult(UsCoActivityContract()) { requestState ->
+    private val usCoActivity: ActivityResultLauncher<UsCoPageEnum> = registerForActivityResult(UsCoActivityContract()) { requestState ->
         if (requestState == UsCoForResultEnum.SIGNED_IN) {
             // The listener runs before the adapter is refreshed, so a pending link opens even if
             // the adapter reacts to login by changing the list.
@@ -244,10 +245,8 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment(), UsCoCmsDeepLinkHandler 
             }
         },
         onLogoLicenseClick = { licence ->
-            licence.config?.let { map ->
-                map[HREF]?.let { value ->
-                    openBrowser(Uri.parse(value))
-                }
+            licence.href?.let { value ->
+                openBrowser(Uri.parse(value))
             }
         },
         onSocialIconClick = { socialIcon ->

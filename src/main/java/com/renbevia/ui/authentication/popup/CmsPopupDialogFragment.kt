@@ -79,7 +79,7 @@ class CmsPopupDialogFragment(
         binding.continueButton.setOnClickListener {
             // The href is passed along together with the checkbox state at the moment of the
             // click.
-            onContinueClicked(popup.href, isEnable)
+            onContinueClicked(popup.href.orEmpty(), isEnable)
             dismiss()
         }
 

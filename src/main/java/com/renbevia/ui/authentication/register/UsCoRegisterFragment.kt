@@ -90,7 +90,7 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
      * Falls back to one page holding one empty group, so the pager always has a page to show.
      */
     override fun getItems(): List<List<List<FormElementDto>>> =
-        FormElementsHelper.Mapper.registrationFormElements ?: mutableListOf(mutableListOf(mutableListOf()))
+        FormElementsHelper.Mapper.registrationFormElements() ?: mutableListOf(mutableListOf(mutableListOf()))
 
     /**
      * Main-thread handler used to defer view updates until after the pager's page-change callback
@@ -110,7 +110,7 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
         setupRegisterFormElementDefaultValues()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = UscoFragmentRegisterBinding.inflate(inflater, container, false).apply {
             lifecycleOwner = viewLifecycleOwner
         }
@@ -245,7 +245,7 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
         // Order matters, because later elements such as PHONE, CITY and CURRENCY read COUNTRY_CODE
         // written by earlier ones. This runs in onCreate, before any view exists, so only
         // requestData is touched.
-        FormElementsHelper.Mapper.registrationFormElements?.forEach { fla -> fla.forEach { sla -> sla.forEach {
+        FormElementsHelper.Mapper.registrationFormElements()?.forEach { fla -> fla.forEach { sla -> sla.forEach {
             when(FormElementTypeEnum.from(it.type)) {
                 FormElementTypeEnum.COUNTRY -> {
                     if(it.name == FormElementNameEnum.COUNTRY_CODE.key) {

@@ -2,7 +2,7 @@ package com.renbevia.ui.authentication.resetpasswordwebview
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.renbevia.ui.base.fragment.webview.BaseUsCoWebViewFragment
 import com.renbevia.ui.base.fragment.webview.HttpMethodTypeEnum
 

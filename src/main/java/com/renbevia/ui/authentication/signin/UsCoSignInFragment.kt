@@ -152,7 +152,7 @@ class UsCoSignInFragment : BaseFormElementBuilderViewPagerFragment() {
     }
 
     fun observeLiveData() {
-        BaseUsCoApplication.getUserProfileLiveData().observe(viewLifecycleOwner) {
+        BaseUsCoApplication.userProfileLiveData.observe(viewLifecycleOwner) {
             it?.let {
                 BaseUsCoAppsFlyerHelper.logEventSignInSuccess()
                 if (it.isSubidEvent == true) return@let

@@ -20,7 +20,7 @@ class AdvancedLoyaltyPointsViewModel(
     fun mapLevelUpBonuses(levelUpBonuses: List<LoyaltyLevelUpBonusItemDto>?) {
         // Keyed by loyalty level id followed by currency id
         val map = levelUpBonuses?.associateBy { levelUpBonusItemDto ->
-            levelUpBonusItemDto.loyaltyLevelId + (levelUpBonusItemDto.currencyId)
+            "${levelUpBonusItemDto.loyaltyLevelId}${levelUpBonusItemDto.currencyId}"
         }
         // A null input publishes null rather than an empty map.
         _levelUpBonusesLiveData.value = map

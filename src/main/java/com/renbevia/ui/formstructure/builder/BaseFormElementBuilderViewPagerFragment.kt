@@ -93,7 +93,7 @@ abstract class BaseFormElementBuilderViewPagerFragment : BaseFormElementBuilderF
 
     private fun setupPrimaryButton() = getPrimaryButton()?.setOnClickListener(this)
 
-    fun getStepItems(position: Int): List<UscoFormElement>? =
+    fun getStepItems(position: Int): List<UscoFormElement> =
         builderViewModel.formElements[position]
 
     private fun setupFormElements() {

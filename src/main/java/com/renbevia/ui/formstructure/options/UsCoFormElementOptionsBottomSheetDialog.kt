@@ -81,7 +81,7 @@ class UsCoFormElementOptionsBottomSheetDialog private constructor() :
      */
     override fun getItems() = currentFormElement?.options?.map { item ->
         SelectableProviderModel(
-            data = item,
+            item = item,
             title = getStringByKey(item.label.orEmpty()),
             isSelected = item == selectedValue
         )

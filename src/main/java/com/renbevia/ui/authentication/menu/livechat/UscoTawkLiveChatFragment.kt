@@ -57,7 +57,7 @@ class UscoTawkLiveChatFragment : BaseUsCoWebViewLiveChatFragment() {
         // Insets are listened for on the activity content view, not this fragment's root, so that
         // the keyboard callback can adjust the whole window while the chat input is focused.
         ViewCompat.setOnApplyWindowInsetsListener(
-            requireActivity().findViewById(android.R.id.content),
+            requireActivity().requireViewById<View>(android.R.id.content),
             InsetsWithKeyboardCallback(viewLifecycleOwner, requireActivity().window)
         )
         return binding.root

@@ -42,7 +42,7 @@ internal class UsCoPersonalDetailsFragment : BaseFormElementBuilderViewPagerFrag
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         binding = UscoFragmentPersonalDetailsBinding.inflate(inflater, container, false)
         // Gives data binding the view lifecycle so bound LiveData stops updating once the view is
         // destroyed.
@@ -108,7 +108,7 @@ internal class UsCoPersonalDetailsFragment : BaseFormElementBuilderViewPagerFrag
             Gson().fromJson(json, JsonObject::class.java)
         // Only profile fields that match a form element name are copied into requestData as
         // strings, prefilling the form and the request.
-        items.forEach { it.forEach { it.forEach { element -> jsonObject[element.name]?.let { jsonElement -> requestData.addProperty(element.name, jsonElement.asString) } } }
+        getItems().forEach { it.forEach { it.forEach { element -> jsonObject[element.name]?.let { jsonElement -> requestData.addProperty(element.name, jsonElement.asString) } } }
         }
     }
 

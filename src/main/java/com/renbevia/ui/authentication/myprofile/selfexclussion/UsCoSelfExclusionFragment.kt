@@ -51,7 +51,7 @@ class UsCoSelfExclusionFragment : BaseFormElementBuilderViewPagerFragment() {
     // The password field is dropped from the first page unless the partner requires it
     override fun getItems(): List<List<List<FormElementDto>>> =
         FormElementsHelper.selfExclusionMergedConfig()?.also { config ->
-            config.getOrNull(0)?.getOrNull(0)?.removeIf {
+            (config.getOrNull(0)?.getOrNull(0) as? MutableList)?.removeIf {
                 // Only the first element list of the first page is filtered; a password field
                 // placed elsewhere stays in the form.
                 FormElementNameEnum.from(it.name) == FormElementNameEnum.PASSWORD && !BaseUsCoPartnerConfigHelper.requirePasswordForSelfExclusion

@@ -12,15 +12,14 @@ class UsCoBenefitStatusTypeSelectableDialogFragment(
     /**
      * Rebuilt on every access, so the marked item always reflects the current selectedValue.
      */
-    override val items: List<SelectableProviderModel<BenefitStatusEnum>>
-        get() {
+    override fun getItems(): List<SelectableProviderModel<BenefitStatusEnum>>
+        {
             return BenefitStatusEnum.values().map {
                 // With nothing selected, ALL is shown as the chosen item.
                 SelectableProviderModel(it, getStringByKey(it.statusTitleResId), isSelected = it == (selectedValue ?: BenefitStatusEnum.ALL))
             }
         }
 
-    override fun getTitle(): String {
-        return ""
-    }
+    override val title: String
+        get() = ""
 }

@@ -126,9 +126,9 @@ class FormElementsAdapter(
      * Base of every form element row. A hidden element keeps its row but takes no space.
      */
     abstract class BaseViewHolder(
-        itemView: View,
+        root: View,
         val adapter: FormElementsAdapter
-    ) : RecyclerView.ViewHolder(itemView) {
+    ) : RecyclerView.ViewHolder(root) {
 
         val context: Context get() = itemView.context
 

@@ -3,6 +3,7 @@ package com.renbevia.ui.formstructure.builder.adapter.viewholder
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 
 import com.renbevia.proxy.model.formstructure.FormElementCPFValidationVersionEnum
 import com.renbevia.proxy.model.formstructure.FormElementEnum
@@ -36,7 +37,7 @@ internal class FormElementCpfViewHolder(
             override fun afterTextChanged(s: Editable?) {
                 // Text changes can arrive while the holder is detached or being recycled; without
                 // a position there is no item to write the value to.
-                if (absoluteAdapterPosition != NO_POSITION) {
+                if (absoluteAdapterPosition != RecyclerView.NO_POSITION) {
                     val item = adapter.items[absoluteAdapterPosition] as UscoFormElement
                     item.formElementDto.name?.let { key -> onValueChange(key, s.toString()) }
                 }

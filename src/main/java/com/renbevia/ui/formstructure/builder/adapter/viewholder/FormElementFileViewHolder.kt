@@ -48,8 +48,7 @@ internal class FormElementFileViewHolder(
         // The stored value is parsed as a Uri and shown by its attached file name; a blank name or
         // null entry yields an empty Uri.
         binding.formElementSelectorView.setValue(
-            getAttachedFileName(
-                context,
+            context.getAttachedFileName(
                 Uri.parse(
                     if (!name.isNullOrEmpty()
                         && adapter.requestData[name] != null

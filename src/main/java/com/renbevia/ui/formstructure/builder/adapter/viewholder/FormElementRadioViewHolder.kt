@@ -30,7 +30,7 @@ class FormElementRadioViewHolder(
             (adapter.items[absoluteAdapterPosition] as UscoFormElement).formElementDto.name?.let {
                 onValueChange(
                     key = it,
-                    value = binding.radioView.binding.radioGroup.findViewById<View>(checkedId).tag.toString(),
+                    value = binding.radioView.binding.radioGroup.requireViewById<View>(checkedId).tag.toString(),
                 )
             }
         }

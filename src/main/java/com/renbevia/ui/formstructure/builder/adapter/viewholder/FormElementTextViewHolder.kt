@@ -148,7 +148,7 @@ class FormElementTextViewHolder(
                         FormElementEnum.from(formElement.element)
                     )?.stupidRules?.pattern?.default?.regexp
                     binding.elementTextEditText.setValidationRegex(
-                        regex = it.toRegexOrNull(defaultRegex = defaultFormElementRegExp)
+                        regex = it.toRegexOrNull(defaultValue = defaultFormElementRegExp)
                     )
                 }
             }

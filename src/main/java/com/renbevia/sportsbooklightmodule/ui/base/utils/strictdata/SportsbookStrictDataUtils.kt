@@ -9,6 +9,7 @@ object SportsbookStrictDataUtils {
 
     private const val FLAGS_PATH = "flags"
     private const val SPORTS_PATH = "sports"
+    private const val TEAMS_PATH = "teams"
     private const val IMAGE_EXTENSION = ".png"
 
     /**
@@ -22,6 +23,12 @@ object SportsbookStrictDataUtils {
      * prefix.
      */
     fun sportIconsImageUrl(sportAlias: String): String? = imageUrl(SPORTS_PATH, sportAlias)
+
+    /**
+     * The logo of a team, e.g. "{prefix}/teams/1234.png"; null when the config has no icons
+     * prefix.
+     */
+    fun teamLogoImageUrl(teamId: Long): String? = imageUrl(TEAMS_PATH, teamId.toString())
 
     private fun imageUrl(path: String, alias: String): String? =
         BaseUsCoDefaultConfigHelper.sportsbookAppIconsUrlPrefix?.let { prefix ->

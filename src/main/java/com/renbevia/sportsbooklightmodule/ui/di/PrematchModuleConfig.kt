@@ -93,7 +93,7 @@ internal object PrematchModuleConfig : (Module) -> Unit {
         }
 
         module.scope<TournamentHomeFragment> {
-            viewModel { TournamentHomeViewModel(get()) }
+            viewModel { TournamentHomeViewModel(get(), get()) }
         }
 
         // A bottom sheet dialog gets its own scope like the fragments above. Its view model is

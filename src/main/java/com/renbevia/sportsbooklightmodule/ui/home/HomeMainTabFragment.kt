@@ -473,15 +473,15 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
         binding.gambleActionsLineView.visibility =
             if (CMSConfigHelper.homeElements.indexOf(SportsbookHomeElementsEnum.GAMBLE_ACTION) != CMSConfigHelper.homeElements.size - 1) VISIBLE else GONE
         // Comparing with true treats a null config flag the same as disabled.
-        binding.promotionLayout.visibility = if (BaseUsCoCMSConfigHelper.isSportsbookHomePromotionEnabled() == true) VISIBLE else GONE
+        binding.promotionLayout.visibility = if (BaseUsCoCMSConfigHelper.isSportsbookHomePromotionEnabled == true) VISIBLE else GONE
         binding.pokerLayout.visibility = if (CMSConfigHelper.isPokerEnable == true) VISIBLE else GONE
         binding.swipeToRefreshLayout.isEnabled = false
         // The jackpot block needs both a jackpot config and the enable flag.
         binding.jackpotLayout.visibility =
-            if (CMSConfigHelper.jackpot != null && BaseUsCoCMSConfigHelper.isSportsbookHomeJackpotEnabled() == true) VISIBLE else GONE
-        binding.tournamentLayout.visibility = if (BaseUsCoCMSConfigHelper.isSportsbookHomeTournamentEnabled() == true) VISIBLE else GONE
-        binding.bannersLayout.visibility = if (BaseUsCoCMSConfigHelper.isSportsbookHomeBannerEnabled() == true) VISIBLE else GONE
-        binding.liveChatFab.visibility = if (BaseUsCoCMSConfigHelper.isLiveChatEnabled() == true) VISIBLE else GONE
+            if (CMSConfigHelper.jackpot != null && BaseUsCoCMSConfigHelper.isSportsbookHomeJackpotEnabled == true) VISIBLE else GONE
+        binding.tournamentLayout.visibility = if (BaseUsCoCMSConfigHelper.isSportsbookHomeTournamentEnabled == true) VISIBLE else GONE
+        binding.bannersLayout.visibility = if (BaseUsCoCMSConfigHelper.isSportsbookHomeBannerEnabled == true) VISIBLE else GONE
+        binding.liveChatFab.visibility = if (BaseUsCoCMSConfigHelper.isLiveChatEnabled == true) VISIBLE else GONE
         setupLocalizedStringResources()
     }
 
@@ -646,7 +646,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
         })
         // Null is treated as disabled, so the chat button gets neither the scroll handling nor a
         // click listener.
-        if (BaseUsCoCMSConfigHelper.isLiveChatEnabled() == true) {
+        if (BaseUsCoCMSConfigHelper.isLiveChatEnabled == true) {
             binding.nestedScrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
                 when {
                     // Scrolling down hides the chat button and scrolling up shows it again.
@@ -954,7 +954,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
             ?.viewModel
             ?.bannersLiveData
             ?.observe(viewLifecycleOwner) { banners ->
-            val isBannerEnabled = BaseUsCoCMSConfigHelper.isSportsbookHomeBannerEnabled() == true
+            val isBannerEnabled = BaseUsCoCMSConfigHelper.isSportsbookHomeBannerEnabled == true
             binding.bannersLayout.isVisible = isBannerEnabled && !banners.isNullOrEmpty()
             binding.bannersLineView.isVisible = isBannerEnabled && !banners.isNullOrEmpty() &&
                     CMSConfigHelper.homeElements.indexOf(SportsbookHomeElementsEnum.BANNER) != CMSConfigHelper.homeElements.lastIndex
@@ -969,7 +969,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
             ?.getTournamentsListLiveData
             ?.observe(viewLifecycleOwner) { tournaments ->
             binding.tournamentLineView.isVisible =
-                BaseUsCoCMSConfigHelper.isSportsbookHomeTournamentEnabled() == true && !tournaments.isNullOrEmpty() &&
+                BaseUsCoCMSConfigHelper.isSportsbookHomeTournamentEnabled == true && !tournaments.isNullOrEmpty() &&
                         CMSConfigHelper.homeElements.indexOf(SportsbookHomeElementsEnum.TOURNAMENT) != CMSConfigHelper.homeElements.lastIndex
         }
 
@@ -1129,7 +1129,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
         // The tournament block shows only when the caller asks for it and the CMS flag is exactly
         // true. A null flag hides it.
         binding.tournamentLayout.visibility =
-            if (isVisible && BaseUsCoCMSConfigHelper.isSportsbookHomeTournamentEnabled() == true) VISIBLE else GONE
+            if (isVisible && BaseUsCoCMSConfigHelper.isSportsbookHomeTournamentEnabled == true) VISIBLE else GONE
     }
 
     /**

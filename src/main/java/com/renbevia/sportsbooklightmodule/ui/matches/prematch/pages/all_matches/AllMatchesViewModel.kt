@@ -1,0 +1,17 @@
+package com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.all_matches
+
+import com.renbevia.sportsbooklightmodule.modules.matches.repository.MatchesSharedRepository
+import com.renbevia.sportsbooklightmodule.ui.matches.MatchesViewModel
+
+/**
+ * All prematch matches: the sports of the chosen time filter and, for the chosen sport, its
+ * regions and competitions.
+ */
+class AllMatchesViewModel(matchesSharedRepository: MatchesSharedRepository) :
+    MatchesViewModel(matchesSharedRepository) {
+
+    /**
+     * The chosen sport; null until one is picked, when the first sport is shown.
+     */
+    var selectedSportType: Long? = null
+}

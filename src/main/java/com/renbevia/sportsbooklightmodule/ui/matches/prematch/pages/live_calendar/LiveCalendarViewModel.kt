@@ -90,8 +90,8 @@ class LiveCalendarViewModel(private val matchesSharedRepository: MatchesSharedRe
                 SwarmRequestCreator.createMarketsCountPacket(eventId, null, shortGameId),
                 true,
                 object : UsCoSocketApiResultCallback<SportDataDto> {
-                    override fun onSuccess(response: SportDataDto) {
-                        _liveCalendarMarketsCountsLiveData.value = response
+                    override fun onResult(result: SportDataDto) {
+                        _liveCalendarMarketsCountsLiveData.value = result
                     }
                 },
                 isShowLoader,

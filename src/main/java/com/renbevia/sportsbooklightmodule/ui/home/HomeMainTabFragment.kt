@@ -60,6 +60,7 @@ import com.renbevia.sportsbooklightmodule.ui.base.utils.openCasinoGame
 import com.renbevia.sportsbooklightmodule.ui.base.utils.openCasinoPage
 import com.renbevia.sportsbooklightmodule.ui.base.utils.requireHomeActivity
 import com.renbevia.sportsbooklightmodule.ui.base.utils.spannableUnderline
+import com.renbevia.sportsbooklightmodule.ui.base.utils.toggleBetslipEvent
 import com.renbevia.sportsbooklightmodule.ui.base.utils.updateFavorite
 import com.renbevia.sportsbooklightmodule.ui.base.views.ToolbarUserInfoCustomView
 import com.renbevia.sportsbooklightmodule.ui.cms.SportsbookCmsViewModel
@@ -269,15 +270,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
         onItemClickListener = { game ->
             findNavController().navigateSafe(HomeMainTabFragmentDirections.actionGlobalFastGameScreenFragment(game))
         },
-        onBetClickListener = { event: EventDto ->
-            event.id?.let { eventId ->
-                getMatchesViewModel()?.subscribeToBetslipGames(
-                    eventList = listOf(eventId),
-                    gameIdList = event.stupidGame?.id?.let { listOf(it) },
-                    marketIdList = event.stupidMarket?.id?.let { listOf(it) },
-                )
-            }
-        },
+        onBetClickListener = { event: EventDto -> toggleBetslipEvent(event) },
         onNotifyBtnClickListener = { game: GameDto, isSubscribe ->
             setGameNotifications(game.id, game.startTs, isSubscribe)
         },

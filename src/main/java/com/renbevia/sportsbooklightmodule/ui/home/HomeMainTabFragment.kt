@@ -331,17 +331,10 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
 
                 // Slot games load only when casino is enabled in the config, even if the CMS lists
                 // the section.
-                SportsbookHomeElementsEnum.SLOT_GAMES -> if (ConfigHelper.isCasinoEnable()) cmsViewModel.getCasinoGames(
-                    searchText = null,
-                    bonusTagName = null,
-                    limit = CASINO_GAMES_LIMIT
-                )
+                SportsbookHomeElementsEnum.SLOT_GAMES -> if (ConfigHelper.isCasinoEnable()) cmsViewModel.getCasinoGames(limit = CASINO_GAMES_LIMIT)
 
                 // Live casino follows the same casino switch as slot games.
-                SportsbookHomeElementsEnum.LIVE_CASINO -> if (ConfigHelper.isCasinoEnable()) cmsViewModel.getLiveCasinoGames(
-                    limit = CASINO_GAMES_LIMIT,
-                    bonusTagName = null
-                )
+                SportsbookHomeElementsEnum.LIVE_CASINO -> if (ConfigHelper.isCasinoEnable()) cmsViewModel.getLiveCasinoGames(limit = CASINO_GAMES_LIMIT)
 
                 SportsbookHomeElementsEnum.PASCAL_GAMES -> cmsViewModel.getPascalGames(limit = CASINO_GAMES_LIMIT)
 
@@ -1113,8 +1106,8 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
         }
         // Casino rows are fetched whenever casino is enabled, whatever the home element list says.
         if (ConfigHelper.isCasinoEnable()) {
-            cmsViewModel.getCasinoGames(searchText = null, bonusTagName = null, limit = CASINO_GAMES_LIMIT)
-            cmsViewModel.getLiveCasinoGames(limit = CASINO_GAMES_LIMIT, bonusTagName = null)
+            cmsViewModel.getCasinoGames(limit = CASINO_GAMES_LIMIT)
+            cmsViewModel.getLiveCasinoGames(limit = CASINO_GAMES_LIMIT)
         }
     }
 

@@ -7,7 +7,7 @@ import com.renbevia.sportsbooklightmodule.modules.matches.BaseMatchesViewModel
 import com.renbevia.sportsbooklightmodule.modules.matches.repository.MatchesSharedRepository
 import com.renbevia.sportsbooklightmodule.proxy.models.OddTypeEnum
 
-class MatchesViewModel(matchesSharedRepository: MatchesSharedRepository) :
+open class MatchesViewModel(matchesSharedRepository: MatchesSharedRepository) :
     BaseMatchesViewModel(matchesSharedRepository) {
 
     /**

@@ -78,8 +78,8 @@ class AllMatchesFragment : BaseSportsbookFragment(), PrematchPage {
         binding.sportTypeFilterTextView.text = getStringByKey(R.string.allMatchesPage_categories_bottom_sheet_title)
         binding.sportTypeFilterImageView.setOnSafeClickListener { openSportTypeFilter() }
         binding.sportTypeFilterTextView.setOnSafeClickListener { openSportTypeFilter() }
-        if (CMSConfigHelper.isTournamentEnable && childFragmentManager.findFragmentById(R.id.tournamentView) == null) {
-            childFragmentManager.beginTransaction().add(R.id.tournamentView, TournamentCompactFragment()).commit()
+        if (CMSConfigHelper.isTournamentEnable && childFragmentManager.findFragmentById(binding.tournamentView.id) == null) {
+            childFragmentManager.beginTransaction().add(binding.tournamentView.id, TournamentCompactFragment()).commit()
         }
         binding.tournamentView.isVisible = CMSConfigHelper.isTournamentEnable
         observeLiveData()

@@ -43,7 +43,7 @@ open class BaseSportsbookFragment : BaseUsCoFragment() {
     protected open fun editBetModeChanged(isInEditBetMode: Boolean) {
     }
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
         super.onLanguageChanged(locale)
         // Apply the configuration of the locale-wrapped context to this fragment's resources
         LocaleSwitcher.wrapContext(requireContext(), PreferencesManager.currentLocale).apply {

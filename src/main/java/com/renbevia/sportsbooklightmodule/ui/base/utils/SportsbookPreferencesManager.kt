@@ -114,4 +114,16 @@ object SportsbookPreferencesManager {
             object : TypeToken<HashMap<String, Array<SelectableProviderModel<SportTypeDto>>>>() {}.type
         ) ?: HashMap()
     }
+
+    val oddType: OddTypeEnum
+        @JvmName("oddTypeValue") get() = getOddType()
+
+    val betslipAcceptType: Int
+        @JvmName("betslipAcceptTypeValue") get() = getBetslipAcceptType()
+
+    val cashoutPriceChangeMode: Int
+        @JvmName("cashoutPriceChangeModeValue") get() = getCashoutPriceChangeMode()
+
+    val favoriteBets: List<String>?
+        @JvmName("favoriteBetsValue") get() = getFavoriteBets()
 }

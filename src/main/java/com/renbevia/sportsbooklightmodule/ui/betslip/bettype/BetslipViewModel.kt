@@ -366,7 +366,7 @@ class BetslipViewModel(
         isFreebetActive: Boolean? = null,
         isProfitBoostActive: Boolean? = null,
         bonusPercent: Double? = null
-    ): Win {
+    ): Win? {
         var accOdd: Double? = null
         var accBonusPercent: Double? = bonusPercent
         var accBonusCalculationType: AccBonusCalculationTypeEnum = AccBonusCalculationTypeEnum.PROFIT
@@ -431,7 +431,7 @@ class BetslipViewModel(
                             isProfitBoostActive,
                             accBonusPercent,
                             accBonusCalculationType,
-                            oddOverride = accOdd
+                            bonusOdd = accOdd
                         ).calculateWin()
 
                     TaxTypeEnum.RETURN_TAX ->
@@ -444,7 +444,7 @@ class BetslipViewModel(
                             isProfitBoostActive,
                             accBonusPercent,
                             accBonusCalculationType,
-                            oddOverride = accOdd
+                            bonusOdd = accOdd
                         ).calculateWin()
 
                     TaxTypeEnum.PROFIT_FICTIVE ->
@@ -457,7 +457,7 @@ class BetslipViewModel(
                             isProfitBoostActive,
                             accBonusPercent,
                             accBonusCalculationType,
-                            oddOverride = accOdd
+                            bonusOdd = accOdd
                         ).calculateWin()
 
                     TaxTypeEnum.RETURN_FICTIVE_TAX ->
@@ -470,7 +470,7 @@ class BetslipViewModel(
                             isProfitBoostActive,
                             accBonusPercent,
                             accBonusCalculationType,
-                            oddOverride = accOdd
+                            bonusOdd = accOdd
                         ).calculateWin()
 
                     TaxTypeEnum.NO_TAX ->
@@ -483,7 +483,7 @@ class BetslipViewModel(
                             isProfitBoostActive,
                             accBonusPercent,
                             accBonusCalculationType,
-                            oddOverride = accOdd
+                            bonusOdd = accOdd
                         ).calculateWin()
 
                     TaxTypeEnum.ODD_RANGE ->
@@ -496,7 +496,7 @@ class BetslipViewModel(
                             isProfitBoostActive,
                             accBonusPercent,
                             accBonusCalculationType,
-                            oddOverride = accOdd
+                            bonusOdd = accOdd
                         ).calculateWin()
 
                     TaxTypeEnum.STAKE ->
@@ -509,7 +509,7 @@ class BetslipViewModel(
                             isProfitBoostActive,
                             accBonusPercent,
                             accBonusCalculationType,
-                            oddOverride = accOdd
+                            bonusOdd = accOdd
                         ).calculateWin()
                 }
             } else {
@@ -522,7 +522,7 @@ class BetslipViewModel(
                     isProfitBoostActive,
                     accBonusPercent,
                     accBonusCalculationType,
-                    oddOverride = accOdd
+                    bonusOdd = accOdd
                 ).calculateWin()
             }
         } else {
@@ -533,9 +533,9 @@ class BetslipViewModel(
                 freebetAmount = freebetAmount,
                 isFreebetActive = isFreebetActive,
                 isProfitBoostActive = isProfitBoostActive,
-                accBonusPercent = accBonusPercent,
+                accumulatorBonusPercent = accBonusPercent,
                 accBonusCalculationType = accBonusCalculationType,
-                oddOverride = accOdd
+                bonusOdd = accOdd
             ).calculateWin()
         }
     }

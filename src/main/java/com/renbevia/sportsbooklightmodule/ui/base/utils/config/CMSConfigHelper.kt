@@ -215,4 +215,22 @@ object CMSConfigHelper : BaseUsCoCMSConfigHelper(){
             ?.getAsJsonObject(POKER)?.get(ENABLED)?.asBoolean
 
     }
+
+    @JvmName("defaultPriceChangeValue")
+    fun getDefaultPriceChange(): Int? = defaultPriceChange
+
+    @JvmName("oddFormatsValue")
+    fun getOddFormats(): List<OddFormatDto>? = oddFormats
+
+    @JvmName("specialOptionsValue")
+    fun getSpecialOptions(): List<SpecialOptionDto>? = specialOptions
+
+    @JvmName("betBuilderEnableValue")
+    fun isBetBuilderEnable(): Boolean = isBetBuilderEnable
+
+    @JvmName("cloudEnableValue")
+    fun isCloudEnable(): Boolean = isCloudEnable
+
+    @JvmName("subscribeToGamesMarketsCountEnableValue")
+    fun isSubscribeToGamesMarketsCountEnable(): Boolean = isSubscribeToGamesMarketsCountEnable
 }

@@ -46,4 +46,40 @@ object PartnerConfigHelper : BaseUsCoPartnerConfigHelper() {
     val allowBonusBalanceForSuperbet: Boolean by lazy { config?.allowBonusBalanceForSuperbet == true }
     val supportsChildClient: Boolean by lazy { config?.supportsChildClient == true }
     val childClientDefaultCurrency: String? by lazy { config?.childClientDefaultCurrency }
+
+    @JvmName("configValue")
+    fun getConfig(): PartnerDto? = config
+
+    @JvmName("allowBonusBalanceForSuperbetValue")
+    fun getAllowBonusBalanceForSuperbet(): Boolean = allowBonusBalanceForSuperbet
+
+    @JvmName("maxSelectionsInMultipleBetValue")
+    fun getMaxSelectionsInMultipleBet(): Int? = maxSelectionsInMultipleBet
+
+    @JvmName("minBetStakesValue")
+    fun getMinBetStakes(): Map<String, Double>? = minBetStakes
+
+    @JvmName("minSubBetStakesValue")
+    fun getMinSubBetStakes(): Map<String, Double>? = minSubBetStakes
+
+    @JvmName("taxAmountRangeValue")
+    fun getTaxAmountRange(): List<TaxAmountRangeDto>? = taxAmountRange
+
+    @JvmName("taxIntegrationTypeValue")
+    fun getTaxIntegrationType(): TaxIntegrationTypeEnum? = taxIntegrationType
+
+    @JvmName("taxPercentValue")
+    fun getTaxPercent(): Double? = taxPercent
+
+    /**
+     * A partner without a tax type pays no tax.
+     */
+    @JvmName("taxTypeValue")
+    fun getTaxType(): TaxTypeEnum = taxType ?: TaxTypeEnum.NO_TAX
+
+    @JvmName("isCounterOfferAvailableValue")
+    fun isCounterOfferAvailable(): Boolean = isCounterOfferAvailable
+
+    @JvmName("isTaxIntegrationEnableValue")
+    fun isTaxIntegrationEnable(): Boolean = isTaxIntegrationEnable
 }

@@ -3,13 +3,13 @@ package com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base.utils
 import com.renbevia.sportsbooklightmodule.proxy.models.AccBonusCalculationTypeEnum
 import com.renbevia.sportsbooklightmodule.ui.base.utils.toDoubleOrZero
 
-internal fun calculateWin(winCalculator: OnWinCalculator): Win {
+internal fun calculateWin(winCalculator: OnWinCalculator): Win? {
     return winCalculator.calculate()
 }
 
 internal fun calculatePossibleWin(
     odd: Double?,
-    stakeAmount: Double,
+    stake: Double,
     boostPercent: Double? = null,
     freebetAmount: Double? = null,
     isFreebetActive: Boolean? = null,
@@ -29,7 +29,7 @@ internal fun calculatePossibleWin(
             odd?.let {
                 calculatePossibleWinMultiple(
                     it,
-                    stakeAmount,
+                    stake,
                     if (isProfitBoostActive == true) boostPercent else null
                 )
             }

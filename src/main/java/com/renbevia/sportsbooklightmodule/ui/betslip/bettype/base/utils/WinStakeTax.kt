@@ -59,8 +59,8 @@ internal class WinStakeTax(
             )
 
             val accumulatorBonus = calculateAccumulatorBonus(
-                accumulatorBonusType = accumulatorBonusTypeValue(calculatedStake, bonusPossibleWin, accBonusCalculationType),
-                accumulatorBonus = accumulatorBonusPercent,
+                profit = accumulatorBonusTypeValue(calculatedStake, bonusPossibleWin, accBonusCalculationType),
+                percent = accumulatorBonusPercent,
                 isFreebetActive = isFreebetActive
             )
 

@@ -45,8 +45,8 @@ internal class WinWithoutTax(
             // isFreebetActive is passed positionally as the third argument; keep the parameter
             // order of calculateAccumulatorBonus in mind.
             val accumulatorBonus = calculateAccumulatorBonus(
-                accumulatorBonusType = accumulatorBonusTypeValue(stake.toDouble(), bonusPossibleWin, accBonusCalculationType),
-                accumulatorBonus = accumulatorBonusPercent,
+                profit = accumulatorBonusTypeValue(stake.toDouble(), bonusPossibleWin, accBonusCalculationType),
+                percent = accumulatorBonusPercent,
                 isFreebetActive
             )
 

@@ -91,10 +91,10 @@ internal class BetTypeChainFragment : BaseBetTypeFragment() {
         binding.maxBetCount = PartnerConfigHelper.getConfig()?.maxSelectionsInMultipleBet.toString()
 
         BetSlipKeyboardUtils.setupKeyboardView(
-            keyboardLayout = binding.keyboardLayout,
-            onFavouriteValuesUpdated = { getBetslipViewModel()?.setKeyboardFavoriteValuesUpdated() },
-            focusedView = {
-                getKeyboardInputEditText()
+            keyboardBinding = binding.keyboardLayout,
+            favoriteValuesChanged = { getBetslipViewModel()?.setKeyboardFavoriteValuesUpdated() },
+            editText = {
+                keyboardInputEditText
             },
         )
     }
@@ -224,7 +224,7 @@ internal class BetTypeChainFragment : BaseBetTypeFragment() {
             handleCreateBetResponse(
                 betData = createBetData,
                 betType = BetTypeEnum.CHAIN,
-                isChange = false,
+                isFreeBet = false,
             )
         }
 
@@ -364,7 +364,7 @@ internal class BetTypeChainFragment : BaseBetTypeFragment() {
         binding.isStakeLowerThanMinimum = isStakeLowerThenMinimum()
         // A stake that is blank, or that parses to zero, counts as empty.
         binding.isStakeEmpty =
-            getKeyboardInputEditText()
+            keyboardInputEditText
                 .text
                 .toString()
                 .asDouble() == 0.0
@@ -430,7 +430,8 @@ internal class BetTypeChainFragment : BaseBetTypeFragment() {
         )
     }
 
-    override fun getKeyboardInputEditText(): EditText = binding.stakeAmountLayout.stakeAmountEditText
+    override val keyboardInputEditText: EditText
+        get() = binding.stakeAmountLayout.stakeAmountEditText
 
     override fun keyboard(): LayoutKeyboardBinding = binding.keyboardLayout
 

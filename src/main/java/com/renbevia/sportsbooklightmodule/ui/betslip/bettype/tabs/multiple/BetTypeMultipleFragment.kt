@@ -50,8 +50,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BetTypeMultipleFragment : BaseBetTypeFragment() {
 
-    private val viewModel: BetTypeMultipleViewModel by viewModel()
-    private var binding: FragmentBetTypeMultipleBinding by viewLifecycle()
+    val viewModel: BetTypeMultipleViewModel by viewModel()
+    var binding: FragmentBetTypeMultipleBinding by viewLifecycle()
     private val freebetExpirationDialog: BetslipFreebetExpirationDateDialog by lazy {
         // Picking an entry in the dialog replaces the selected freebet or profit boost on the
         // binding.
@@ -723,11 +723,11 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
         // The free bet flag is passed so the balance and minimum-stake checks can apply free bet
         // rules.
         binding.isInsufficientBalance = isInsufficientBalance(
-            freeBetAmount = binding.isFreebetActive
+            isFreebetActive = binding.isFreebetActive
         )
 
         binding.isStakeLowerThanMinimum = isStakeLowerThenMinimum(
-            freeBetAmount = binding.isFreebetActive
+            isFreebetActive = binding.isFreebetActive
         )
 
         // An empty or unparsable stake counts as zero here.
@@ -845,7 +845,7 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
             } == true
     }
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
         super.onLanguageChanged(locale)
         // Strings are reapplied and rows rebound so every visible text follows the new locale.
         setupLocalizedStringResources()

@@ -138,7 +138,7 @@ class BetTypeSystemFragment : BaseBetTypeFragment() {
         }
 
         binding.pleaseSignInWarningLayout.warningValueTextView.setOnClickListener {
-            usCoActivity.launch(page = UsCoPageEnum.SIGN_IN)
+            usCoActivity.launch(UsCoPageEnum.SIGN_IN)
         }
 
         binding.bottomViewSystem.setOnClickListener {
@@ -377,7 +377,7 @@ class BetTypeSystemFragment : BaseBetTypeFragment() {
 
                 // Free bet state is read after the resets above, which never touch the free bet
                 // switch.
-                handleCreateBetResponse(betCreateData = it, betType = BetTypeEnum.SYSTEM, isFreeBet = binding.freeBetViewSystem.isActive)
+                handleCreateBetResponse(betData = it, betType = BetTypeEnum.SYSTEM, isFreeBet = binding.freeBetViewSystem.isActive)
             }
         }
 

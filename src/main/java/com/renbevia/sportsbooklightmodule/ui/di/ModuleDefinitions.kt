@@ -90,7 +90,7 @@ fun Module.betHistoryModuleDefinition() {
         viewModel { BetHistoryViewModel(get()) }
     }
     scope(TypeQualifier(BetHistoryDetailsFragment::class)) {
-        viewModel { BetHistoryDetailsViewModel(get(), get()) }
+        viewModel { BetHistoryDetailsViewModel(get()) }
     }
 }
 
@@ -136,7 +136,7 @@ fun Module.betslipPopupModuleDefinition() {
 
 fun Module.cashoutModuleDefinition() {
     scope(TypeQualifier(CashoutFragment::class)) {
-        viewModel { CashoutViewModel(get(), get()) }
+        viewModel { CashoutViewModel(get()) }
     }
 }
 

@@ -3,7 +3,10 @@ package com.renbevia.sportsbooklightmodule.ui.betslip.bettype.base
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
+import com.renbevia.sportsbooklightmodule.BR
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.databinding.LayoutKeyboardBinding
@@ -11,6 +14,7 @@ import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetBlank
 import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetTypeEnum
 import com.renbevia.sportsbooklightmodule.proxy.models.OddTypeEnum
 import com.renbevia.sportsbooklightmodule.proxy.network.betslip.CreateBetDto
+import com.renbevia.sportsbooklightmodule.proxy.network.betslip.FreeBetDto
 import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
 import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.formatByRounding
@@ -81,6 +85,31 @@ abstract class BaseBetTypeFragment : BaseSportsbookFragment() {
      */
     fun addNewEventsClicked() {
         homeActivity?.clearBackStackAndNavigateTo(R.id.nav_graph_sport, R.id.prematchFragment)
+    }
+
+    /**
+     * Removing a selection from a row of the tab.
+     */
+    fun matchClickCallback(): (BetBlank?) -> Unit = { bet ->
+        removeAndUnsubscribeBet(bet?.eventId.toString())
+        hideKeyboard()
+    }
+
+    /**
+     * A tap on a row closes the stake keyboard.
+     */
+    fun betUpdateClickCallback(): () -> Unit = { hideKeyboard() }
+
+    /**
+     * The free bet or boost picked in the list is put on the tab's binding, and the stake is
+     * entered again so the checks and the win follow it.
+     */
+    fun freebetDialogCallback(): (FreeBetDto) -> Unit = { freebet ->
+        view?.let { DataBindingUtil.findBinding<ViewDataBinding>(it) }?.apply {
+            setVariable(BR.freebet, freebet)
+            executePendingBindings()
+        }
+        keyboardInputEditText.setText(keyboardInputEditText.text)
     }
 
     /**

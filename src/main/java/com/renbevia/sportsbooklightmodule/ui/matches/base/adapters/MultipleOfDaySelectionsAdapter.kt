@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.EventDto
@@ -41,9 +42,9 @@ class MultipleOfDaySelectionsAdapter(
     }
 
     inner class SelectionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val teamsTextView: TextView = itemView.findViewById(R.id.sbTeamsTextView)
-        private val eventTextView: TextView = itemView.findViewById(R.id.sbEventTextView)
-        private val priceTextView: TextView = itemView.findViewById(R.id.sbPriceTextView)
+        private val teamsTextView: TextView = ViewCompat.requireViewById(itemView, R.id.sbTeamsTextView)
+        private val eventTextView: TextView = ViewCompat.requireViewById(itemView, R.id.sbEventTextView)
+        private val priceTextView: TextView = ViewCompat.requireViewById(itemView, R.id.sbPriceTextView)
 
         init {
             itemView.setOnClickListener {

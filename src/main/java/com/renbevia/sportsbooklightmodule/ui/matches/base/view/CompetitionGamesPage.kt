@@ -3,6 +3,7 @@ package com.renbevia.sportsbooklightmodule.ui.matches.base.view
 import android.view.View
 import android.widget.ExpandableListView
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.CompetitionDto
@@ -14,9 +15,9 @@ import com.renbevia.sportsbooklightmodule.ui.matches.base.adapters.CompetitionGa
  * sb_fragment_competition_games): a title, the expandable list and its empty message.
  */
 class CompetitionGamesPage(root: View) {
-    val titleTextView: TextView = root.findViewById(R.id.sbTitleTextView)
-    val gamesListView: ExpandableListView = root.findViewById(R.id.sbGamesListView)
-    val emptyTextView: TextView = root.findViewById(R.id.sbEmptyTextView)
+    val titleTextView: TextView = ViewCompat.requireViewById(root, R.id.sbTitleTextView)
+    val gamesListView: ExpandableListView = ViewCompat.requireViewById(root, R.id.sbGamesListView)
+    val emptyTextView: TextView = ViewCompat.requireViewById(root, R.id.sbEmptyTextView)
 
     /**
      * Shows the competitions of every sport of the response with all groups expanded; an empty

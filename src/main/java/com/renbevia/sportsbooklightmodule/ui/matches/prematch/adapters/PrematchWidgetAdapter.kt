@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.proxy.models.PrematchFilterEnum
@@ -46,8 +47,8 @@ class PrematchWidgetAdapter(
     }
 
     inner class WidgetViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val iconImageView: ImageView = itemView.findViewById(R.id.sbWidgetIconImageView)
-        private val titleTextView: TextView = itemView.findViewById(R.id.sbWidgetTitleTextView)
+        private val iconImageView: ImageView = ViewCompat.requireViewById(itemView, R.id.sbWidgetIconImageView)
+        private val titleTextView: TextView = ViewCompat.requireViewById(itemView, R.id.sbWidgetTitleTextView)
 
         init {
             itemView.setOnClickListener {

@@ -154,13 +154,19 @@ class BetslipSwitcherView @JvmOverloads constructor(
         binding.switcherTitleTextView.text = title
     }
 
-    fun isActive(): Boolean {
-        return binding.switcherButton.isChecked
-    }
+    val isActive: Boolean
+        get() {
+            return binding.switcherButton.isChecked
+        }
 
     fun select() {
         // Fires onCheckedChange only if the switcher was not already checked.
         binding.switcherButton.isChecked = true
+    }
+
+    @JvmName("setOnCheckedChangeListener")
+    fun setOnCheckedChange(listener: (button: CompoundButton, isChecked: Boolean) -> Unit) {
+        onCheckedChange = listener
     }
 
     fun setSwitcherEnabled(isEnable: Boolean){

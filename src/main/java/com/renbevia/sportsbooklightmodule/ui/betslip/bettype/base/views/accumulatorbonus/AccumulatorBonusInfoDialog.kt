@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.proxy.network.betslip.SportBonusRulesDetailDto
@@ -27,9 +28,9 @@ class AccumulatorBonusInfoDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<TextView>(R.id.sbTitleTextView).text =
+        ViewCompat.requireViewById<TextView>(view, R.id.sbTitleTextView).text =
             TranslationToolManager.get(R.string.betslipPage_accumulator_bonus_info)
-        view.findViewById<RecyclerView>(R.id.sbRecyclerView).adapter = adapter
+        ViewCompat.requireViewById<RecyclerView>(view, R.id.sbRecyclerView).adapter = adapter
         adapter.updateData(details)
     }
 

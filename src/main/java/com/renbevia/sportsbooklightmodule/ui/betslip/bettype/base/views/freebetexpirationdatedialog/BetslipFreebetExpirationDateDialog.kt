@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.sportsbooklightmodule.R
@@ -38,11 +39,11 @@ class BetslipFreebetExpirationDateDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<TextView>(R.id.sbTitleTextView).text =
+        ViewCompat.requireViewById<TextView>(view, R.id.sbTitleTextView).text =
             TranslationToolManager.get(R.string.global_freebet)
-        view.findViewById<RecyclerView>(R.id.sbRecyclerView).adapter = adapter
+        ViewCompat.requireViewById<RecyclerView>(view, R.id.sbRecyclerView).adapter = adapter
         adapter.updateData(freeBets)
-        view.findViewById<Button>(R.id.sbActionButton).apply {
+        ViewCompat.requireViewById<Button>(view, R.id.sbActionButton).apply {
             isVisible = true
             text = TranslationToolManager.get(R.string.betslipPage_freebet_apply)
             setOnClickListener {

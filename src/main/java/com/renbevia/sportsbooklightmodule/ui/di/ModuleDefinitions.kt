@@ -124,7 +124,7 @@ fun Module.searchModuleDefinition() {
 
 fun Module.gameModuleDefinition() {
     scope(TypeQualifier(GameScreenFragment::class)) {
-        viewModel { GameScreenViewModel(get(), get()) }
+        viewModel { GameScreenViewModel(get()) }
     }
 }
 

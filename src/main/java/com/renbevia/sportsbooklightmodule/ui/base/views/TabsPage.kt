@@ -24,17 +24,29 @@ class TabsPage(val root: View) {
      * One tab per page: its title and the fragment it shows.
      */
     fun setupPages(host: Fragment, pages: List<Pair<String, () -> Fragment>>) {
-        viewPager.adapter = object : FragmentStateAdapter(host) {
-            override fun getItemCount(): Int = pages.size
-            override fun createFragment(position: Int): Fragment = pages[position].second()
-        }
-        TabLayoutMediator(tabLayout, viewPager) { tab, position ->
-            tab.text = pages[position].first
-        }.attach()
-        tabLayout.visibility = if (pages.size > 1) View.VISIBLE else View.GONE
+        setupPages(host, tabLayout, viewPager, pages)
     }
 
     companion object {
+        /**
+         * Fills any tab layout and pager with the pages; the tabs hide when there is one page.
+         */
+        fun setupPages(
+            host: Fragment,
+            tabLayout: TabLayout,
+            viewPager: ViewPager2,
+            pages: List<Pair<String, () -> Fragment>>
+        ) {
+            viewPager.adapter = object : FragmentStateAdapter(host) {
+                override fun getItemCount(): Int = pages.size
+                override fun createFragment(position: Int): Fragment = pages[position].second()
+            }
+            TabLayoutMediator(tabLayout, viewPager) { tab, position ->
+                tab.text = pages[position].first
+            }.attach()
+            tabLayout.visibility = if (pages.size > 1) View.VISIBLE else View.GONE
+        }
+
         fun inflate(inflater: LayoutInflater, container: ViewGroup?): TabsPage =
             TabsPage(inflater.inflate(R.layout.sb_fragment_tabs_page, container, false))
     }

@@ -52,3 +52,11 @@ fun setSportGamesSelectionsCount(data: SportDataDto, count: Int?) {
         sport.allGames().forEach { it.stupidEventsCount = count }
     }
 }
+
+/**
+ * Every game of the reply: the reply's own games and those under its sports and competitions.
+ */
+fun SportDataDto?.allGames(): List<GameDto> =
+    (this?.data?.games?.values.orEmpty().filterNotNull() +
+            this?.data?.sportTypes?.values?.filterNotNull()?.flatMap { it.allGames() }.orEmpty())
+        .distinctBy { it.id }

@@ -6,6 +6,13 @@ package standin.server
 
 import standin.server.http.ConfigRoutes
 import standin.server.http.HttpArea
+import standin.server.sportsbook.BetHistoryCommands
+import standin.server.sportsbook.BetslipCommands
+import standin.server.sportsbook.BettingSources
+import standin.server.sportsbook.CashoutCommands
+import standin.server.sportsbook.MatchesCommands
+import standin.server.sportsbook.ResultsCommands
+import standin.server.sportsbook.SportsbookRoutes
 import standin.server.swarm.AuthenticationCommands
 import standin.server.swarm.SessionCommands
 import standin.server.swarm.SwarmArea
@@ -14,9 +21,16 @@ object StandInAreas {
     val swarm: List<SwarmArea> = listOf(
         SessionCommands,
         AuthenticationCommands,
+        BettingSources,
+        MatchesCommands,
+        BetslipCommands,
+        BetHistoryCommands,
+        CashoutCommands,
+        ResultsCommands,
     )
 
     val http: List<HttpArea> = listOf(
         ConfigRoutes,
+        SportsbookRoutes,
     )
 }

@@ -386,7 +386,7 @@ object BetslipCommands : SwarmArea {
         val max = sportsbook.maxStake(price, false)
         if (amount > max + PRICE_TOLERANCE) throw SportsbookRefusal(SportsbookReplies.STAKE_TOO_HIGH, "The maximum stake on these selections is $max $currency")
         val selection = BetSelection(
-            eventId = null, gameId = game.gameId, marketId = null, sportId = game.sport.id,
+            eventId = null, gameId = game.gameId, marketId = null, sportId = game.sport.nodeId,
             sportName = game.sport.string(SportTree.NAME), competitionName = game.competition.string(SportTree.NAME),
             regionName = game.region.string(SportTree.NAME), team1 = game.team1, team2 = game.team2,
             marketName = BET_BUILDER_MARKET, eventName = descriptions.joinToString(" / "), price = price,

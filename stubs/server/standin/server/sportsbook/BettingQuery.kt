@@ -97,7 +97,7 @@ class BettingQuery(
                 matches.forEach { match ->
                     val answered = fields(match.node, fields)
                     fill(answered, match.children)
-                    map.add(match.node.id.toString(), answered)
+                    map.add(match.node.nodeId.toString(), answered)
                 }
             }
         }
@@ -114,8 +114,8 @@ class BettingQuery(
     }
 
     private fun order(level: SportLevel): Comparator<JsonObject> = when (level) {
-        SportLevel.GAME -> compareBy<JsonObject>({ it.long(SportTree.START_TS) }, { it.id })
-        else -> compareBy<JsonObject>({ it.double(SportTree.ORDER) }, { it.id })
+        SportLevel.GAME -> compareBy<JsonObject>({ it.long(SportTree.START_TS) }, { it.nodeId })
+        else -> compareBy<JsonObject>({ it.double(SportTree.ORDER) }, { it.nodeId })
     }
 
     private fun levelFilters(where: JsonObject?): Map<SportLevel, JsonObject> =

@@ -63,7 +63,7 @@ class FinishedGame(
     fun lines(): JsonArray = JsonArray().apply {
         markets().sortedBy { it.double(SportTree.ORDER) }.forEach { market ->
             val names = market.children(SportLevel.EVENT)
-                .filter { outcome(it.id) == BetOutcome.WON }
+                .filter { outcome(it.nodeId) == BetOutcome.WON }
                 .mapNotNull { named(it.string(SportTree.NAME)) }
             add(JsonObject().apply {
                 addProperty(LINE_NAME, named(market.string(SportTree.NAME)))

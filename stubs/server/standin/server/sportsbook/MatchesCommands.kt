@@ -81,8 +81,8 @@ object MatchesCommands : SwarmArea {
                     .sortedBy { it.double(SportTree.ORDER) }
                     .forEachIndexed { index, market ->
                         filters.add(JsonObject().apply {
-                            addProperty(FILTER_ID, sport.id * 100 + index + 1)
-                            addProperty(FILTER_SPORT_ID, sport.id)
+                            addProperty(FILTER_ID, sport.nodeId * 100 + index + 1)
+                            addProperty(FILTER_SPORT_ID, sport.nodeId)
                             addProperty(FILTER_KIND, market.string(SportTree.TYPE))
                             addProperty(FILTER_NAME, market.string(SportTree.NAME))
                             addProperty(FILTER_ORDER, index + 1)
@@ -220,7 +220,7 @@ object MatchesCommands : SwarmArea {
                 JsonObject().apply {
                     addProperty(TEAM_ID, teamId)
                     addProperty(TEAM_NAME, it)
-                    addProperty(SPORT_ID, game.sport.id)
+                    addProperty(SPORT_ID, game.sport.nodeId)
                 }
             }
         }

@@ -46,8 +46,8 @@ object ResultsCommands : SwarmArea {
                 .filter { game ->
                     (request.fromDate == null || game.startTs >= request.fromDate!!) &&
                             (request.toDate == null || game.startTs <= request.toDate!!) &&
-                            (request.sportId == null || game.sport.id == request.sportId) &&
-                            (request.competitionId == null || game.competition.id == request.competitionId) &&
+                            (request.sportId == null || game.sport.nodeId == request.sportId) &&
+                            (request.competitionId == null || game.competition.nodeId == request.competitionId) &&
                             (request.gameId == null || game.gameId.toString() == request.gameId)
                 }
                 .sortedByDescending { it.startTs }
@@ -65,24 +65,24 @@ object ResultsCommands : SwarmArea {
                             (request.toDate == null || game.startTs <= request.toDate!!)
                 }
             SportsbookReplies.ok(JsonArray().apply {
-                games.groupBy { it.sport.id }.values.sortedBy { it.first().sport.double(SportTree.ORDER) }.forEach { sportGames ->
+                games.groupBy { it.sport.nodeId }.values.sortedBy { it.first().sport.double(SportTree.ORDER) }.forEach { sportGames ->
                     val sport = sportGames.first().sport
                     add(JsonObject().apply {
-                        addProperty(ID, sport.id)
+                        addProperty(ID, sport.nodeId)
                         addProperty(NAME, sport.string(SportTree.NAME))
                         addProperty(ALIAS, sport.string(SportTree.ALIAS))
                         add(REGIONS, JsonArray().apply {
-                            sportGames.groupBy { it.region.id }.values.sortedBy { it.first().region.double(SportTree.ORDER) }.forEach { regionGames ->
+                            sportGames.groupBy { it.region.nodeId }.values.sortedBy { it.first().region.double(SportTree.ORDER) }.forEach { regionGames ->
                                 val region = regionGames.first().region
                                 add(JsonObject().apply {
-                                    addProperty(ID, region.id)
+                                    addProperty(ID, region.nodeId)
                                     addProperty(NAME, region.string(SportTree.NAME))
                                     addProperty(ALIAS, region.string(SportTree.ALIAS))
                                     add(ALPHA2_CODE, region.get(ALPHA2_CODE))
                                     add(COMPETITIONS, JsonArray().apply {
-                                        regionGames.map { it.competition }.distinctBy { it.id }.sortedBy { it.double(SportTree.ORDER) }.forEach {
+                                        regionGames.map { it.competition }.distinctBy { it.nodeId }.sortedBy { it.double(SportTree.ORDER) }.forEach {
                                             add(JsonObject().apply {
-                                                addProperty(ID, it.id)
+                                                addProperty(ID, it.nodeId)
                                                 addProperty(NAME, it.string(SportTree.NAME))
                                             })
                                         }
@@ -111,13 +111,13 @@ object ResultsCommands : SwarmArea {
         addProperty("game_name", game.fixture())
         addProperty("scores", game.score)
         addProperty("date", game.startTs)
-        addProperty("sport_id", game.sport.id.toString())
+        addProperty("sport_id", game.sport.nodeId.toString())
         addProperty("sport_alias", game.sport.string(SportTree.ALIAS))
         addProperty("sport_name", game.sport.string(SportTree.NAME))
-        addProperty("region_id", game.region.id)
+        addProperty("region_id", game.region.nodeId)
         addProperty("region_name", game.region.string(SportTree.NAME))
         addProperty("region_alias", game.region.string(SportTree.ALIAS))
-        addProperty("competition_id", game.competition.id)
+        addProperty("competition_id", game.competition.nodeId)
         addProperty("competition_name", game.competition.string(SportTree.NAME))
         addProperty("team1_id", game.game.long(SportTree.TEAM1_ID))
         addProperty("team1_name", game.team1)

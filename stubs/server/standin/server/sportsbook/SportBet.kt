@@ -39,7 +39,7 @@ class BetSelection(
                 eventId = path.eventId,
                 gameId = game.gameId,
                 marketId = path.marketId,
-                sportId = game.sport.id,
+                sportId = game.sport.nodeId,
                 sportName = game.sport.string(SportTree.NAME),
                 competitionName = game.competition.string(SportTree.NAME),
                 regionName = game.region.string(SportTree.NAME),

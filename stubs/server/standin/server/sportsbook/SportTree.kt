@@ -41,7 +41,7 @@ fun JsonObject.int(key: String): Int? = get(key)?.takeIf { it.isJsonPrimitive }?
 
 fun JsonObject.string(key: String): String? = get(key)?.takeIf { it.isJsonPrimitive }?.asString
 
-val JsonObject.id: Long
+val JsonObject.nodeId: Long
     get() = get(SportTree.ID).asLong
 
 /** A game with the sport, region and competition it belongs to. */
@@ -52,7 +52,7 @@ open class GamePath(
     val game: JsonObject
 ) {
     val gameId: Long
-        get() = game.id
+        get() = game.nodeId
 
     val team1: String?
         get() = game.string(SportTree.TEAM1_NAME)
@@ -98,10 +98,10 @@ open class GamePath(
 /** An event with its market and game. */
 class EventPath(val gamePath: GamePath, val market: JsonObject, val event: JsonObject) {
     val eventId: Long
-        get() = event.id
+        get() = event.nodeId
 
     val marketId: Long
-        get() = market.id
+        get() = market.nodeId
 
     val price: Double
         get() = event.double(SportTree.PRICE) ?: 0.0
@@ -195,7 +195,7 @@ class SportTree(
             game.addProperty(SPORT_ALIAS, path.sport.string(ALIAS))
             game.addProperty(SPORT_NAME, path.sport.string(NAME))
             game.addProperty(REGION_ALIAS, path.region.string(ALIAS))
-            game.addProperty(COMPETITION_ID, path.competition.id)
+            game.addProperty(COMPETITION_ID, path.competition.nodeId)
             countMarkets(game)
         }
 

@@ -11,6 +11,7 @@ import com.renbevia.ui.authentication.myprofile.personaldetails.PersonalDetailsV
 import com.renbevia.ui.authentication.myprofile.selfexclussion.SelfExclusionViewModel
 import com.renbevia.ui.authentication.myprofile.timeout.TimeOutViewModel
 import com.renbevia.ui.authentication.myprofile.uploadeddocuments.UploadedDocumentsViewModel
+import com.renbevia.ui.authentication.myprofile.verifyaccount.VerifyAccountViewModel
 import com.renbevia.ui.authentication.register.RegisterViewModel
 import com.renbevia.ui.authentication.resetpassword.ResetPasswordViewModel
 import com.renbevia.ui.authentication.signin.SignInViewModel
@@ -44,4 +45,5 @@ fun authenticationModule(): Module = module {
     viewModel { LossLimitsViewModel(get()) }
     viewModel { LimitHistoryViewModel(get()) }
     viewModel { UploadedDocumentsViewModel(get()) }
+    viewModel { VerifyAccountViewModel(get()) }
 }

@@ -106,7 +106,7 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment(), UsCoCmsDeepLinkHandler 
                 }
 
                 MenuMainItem.MenuEnum.LIVE_CHAT -> {
-                    usCoActivity.openLiveChat()
+                    openLiveChat(usCoActivity)
                 }
 
                 else -> onMenuItemClick(item)

@@ -59,7 +59,7 @@ class UsCoExchangeShopDetailsFragment : BaseUsCoFragment() {
             .centerCrop()
             .into(binding.srcImageView)
         // Shows the price without its last three characters
-        setKey(binding.ptsCountTextView, R.string.usco_exchangeShopPage_item_default_pts_count, args.exchangeShopItem.price?.substring(
+        binding.ptsCountTextView.setKey(R.string.usco_exchangeShopPage_item_default_pts_count, args.exchangeShopItem.price?.substring(
             startIndex = 0, endIndex = args.exchangeShopItem.price?.length?.minus(3) ?: 0
         ) ?: "")
         // Reads the cached profile at view setup, so later profile updates do not re-evaluate the

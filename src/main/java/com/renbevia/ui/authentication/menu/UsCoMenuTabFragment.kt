@@ -227,7 +227,7 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment(), UsCoCmsDeepLinkHandler 
                 FooterMenuTypeEnum.GAME -> {
                     when (MenuMainItem.HeaderMenuEnum.from(headerItem.value)) {
                         MenuMainItem.HeaderMenuEnum.POKER ->
-                            openWebBrowser(UsCoStrictDataUtils.pokerUrl)
+                            openWebBrowser(UsCoStrictDataUtils.getPokerUrl())
 
                         else -> onHeaderMenuItemClick(headerItem)
                     }
@@ -245,8 +245,10 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment(), UsCoCmsDeepLinkHandler 
             }
         },
         onLogoLicenseClick = { licence ->
-            licence.href?.let { value ->
-                openBrowser(Uri.parse(value))
+            licence.config?.let { map ->
+                map[HREF]?.let { value ->
+                    openBrowser(Uri.parse(value))
+                }
             }
         },
         onSocialIconClick = { socialIcon ->

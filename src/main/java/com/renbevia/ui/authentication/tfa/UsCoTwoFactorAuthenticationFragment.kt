@@ -199,7 +199,7 @@ class UsCoTwoFactorAuthenticationFragment : BaseUsCoFragment() {
             binding.youtubePlayer.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
                 override fun onReady(youTubePlayer: YouTubePlayer) {
                     // cueVideo loads the video at 0 seconds without starting playback.
-                    BaseUsCoConfigHelper.twoStepAuthenticationVideoId?.let { youTubePlayer.cueVideo(it, 0f) }
+                    youTubePlayer.cueVideo(BaseUsCoConfigHelper.twoStepAuthenticationVideoId, 0f)
                 }
             })
         }

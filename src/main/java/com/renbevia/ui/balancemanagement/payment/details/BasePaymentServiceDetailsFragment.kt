@@ -203,9 +203,8 @@ abstract class BasePaymentServiceDetailsFragment : BaseFormElementBuilderViewPag
         }
     }
 
-    override fun getChildContext(): Context {
-        return requireContext()
-    }
+    override val childContext: Context
+        get() = requireContext()
 
     /**
      * Source priority is a pending deposit form, then a pending withdraw form, then the saved

@@ -9,7 +9,7 @@ import com.renbevia.proxy.model.swarm.UsCoCurrencyEnum
  */
 data class SelectableCurrencyModel(
     var item: UsCoCurrencyEnum?,
-    override val selected: Boolean = false,
+    val selected: Boolean = false,
     val balance: Double?,
     val isMainBalance: Boolean = false,
 ) : BaseBetCoSelectableModel(selected)

@@ -17,7 +17,7 @@ class UsCoChangeWalletInfoDialogFragment private constructor(
 ) :
     BaseUsCoConfirmationDialogFragment(
         positiveButtonClicked = positiveButtonClicked,
-        onDismiss = showRejected
+        showRejected = showRejected
     ) {
 
     override val title: String = getStringByKey(R.string.usco_changeWalletInfoDialog_title)

@@ -46,7 +46,7 @@ class UsCoIncLiveChatFragment : BaseUsCoFragment() {
             }
         // Insets are applied on the activity's content view so the keyboard resizes the whole
         // screen; the callback gets viewLifecycleOwner so it is bound to this view's lifetime.
-        val content = requireActivity().findViewById<View>(android.R.id.content)
+        val content = requireActivity().requireViewById<View>(android.R.id.content)
         val window = requireActivity().window
         ViewCompat.setOnApplyWindowInsetsListener(
             content,

@@ -1,6 +1,6 @@
 package com.renbevia.sportsbooklightmodule.ui.betbuilder
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.ui.base.utils.isInEditBetMode
 import com.renbevia.sportsbooklightmodule.ui.base.utils.requireHomeActivity

@@ -167,9 +167,9 @@ fun Module.menuModuleDefinition() {
 
 fun Module.casinoSharedModuleDefinition() {
     scope(TypeQualifier(CasinoSharedHomeFragment::class)) {
-        viewModel { CasinoSharedHomeViewModel(get()) }
-        viewModel { CasinoFavoriteGamesViewModel(get()) }
-        viewModel { CasinoSwarmViewModel(get()) }
+        viewModel { CasinoSharedHomeViewModel() }
+        viewModel { CasinoFavoriteGamesViewModel() }
+        viewModel { CasinoSwarmViewModel() }
     }
 }
 

@@ -10,7 +10,7 @@ import android.webkit.ConsoleMessage
 import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
 import androidx.activity.OnBackPressedCallback
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.sportsbooklightmodule.databinding.FragmentChampionshipWebviewBinding

@@ -1,11 +1,13 @@
 package com.renbevia.sportsbooklightmodule.ui.di
 
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.live_calendar.LiveCalendarViewModel
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.instance.FactoryInstanceFactory
 import org.koin.dsl.ScopeDSL
 
+@OptIn(KoinInternalApi::class)
 internal object LiveCalendarScopeDefinition : Function1<ScopeDSL, Unit> {
 
     override fun invoke(scopeDsl: ScopeDSL) {

@@ -94,7 +94,7 @@ class HomeActivity :
                         kotlin.runCatching {
                             Gson().fromJson(it["cms_deeplink_params"] as? String, JsonObject::class.java)
                         }.getOrNull()
-                    }, route = it?.first, mainContractContext = this)
+                    }, it?.first, this)
                 }
             }
 
@@ -235,7 +235,7 @@ class HomeActivity :
         }
 
         betslipViewModel.betsMapLiveData.observe(this) { map ->
-            binding?.bottomNavigationView?.setBadge(R.id.nav_graph_betslip, map.size)
+            binding?.bottomNavigationView?.setBadge(R.id.nav_graph_betslip, map?.size ?: 0)
         }
 
         matchesViewModel.notificationsLiveData.observe(this) { value ->
@@ -433,7 +433,7 @@ class HomeActivity :
                     navigateToMainTabs(it)
                 }
                 NotificationsRoutesEnum.CASINO, NotificationsRoutesEnum.WONDER_WHEEL, NotificationsRoutesEnum.LIVE_CASINO -> {
-                    openCasinoPage(casinoPageEnum = CasinoPageEnum.from(it.deepLink))
+                    openCasinoPage(CasinoPageEnum.from(it.deepLink))
                 }
                 else -> {
                     openUserCommonPage(it.deepLink)
@@ -563,7 +563,7 @@ class HomeActivity :
     /**
      * A language change reloads the titles and the locale-dependent market filters.
      */
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
         setupViews()
         loadMarketFilterTypes()

@@ -6,10 +6,12 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 // Resolves the header menu view model through the fragment's Koin scope
+@OptIn(KoinInternalApi::class)
 class ViewModelKoinProducer(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,

@@ -113,7 +113,7 @@ fun Fragment.showBetSlipSuccessDialog(isUnderReview: Boolean = false) {
     alertDialog.show()
     val progressIndicator = view.findViewById<LinearProgressIndicator>(R.id.progressIndicator)
     val closeImageView = view.findViewById<BetCoImageView>(R.id.closeImageView)
-    view.findViewById<BetCoTextView>(R.id.betSuccessTitleTextView).text =
+    view.findViewById<BetCoTextView>(R.id.betSuccessTitleTextView)?.text =
         if (isUnderReview)
             TranslationToolManager.get(R.string.betslipPage_underReviewDialog_title)
         else
@@ -122,7 +122,7 @@ fun Fragment.showBetSlipSuccessDialog(isUnderReview: Boolean = false) {
     val timer =
         object : CountDownTimer(1000L, 5L) {
             override fun onTick(p0: Long) {
-                progressIndicator.progress = p0.toInt()
+                progressIndicator?.progress = p0.toInt()
             }
 
             // Once the countdown ends, the dialog view flips 90 degrees about the X axis over 500
@@ -140,7 +140,7 @@ fun Fragment.showBetSlipSuccessDialog(isUnderReview: Boolean = false) {
     timer.start()
     // Cancelling first stops onFinish from running later and starting the flip-and-dismiss on a
     // dialog that is already closed.
-    closeImageView.setOnClickListener {
+    closeImageView?.setOnClickListener {
         timer.cancel()
         alertDialog.dismiss()
     }
@@ -172,13 +172,13 @@ fun Fragment.requireHomeActivity(): HomeActivity = (requireActivity() as HomeAct
 
 fun Fragment.openCasinoPage(
     page: CasinoPageEnum? = null,
-    parameters: List<Pair<String, String>>? = null,
+    parameters: List<Pair<String, String?>>? = null,
     deepLinkSuffix: String = "casino.home"
 ) = homeActivity?.openCasinoPage(page, parameters, deepLinkSuffix)
 
 fun HomeActivity.openCasinoPage(
     page: CasinoPageEnum? = null,
-    parameters: List<Pair<String, String>>? = null,
+    parameters: List<Pair<String, String?>>? = null,
     deepLinkSuffix: String = "casino.home"
 ) {
     // When casino is disabled in the config, the call does nothing.

@@ -70,6 +70,24 @@ class ToolbarUserInfoCustomView @JvmOverloads constructor(
     }
 
     /**
+     * Each user info click is passed on as the matching [ToolbarClickListener.ToolbarUserInfoItem].
+     */
+    fun setOnToolbarUserInfoClickListener(listener: ToolbarClickListener) {
+        setOnToolbarUserInfoClickListener(object : OnToolbarUserInfoClickListener {
+            override fun onUserInfoClicked(onUserInfoClick: UserInfoClickActionEnum) {
+                listener.onToolbarUserInfoClicked(
+                    when (onUserInfoClick) {
+                        UserInfoClickActionEnum.BALANCE -> ToolbarClickListener.ToolbarUserInfoItem.BALANCE
+                        UserInfoClickActionEnum.DEPOSIT -> ToolbarClickListener.ToolbarUserInfoItem.DEPOSIT
+                        UserInfoClickActionEnum.SIGN_IN -> ToolbarClickListener.ToolbarUserInfoItem.SIGN_IN
+                        UserInfoClickActionEnum.REGISTER -> ToolbarClickListener.ToolbarUserInfoItem.REGISTER
+                    }
+                )
+            }
+        })
+    }
+
+    /**
      * Also refreshes the balance text and register visibility, then flushes bindings so the
      * toolbar updates in this frame.
      */

@@ -17,19 +17,19 @@ internal class BetslipPriceChangedBottomSheetDialog(listener: (BetSlipPriceChang
     /**
      * Starts from the saved accept type, so reopening the sheet shows the user's last choice.
      */
-    override var selectedValue: BetSlipPriceChangeEnum =
+    override var selectedValue: BetSlipPriceChangeEnum? =
         BetSlipPriceChangeEnum.from(SportsbookPreferencesManager.betslipAcceptType)
 
 
-    override val items: List<SelectableProviderModel<BetSlipPriceChangeEnum>>
-        get() = BetSlipPriceChangeEnum.values()
+    override fun getItems(): List<SelectableProviderModel<BetSlipPriceChangeEnum>> =
+        BetSlipPriceChangeEnum.values()
             .toMutableList()
             .apply {
                 // COUNTER_OFFER is never offered here, so the list holds every other enum value.
                 remove(BetSlipPriceChangeEnum.COUNTER_OFFER)
             }.map { betSlipPriceChangeEnum ->
                 SelectableProviderModel(
-                    value = betSlipPriceChangeEnum,
+                    item = betSlipPriceChangeEnum,
                     title = getStringByKey(betSlipPriceChangeEnum.resId),
                     isSelected = betSlipPriceChangeEnum == selectedValue
                 )

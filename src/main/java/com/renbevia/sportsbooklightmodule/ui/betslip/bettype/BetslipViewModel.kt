@@ -320,6 +320,14 @@ class BetslipViewModel(
         return ""
     }
 
+    /**
+     * Takes the event off the betslip when it is there, puts it on otherwise.
+     */
+    fun addOrRemoveBet(event: EventDto) {
+        val eventId = event.id?.toString() ?: return
+        if (isBetExist(eventId)) removeBet(eventId) else addBet(eventId, event)
+    }
+
     fun isBetExist(eventId: String?): Boolean {
         return _betsMapLiveData.value?.containsKey(eventId) ?: false
     }

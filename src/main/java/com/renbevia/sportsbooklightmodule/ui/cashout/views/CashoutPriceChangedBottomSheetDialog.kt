@@ -14,11 +14,11 @@ internal class CashoutPriceChangedBottomSheetDialog(listener: (CashoutPriceChang
      * The initial selection comes from the stored preference, so the sheet opens on the mode the
      * user last saved rather than on the first enum entry.
      */
-    override var selectedValue: CashoutPriceChangeEnum =
+    override var selectedValue: CashoutPriceChangeEnum? =
         CashoutPriceChangeEnum.from(SportsbookPreferencesManager.cashoutPriceChangeMode)
 
-    override val items: List<SelectableProviderModel<CashoutPriceChangeEnum>>
-        get() = CashoutPriceChangeEnum.values().map {
+    override fun getItems(): List<SelectableProviderModel<CashoutPriceChangeEnum>> =
+        CashoutPriceChangeEnum.values().map {
             SelectableProviderModel(
                 it,
                 getStringByKey(it.titleResId),

@@ -113,7 +113,7 @@ internal class GameWebViewActivity : BaseSportsbookActivity() {
 
                 // A missing user profile counts as signed out; real play is deferred until the
                 // sign-in result arrives.
-                if (BaseUsCoApplication.Companion.getUserProfileLiveData().value == null) {
+                if (BaseUsCoApplication.userProfileLiveData.value == null) {
                     usCoActivity.launch(UsCoPageEnum.SIGN_IN)
                 } else {
                     openGame(GameModeEnum.PLAY, gameId)

@@ -7,7 +7,7 @@ import android.os.SystemClock
 import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.sportsbooklightmodule.proxy.model.virtualsports.GameDeepLinkEnum
 import com.renbevia.sportsbooklightmodule.proxy.model.virtualsports.GameModeEnum
@@ -78,6 +78,8 @@ class GameWebViewFragment : BaseUsCoWebViewFragment() {
                     }
                 }
             }
+
+            else -> Unit
         }
     }
 

@@ -14,7 +14,7 @@ import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
 import com.renbevia.sportsbooklightmodule.databinding.FragmentSkillGamesBinding
 import com.renbevia.sportsbooklightmodule.ui.base.utils.CasinoGameMapper
 import com.renbevia.sportsbooklightmodule.ui.base.utils.requireHomeActivity
-import com.renbevia.sportsbooklightmodule.ui.base.views.ToolbarUserInfoCustomView.Type
+import com.renbevia.sportsbooklightmodule.ui.base.views.ToolbarClickListener.ToolbarUserInfoItem as Type
 import com.renbevia.sportsbooklightmodule.ui.casino_game.BaseGameFragment
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.utils.extensions.getStringByKey
@@ -130,7 +130,7 @@ class SkillGamesFragment : BaseGameFragment() {
         viewModel.getPascalGames()
     }
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
         super.onLanguageChanged(locale)
         // Posting defers the toolbar update until the view's current message has run, so it
         // applies after the base class reacts to the language change.

@@ -212,7 +212,7 @@ class PrematchMainTabFragment : BasePrematchFragment() {
         }
     }
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
         super.onLanguageChanged(locale)
         updateWidgetsAdapter()
         // Recreates the labels in the new locale. The enum constants are reused, so the TODAY

@@ -12,7 +12,7 @@ class GamesResultsCompetitionsBottomSheetSelectableDialogFragment(listener: (eve
     BaseUsCoSingleChoiceBottomSheetDialogFragment<ActiveCompetitionsCompetitionsDto>(listener),
     ResultsPage {
 
-    override fun getTitle(): String = getStringByKey(R.string.resultsPage_competition_title)
+    override val title: String get() = getStringByKey(R.string.resultsPage_competition_title)
 
     override fun getItems(): MutableList<SelectableProviderModel<ActiveCompetitionsCompetitionsDto>>? {
         // Competitions are looked up under the selected sport's id, falling back to football when

@@ -11,7 +11,7 @@ import com.renbevia.ui.base.utils.extensions.getStringByKey
 class GamesResultsSportTypesBottomSheetSelectableDialogFragment(listener: (event: ActiveCompetitionsDetailsDto) -> Unit) :
     BaseUsCoSingleChoiceBottomSheetDialogFragment<ActiveCompetitionsDetailsDto>(listener), ResultsPage {
 
-    override fun getTitle(): String = getStringByKey(R.string.resultsPage_sport_title)
+    override val title: String get() = getStringByKey(R.string.resultsPage_sport_title)
 
     override fun getItems(): List<SelectableProviderModel<ActiveCompetitionsDetailsDto>>? {
         // Items come from the current LiveData value only; before it is set this returns null

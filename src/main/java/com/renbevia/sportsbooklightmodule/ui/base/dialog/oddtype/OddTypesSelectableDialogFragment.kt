@@ -11,16 +11,16 @@ import com.renbevia.ui.base.utils.extensions.getStringByKey
 
 class OddTypesSelectableDialogFragment private constructor() : BaseUsCoSingleChoiceBottomSheetDialogFragment<OddTypeEnum>() {
 
-    override fun getTitle(): String = getString(R.string.odd_type_dialog_choose_odd_format)
+    override val title: String get() = getString(R.string.odd_type_dialog_choose_odd_format)
     override fun getItems(): List<SelectableProviderModel<OddTypeEnum>>? {
         // Returns null when no odd formats are configured; the list follows the configured order,
         // and only the entry equal to the stored preference starts checked.
         return CMSConfigHelper.getOddFormats()
             ?.map {
                 OddTypeEnum.from(it.format).let { oddTypeEnum ->
-                    SelectableProviderModel(data = oddTypeEnum,
-                        displayText = getStringByKey(oddTypeEnum.nameResId),
-                        isCheckedInitially = oddTypeEnum == SportsbookPreferencesManager.getOddType())
+                    SelectableProviderModel(item = oddTypeEnum,
+                        title = getStringByKey(oddTypeEnum.nameResId),
+                        isSelected = oddTypeEnum == SportsbookPreferencesManager.getOddType())
                 }
             }
     }

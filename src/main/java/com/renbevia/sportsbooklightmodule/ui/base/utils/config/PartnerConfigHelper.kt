@@ -5,6 +5,7 @@ import com.renbevia.sportsbooklightmodule.proxy.models.TaxTypeEnum
 import com.renbevia.sportsbooklightmodule.proxy.network.config.PartnerDto
 import com.renbevia.sportsbooklightmodule.proxy.network.config.TaxAmountRangeDto
 import com.renbevia.ui.base.utils.config.swarm.BaseUsCoPartnerConfigHelper
+import com.google.gson.Gson
 
 @Suppress("unused")
 object PartnerConfigHelper : BaseUsCoPartnerConfigHelper() {
@@ -18,6 +19,11 @@ object PartnerConfigHelper : BaseUsCoPartnerConfigHelper() {
      * not picked up by this object or any property below.
      */
     val config: PartnerDto? by lazy { loadConfig() }
+
+    /**
+     * The partner's entry of the stored partner config.
+     */
+    private fun loadConfig(): PartnerDto? = partnerItem?.let { Gson().fromJson(it, PartnerDto::class.java) }
     /**
      * Flags fall back to false when the config or the field is null, so a missing config disables
      * the feature rather than throwing.

@@ -28,7 +28,7 @@ fun MarketDto.w2Event(): EventDto? = orderedEvents().takeIf { it.size >= 2 }?.la
 /**
  * Handicap markets carry a signed base, shown with an explicit plus for positive lines.
  */
-fun MarketDto.isHandicap(): Boolean = type?.contains(HANDICAP, ignoreCase = true) == true
+fun MarketDto?.isHandicap(): Boolean = this?.type?.contains(HANDICAP, ignoreCase = true) == true
 
 /**
  * Markets of the same type (for example every line of a handicap) form one group on the game

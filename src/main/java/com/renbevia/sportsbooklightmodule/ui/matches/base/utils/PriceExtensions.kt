@@ -10,6 +10,7 @@ import com.renbevia.sportsbooklightmodule.ui.base.utils.HonkKongOddTypeConvertor
 import com.renbevia.sportsbooklightmodule.ui.base.utils.IndoTypeConvertor
 import com.renbevia.sportsbooklightmodule.ui.base.utils.MalayOddTypeConvertor
 import com.renbevia.sportsbooklightmodule.ui.base.utils.OddTypeConvertor
+import com.renbevia.sportsbooklightmodule.ui.base.utils.SportsbookPreferencesManager
 import com.renbevia.sportsbooklightmodule.ui.base.utils.byOddTypeConvertor
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -33,9 +34,10 @@ fun OddTypeEnum.convertor(): OddTypeConvertor = when (this) {
 }
 
 /**
- * The price written in the given odds format.
+ * The price written in the given odds format, or in the user's odds format for none.
  */
-fun Double?.convert(oddType: OddTypeEnum): String = byOddTypeConvertor(oddType.convertor())
+fun Double?.convert(oddType: OddTypeEnum?): String =
+    byOddTypeConvertor((oddType ?: SportsbookPreferencesManager.getOddType()).convertor())
 
 /**
  * The "before boost" price shown crossed out next to a boosted price: the same stake with 90% of

@@ -47,27 +47,25 @@ internal class SportTypeFilterBottomSheetDialog(
         // if its id is in the saved list for this game type.
         return viewModel.filterSportTypesLiveData.value?.data?.sportTypes?.values?.map {
             SelectableProviderModel(
-                data = it,
+                item = it,
                 title = it?.name ?: "",
                 startIconDto = StartIconDto(
                     iconFontCode = SportsbookFontIconUtils.characterCode(it?.id)
                 ),
-                selected = saveList.contains(it?.id)
+                isSelected = saveList.contains(it?.id)
             )
         } ?: emptyList()
     }
 
-    override fun getTitle(): String {
-        return getString(R.string.allMatchesPage_categories_bottom_sheet_title)
-    }
+    override val title: String
+        get() = getString(R.string.allMatchesPage_categories_bottom_sheet_title)
 
     /**
      * The base class waits on these LiveData. getItems only has data once filterSportTypesLiveData
      * holds a value.
      */
-    override fun getPendingLiveData(): Array<LiveData<*>> {
-        return arrayOf(viewModel.filterSportTypesLiveData)
-    }
+    override val pendingLiveData: Array<LiveData<*>>
+        get() = arrayOf(viewModel.filterSportTypesLiveData)
 
     /**
      * The order comes from the view model's saved order for this game type, so every game type

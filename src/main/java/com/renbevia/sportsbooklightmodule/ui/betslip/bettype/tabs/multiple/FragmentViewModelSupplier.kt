@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
@@ -13,6 +14,7 @@ import org.koin.core.qualifier.Qualifier
  * Resolves BetTypeMultipleViewModel through Koin into the store of the owner from ownerProducer,
  * so owners sharing a store share one instance.
  */
+@OptIn(KoinInternalApi::class)
 class FragmentViewModelSupplier(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,

@@ -88,23 +88,22 @@ class LiveCalendarFragment : BaseSportsbookFragment() {
 
     private val gameAdapter by lazy {
         GamesAdapter(
-            gameClickCallback = {
+            onItemClickListener = {
                 findNavController().navigateSafe(
                     UpcomingMatchesFragmentDirections.actionGlobalFastGameScreenFragment(it)
                 )
             },
-            gameMarketsCountClickCallback = {
+            onBetClickListener = {
                 getMatchesViewModel()?.subscribeToBetslipGames(
-                    isOutright = false,
-                    eventIds = it?.id?.let { listOf(it) },
-                    stupidGameIds = it?.stupidGame?.id?.let { listOf(it) },
-                    stupidMarketIds = it?.stupidMarket?.id?.let { listOf(it) }
+                    eventList = listOfNotNull(it?.id),
+                    gameIdList = it?.stupidGame?.id?.let { listOf(it) },
+                    marketIdList = it?.stupidMarket?.id?.let { listOf(it) }
                 )
             },
-            isGameNotification = { game, isSubscribe ->
+            onNotifyBtnClickListener = { game, isSubscribe ->
                 setGameNotifications(game.id, game.startTs, isSubscribe)
             },
-            isFavorite = { game, isFavorite ->
+            onFavoriteBtnClickListener = { game, isFavorite ->
                 updateFavorite(game, isFavorite) {
                     // Only a SIGN_IN result needs action here. Every other favorite result is
                     // ignored.
@@ -117,7 +116,7 @@ class LiveCalendarFragment : BaseSportsbookFragment() {
                     }
                 }
             },
-            openBetBuilder = { game ->
+            onBetBuilderClickListener = { game ->
                 if (BaseUsCoApplication.userProfileLiveData.value == null) {
                     usCoActivity.launch(UsCoPageEnum.SIGN_IN)
                 } else {
@@ -236,8 +235,8 @@ class LiveCalendarFragment : BaseSportsbookFragment() {
                 // is null when that position is outside the sport's market list.
                 sportMarkets?.getOrNull(binding.liveCalendarMarketFilterView.selectedSpinnerPosition())?.selectionCount.let { selectedGamesSelectionsCount ->
                     setSportGamesSelectionsCount(
-                        sportContainer = matchesResponse,
-                        selectedGamesSelectionsCount = selectedGamesSelectionsCount
+                        data = matchesResponse,
+                        count = selectedGamesSelectionsCount
                     )
                 }
             }

@@ -289,16 +289,16 @@ internal class PopularMatchesFragment : BaseSportsbookFragment(), PrematchPage {
         betslipViewModel?.run {
             addBet(
                 event.id.toString(),
-                event, isNewEvent = homeActivity?.homeViewModel?.editBetLiveData?.value != null && betList()
+                event, editMode = homeActivity?.homeViewModel?.editBetLiveData?.value != null && betList()
                     ?.find { it?.showNewEventTitle == true } == null
             )
         }
 
         // Each id list is null when its id is missing, rather than a list holding null.
         matchesViewModel?.subscribeToBetslipGames(
-            gameIds = event.id?.let { listOf(it) },
-            eventIds = event.stupidGame?.id?.let { listOf(it) },
-            oddIds = event.stupidMarket?.id?.let { listOf(it) }
+            eventList = listOfNotNull(event.id),
+            gameIdList = event.stupidGame?.id?.let { listOf(it) },
+            marketIdList = event.stupidMarket?.id?.let { listOf(it) }
         )
     }
 
@@ -313,7 +313,7 @@ internal class PopularMatchesFragment : BaseSportsbookFragment(), PrematchPage {
         viewModel.getPrematchPopularMatches(MarketTypesEnum.from(binding.spinnerMarketFilter.selectedItemPosition))
     }
 
-    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
         super.onLanguageChanged(locale)
         context?.resources?.getStringArray(R.array.marketTypeArray)
             ?.let { values ->

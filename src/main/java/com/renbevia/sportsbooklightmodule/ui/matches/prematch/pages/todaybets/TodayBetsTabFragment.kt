@@ -81,7 +81,7 @@ class TodayBetsTabFragment : BaseSportsbookFragment(), PrematchPage {
     private val competitionGamesAdapter by lazy {
         CompetitionGamesExpandableListAdapter(
             requireHomeActivity(), getBetslipViewModel(), getHomeViewModel(),
-            onAddToBetslipClick = {
+            onEventClick = {
                 getBetslipViewModel()?.let { vm ->
                     if (vm.isBetExist(it.id.toString())) {
                         removeFromBetslip(it)
@@ -90,7 +90,7 @@ class TodayBetsTabFragment : BaseSportsbookFragment(), PrematchPage {
                 }
                 addToBetslip(it)
             },
-            onFastGameClick = { gameDto ->
+            onGameClicked = { gameDto ->
                 findNavController().navigateSafe(
                     LiveMainTabFragmentDirections.actionGlobalFastGameScreenFragment(gameDto)
                 )
@@ -98,7 +98,7 @@ class TodayBetsTabFragment : BaseSportsbookFragment(), PrematchPage {
             onNotificationClick = { game, shouldReceiveNotification ->
                 setGameNotifications(game.id, game.startTs, shouldReceiveNotification)
             },
-            onFavoriteClick = { game, isChecked ->
+            onFavoriteClicked = { game, isChecked ->
                 updateFavorite(game, isChecked) { favoriteResult ->
                     if (favoriteResult == FavoriteResultEnum.SIGN_IN) {
                         usCoActivity.launch(UsCoPageEnum.SIGN_IN)
@@ -303,7 +303,7 @@ class TodayBetsTabFragment : BaseSportsbookFragment(), PrematchPage {
             getFavoriteViewModel()?.updateFavoriteCompetitions()
         }
         getFavoriteViewModel()?.favoriteCompetitionsLiveData?.observe(viewLifecycleOwner) {
-            competitionGamesAdapter.updateFavorites(it?.map { competition -> competition.id })
+            competitionGamesAdapter.updateFavorites(it?.mapNotNull { competition -> competition.id })
         }
         getHomeViewModel()?.betBuilderLiveData?.observe(viewLifecycleOwner) {
             // A change in bet builder availability, or in sign-in state below, forces the sport
@@ -326,12 +326,12 @@ class TodayBetsTabFragment : BaseSportsbookFragment(), PrematchPage {
     }
 
     private fun getPrematchSportTypes(isShowLoader: Boolean = false) = viewModel.getPrematchAllMatchesSportTypes(
-        time = getTime(),
-        betCloudAvailable = getHomeViewModel()?.betCloudAvailableLiveData?.value,
-        betBuilderAvailable = getHomeViewModel()?.betBuilderLiveData?.value,
-        sportTypeFilters = SportsbookPreferencesManager.getPrematchAllMatchesFilteredSports().filter { it.isSelected }
+        timePeriodsEnum = getTime(),
+        isCloudAvailable = getHomeViewModel()?.betCloudAvailableLiveData?.value,
+        isBetBuilderEnable = getHomeViewModel()?.betBuilderLiveData?.value,
+        sportIdList = SportsbookPreferencesManager.getPrematchAllMatchesFilteredSports().filter { it.isSelected }
             .mapNotNull { it.item?.id }.takeIf { it.isNotEmpty() },
-        shouldSubscribe = true,
+        subscribe = true,
         isShowLoader = isShowLoader
     )
 
@@ -339,9 +339,9 @@ class TodayBetsTabFragment : BaseSportsbookFragment(), PrematchPage {
         viewModel.getTodayBets(
             sportTypeId = sportTypeId,
             marketType = marketType,
-            time = getTime(),
-            getHomeViewModel()?.betBuilderLiveData?.value,
-            shouldSubscribe = true,
+            timePeriodsEnum = getTime(),
+            isBetBuilderEnable = getHomeViewModel()?.betBuilderLiveData?.value,
+            subscribe = true,
             isShowLoader = isShowLoader
         )
 
@@ -376,19 +376,18 @@ class TodayBetsTabFragment : BaseSportsbookFragment(), PrematchPage {
     fun addToBetslip(game: EventDto) {
         // The betslip popup opens only for the first bet. The check runs before addBet, while the
         // slip is still empty.
-        if (getBetslipViewModel()?.isBetsEmpty == true) {
+        if (getBetslipViewModel()?.isBetsEmpty() == true) {
             getHomeActivity()?.openBetslipPopup(game)
         }
         getBetslipViewModel()?.addBet(
             game.id.toString(),
             game,
-            isAddEventTitleToFastBet = getHomeActivity()?.homeViewModel?.editBetLiveData?.value != null && getBetslipViewModel()?.betList()?.find { it?.showNewEventTitle == true } == null
+            editMode = getHomeActivity()?.homeViewModel?.editBetLiveData?.value != null && getBetslipViewModel()?.betList()?.find { it?.showNewEventTitle == true } == null
         )
         getMatchesViewModel()?.subscribeToBetslipGames(
-            isEventPage = false,
-            eventIds = game.id?.let { listOf(it) },
-            eventGameIds = game.stupidGame?.id?.let { listOf(it) },
-            eventMarketIds = game.stupidMarket?.id?.let { listOf(it) },
+            eventList = listOfNotNull(game.id),
+            gameIdList = game.stupidGame?.id?.let { listOf(it) },
+            marketIdList = game.stupidMarket?.id?.let { listOf(it) },
         )
     }
 

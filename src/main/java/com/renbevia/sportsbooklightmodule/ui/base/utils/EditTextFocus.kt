@@ -1,0 +1,7 @@
+package com.renbevia.sportsbooklightmodule.ui.base.utils
+
+import android.widget.EditText
+
+fun requestDirectionFocus(editText: EditText, selection: Int) {
+    editText.requestDirectionFocus(selection)
+}

@@ -49,7 +49,7 @@ class ChampionshipWebViewFragment : BaseSportsbookFragment() {
                         ChampionshipActions.RESTORE_LOGIN.action,
                         AuthData(
                             userId = UsCoSessionManager.signInDto?.userId.toString(),
-                            fullToken = UsCoSessionManager.signInDto?.authToken
+                            authToken = UsCoSessionManager.signInDto?.authToken
                         )
                     )
                 )
@@ -224,19 +224,18 @@ class ChampionshipWebViewFragment : BaseSportsbookFragment() {
                             BaseUsCoCMSConfigHelper.siteId,
                             UsCoStrictDataUtils.currentLanguage(true),
                             SportsbookPreferencesManager.oddType.value,
-                            swarmSocketUrl = UsCoStrictDataUtils.swarmSocketUrl,
+                            socketUrl = UsCoStrictDataUtils.swarmSocketUrl,
                             authData = if (BaseUsCoApplication.userProfileLiveData.value != null) AuthData(
                                 userId = UsCoSessionManager.signInDto?.userId.toString(),
-                                fullToken = UsCoSessionManager.signInDto?.authToken
+                                authToken = UsCoSessionManager.signInDto?.authToken
                             ) else null,
-                            config = PartnerConfig(
+                            partner = PartnerConfig(
                                 isLiveBettingActive = true,
                                 isLiveCategoryExpanded = true,
                                 hideUserName = true,
                                 isPreMatchVisible = true,
                             ),
-                            showTeamIcon = CMSConfigHelper.showTeamLogos,
-                            showTeamLogo = CMSConfigHelper.showTeamLogos
+                            showTeamLogos = CMSConfigHelper.showTeamLogos
                         )
                     )
                 )

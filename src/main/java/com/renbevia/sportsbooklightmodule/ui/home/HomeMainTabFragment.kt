@@ -104,8 +104,8 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
      * The live and upcoming lists each get their own adapter from the same factory, so each keeps
      * its own items.
      */
-    private val liveGameAdapter by lazy { createGameAdapter() }
-    private val upcomingGameAdapter by lazy { createGameAdapter() }
+    private val liveGameAdapter: GamesAdapter by lazy { createGameAdapter() }
+    private val upcomingGameAdapter: GamesAdapter by lazy { createGameAdapter() }
 
     private lateinit var popularGamesLayoutManager: LinearLayoutManager
     private var liveMatchesMarketSpinnerAdapter: ArrayAdapter<String>? = null

@@ -56,7 +56,7 @@ class HomeMainTabViewModel(val matchesSharedRepository: MatchesSharedRepository)
                 sportId, competitionIds, gameIds
             )
             val marketsCountCallback = object : UsCoSocketApiResultCallback<SportDataDto> {
-                override fun onSuccess(response: SportDataDto) {
+                override fun onSuccess(response: SportDataDto?) {
                     when (type) {
                         // Results are routed by the type argument, not by anything in the
                         // response.

@@ -9,7 +9,7 @@ import com.renbevia.sportsbooklightmodule.ui.results.base.BaseResultsViewModel
  */
 interface ResultsPage {
     // Supplied by the implementing Fragment
-    val parentFragment: Fragment?
-    val parentPageFragment: BaseResultsPageFragment get() = parentFragment as BaseResultsPageFragment
+    fun getParentFragment(): Fragment?
+    val parentPageFragment: BaseResultsPageFragment get() = getParentFragment() as BaseResultsPageFragment
     val parentViewModel: BaseResultsViewModel get() = parentPageFragment.viewModel
 }

@@ -11,7 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TournamentHomeFragment: BaseUsCoTournamentHomeNavigationFragment() {
 
-    override val tournamentViewModel: TournamentsHomeViewModel by viewModel()
+    public override val tournamentViewModel: TournamentsHomeViewModel by viewModel()
     /**
      * Evaluated once at construction: when gambling is enabled the home list always shows casino
      * tournaments, otherwise the product type from strict data.

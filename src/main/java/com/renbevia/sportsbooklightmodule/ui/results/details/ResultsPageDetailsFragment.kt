@@ -34,7 +34,7 @@ class ResultsPageDetailsFragment : BaseSportsbookFragment() {
      * Created once per fragment, so it outlives the view; the callback reads binding only when an
      * item is expanded.
      */
-    private val resultGameMarketsAdapter = ResultGameMarketsAdapter(expandItem = {
+    private val resultGameMarketsAdapter = ResultGameMarketsAdapter(onItemClicked = {
         val layoutManager = binding.marketsRecyclerView.layoutManager as? LinearLayoutManager ?: return@ResultGameMarketsAdapter
         val itemCount = binding.marketsRecyclerView.layoutManager?.itemCount ?: return@ResultGameMarketsAdapter
 

@@ -86,7 +86,7 @@ class LiveCalendarFragment : BaseSportsbookFragment() {
         viewModel.selectedSportType = it.id
     }
 
-    private val gameAdapter by lazy {
+    private val gameAdapter: GamesAdapter by lazy {
         GamesAdapter(
             onItemClickListener = {
                 findNavController().navigateSafe(

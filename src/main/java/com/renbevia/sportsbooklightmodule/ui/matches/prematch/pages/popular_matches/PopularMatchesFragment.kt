@@ -49,7 +49,7 @@ internal class PopularMatchesFragment : BaseSportsbookFragment(), PrematchPage {
 
     private val sportTypeGamesExpandedGroups = mutableListOf<Int>()
 
-    private val adapter by lazy {
+    private val adapter: SportTypeGameExpandableListAdapter by lazy {
         SportTypeGameExpandableListAdapter(
             requireHomeActivity(),
             betslipViewModel,

@@ -78,7 +78,7 @@ class TodayBetsTabFragment : BaseSportsbookFragment(), PrematchPage {
         viewModel.todayBetsLiveData.value?.subid?.let { getSwarmViewModel()?.unsubscribe(it) }
         binding.marketFilterView.setupViews(getHomeViewModel()?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(prematchViewModel.selectedSportType), marketSpinnerAdapter)
     }
-    private val competitionGamesAdapter by lazy {
+    private val competitionGamesAdapter: CompetitionGamesExpandableListAdapter by lazy {
         CompetitionGamesExpandableListAdapter(
             requireHomeActivity(), getBetslipViewModel(), getHomeViewModel(),
             onEventClick = {

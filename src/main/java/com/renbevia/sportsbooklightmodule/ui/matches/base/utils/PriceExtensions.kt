@@ -50,8 +50,8 @@ fun Double.calculateFakePrice(): Double =
         .coerceAtLeast(MIN_PRICE)
 
 /**
- * Price boosts are offered on games before they start, so a boosted selection of a live game is
- * not marked.
+ * A boosted selection is marked only in the stage of the game it is boosted for: live, or before
+ * the start.
  */
 fun isEventBoosted(selection: BoostedSelectionsDto?, gameType: GameTypeEnum?): Boolean =
-    selection != null && gameType != GameTypeEnum.LIVE
+    selection != null && if (gameType == GameTypeEnum.LIVE) selection.isLive == true else selection.isPrematch == true

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withResumed
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -110,7 +111,7 @@ class PrematchMainTabFragment : BasePrematchFragment() {
 
                 // The when must cover every PrematchFilterEnum, because a new constant added to
                 // the enum needs a page here.
-                override fun createFragment(position: Int) = when (prematchPageFilterList[position]) {
+                override fun createFragment(position: Int): Fragment = when (prematchPageFilterList[position]) {
                     PrematchFilterEnum.ALL_MATCHES -> AllMatchesFragment.newInstance()
                     PrematchFilterEnum.UPCOMING_MATCHES -> UpcomingMatchesFragment.newInstance()
                     PrematchFilterEnum.POPULAR_MATCHES -> PopularMatchesFragment.newInstance()

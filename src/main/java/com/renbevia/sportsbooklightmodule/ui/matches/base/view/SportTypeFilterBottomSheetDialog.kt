@@ -45,7 +45,7 @@ internal class SportTypeFilterBottomSheetDialog(
         // If the data has not loaded yet, or any link in this chain is null, the list comes back
         // empty. A sport with a null name gets an empty title, and an item is marked selected only
         // if its id is in the saved list for this game type.
-        return viewModel.filterSportTypesLiveData.value?.data?.sportTypes?.values?.map {
+        return viewModel.filterSportTypesLiveData.value?.data?.sportTypes?.values?.filterNotNull()?.map {
             SelectableProviderModel(
                 item = it,
                 title = it?.name ?: "",

@@ -417,7 +417,7 @@ class HomeActivity :
     }
 
     private fun setupNotificationRoutes() {
-        NotificationsRoutesEnum.from(intent.getStringExtra("notification_routes"))?.let {
+        NotificationsRoutesEnum.from(intent.getStringExtra("notification_routes").orEmpty())?.let {
             when (it) {
                 NotificationsRoutesEnum.BET_HISTORY, NotificationsRoutesEnum.SPORT, NotificationsRoutesEnum.TOURNAMENTS, NotificationsRoutesEnum.PROMOTIONS -> {
                     openSportsbookPage(it.deepLink)

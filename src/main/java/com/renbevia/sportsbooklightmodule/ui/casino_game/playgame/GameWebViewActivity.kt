@@ -106,7 +106,7 @@ internal class GameWebViewActivity : BaseSportsbookActivity() {
     private fun setupDeepLinkActions() {
         navController ?: return
         val gameId = intent.getStringExtra("game_deeplink_game_id")
-        when (CasinoPageEnum.from(intent.getStringExtra("game_deeplink_actions_key"))) {
+        when (CasinoPageEnum.from(intent.getStringExtra("game_deeplink_actions_key").orEmpty())) {
             CasinoPageEnum.PLAY_REAL -> {
                 this.gameMode = GameModeEnum.PLAY
                 this.gameId = gameId

@@ -263,7 +263,7 @@ class HomeActivity :
                 homeViewModel.removeAllGamesNotifications()
             } else matchesViewModel.getUserAllGameNotifications()
             // Pre-calculation is fetched only for a logged-in profile that is not a sub-id event.
-            if (it != null && it.isSubidEvent != true) matchesViewModel.getClientPreCalculation(isRefresh = false)
+            if (it != null && it.isSubidEvent != true) matchesViewModel.getClientPreCalculation(isShowLoader = false)
         }
     }
 
@@ -280,7 +280,7 @@ class HomeActivity :
     private fun subscribeToNotificationsUpdates() {
         BaseUsCoApplication.userProfileLiveData.value?.let {
             unsubscribeFromNotificationsUpdates()
-            matchesViewModel.getNotifications(isRefresh = true)
+            matchesViewModel.getNotifications(subscribe = true)
         }
     }
 

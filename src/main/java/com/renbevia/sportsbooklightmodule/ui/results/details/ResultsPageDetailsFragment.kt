@@ -49,7 +49,7 @@ class ResultsPageDetailsFragment : BaseSportsbookFragment() {
         super.onCreate(savedInstanceState)
         // Loading starts in onCreate rather than onViewCreated, so returning from the back stack
         // does not refetch; a non-numeric gameId would throw here.
-        viewModel.getResultsDetails(gameId?.toLong())
+        viewModel.getResultsDetails(gameId?.toLong(), isShowLoader = true)
         viewModel.getGameScoreResult(gameId = gameId)
     }
 
@@ -136,7 +136,7 @@ class ResultsPageDetailsFragment : BaseSportsbookFragment() {
      */
     override fun onSwarmReconnected() {
         super.onSwarmReconnected()
-        viewModel.getResultsDetails(gameId?.toLong())
+        viewModel.getResultsDetails(gameId?.toLong(), isShowLoader = false)
         viewModel.getGameScoreResult(gameId = gameId)
     }
 }

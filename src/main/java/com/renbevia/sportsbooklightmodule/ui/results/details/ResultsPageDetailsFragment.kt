@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.sportsbooklightmodule.databinding.FragmentResultsPageDetailsBinding
@@ -34,7 +34,7 @@ class ResultsPageDetailsFragment : BaseSportsbookFragment() {
      * Created once per fragment, so it outlives the view; the callback reads binding only when an
      * item is expanded.
      */
-    private val resultGameMarketsAdapter = ResultGameMarketsAdapter(expandItem = {
+    private val resultGameMarketsAdapter = ResultGameMarketsAdapter(onItemClicked = {
         val layoutManager = binding.marketsRecyclerView.layoutManager as? LinearLayoutManager ?: return@ResultGameMarketsAdapter
         val itemCount = binding.marketsRecyclerView.layoutManager?.itemCount ?: return@ResultGameMarketsAdapter
 
@@ -49,7 +49,7 @@ class ResultsPageDetailsFragment : BaseSportsbookFragment() {
         super.onCreate(savedInstanceState)
         // Loading starts in onCreate rather than onViewCreated, so returning from the back stack
         // does not refetch; a non-numeric gameId would throw here.
-        viewModel.getResultsDetails(gameId?.toLong())
+        viewModel.getResultsDetails(gameId?.toLong(), isShowLoader = true)
         viewModel.getGameScoreResult(gameId = gameId)
     }
 
@@ -136,7 +136,7 @@ class ResultsPageDetailsFragment : BaseSportsbookFragment() {
      */
     override fun onSwarmReconnected() {
         super.onSwarmReconnected()
-        viewModel.getResultsDetails(gameId?.toLong())
+        viewModel.getResultsDetails(gameId?.toLong(), isShowLoader = false)
         viewModel.getGameScoreResult(gameId = gameId)
     }
 }

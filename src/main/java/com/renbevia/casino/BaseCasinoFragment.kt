@@ -22,9 +22,14 @@ import com.renbevia.ui.BaseUsCoFragment
 import com.renbevia.ui.base.forresult.UsCoActivityContract
 import com.renbevia.ui.base.forresult.UsCoForResultEnum
 import com.renbevia.ui.base.utils.strictdata.UsCoStrictDataUtils
+import org.koin.android.scope.AndroidScopeComponent
+import org.koin.androidx.scope.fragmentScope
+import org.koin.core.scope.Scope
 
 internal abstract class BaseCasinoFragment : BaseUsCoFragment(), CasinoUserInfoClickListener,
-    OnCasinoGameClickActionListener {
+    OnCasinoGameClickActionListener, AndroidScopeComponent {
+
+    override val scope: Scope by fragmentScope()
 
     protected open fun getToolbarUserInfoCustomView(): CasinoToolbarUserInfoCustomView? = null
 

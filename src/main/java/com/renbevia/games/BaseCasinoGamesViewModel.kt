@@ -187,12 +187,12 @@ abstract class BaseCasinoGamesViewModel : BaseUsCoObservableViewModel(), KoinCom
     ) {
         viewModelScope.launch(coroutineContext) {
             gamesSharedRepo.getGameBySearch(
-                siteId = BaseUsCoCMSConfigHelper.siteId,
+                partnerId = BaseUsCoCMSConfigHelper.siteId,
                 country = getCountry(),
                 search = search,
                 category = category,
                 provider = providers,
-                currentLanguage = UsCoStrictDataUtils.currentLanguage(true),
+                lang = UsCoStrictDataUtils.currentLanguage(true),
                 isShowLoader = isShowLoader,
                 object : BetCoApiResultCallback<GamesDto> {
                     override fun onSuccess(response: GamesDto?) {
@@ -287,7 +287,7 @@ abstract class BaseCasinoGamesViewModel : BaseUsCoObservableViewModel(), KoinCom
                 category = category,
                 limit = limit,
                 isShowLoader = isShowLoader,
-                callback = object : BetCoApiResultCallback<GamesDto> {
+                resultCallback = object : BetCoApiResultCallback<GamesDto> {
                     override fun onSuccess(response: GamesDto?) {
                         _gamesLiveData.setValue(response)
                     }
@@ -306,13 +306,13 @@ abstract class BaseCasinoGamesViewModel : BaseUsCoObservableViewModel(), KoinCom
     ) {
         viewModelScope.launch(coroutineContext) {
             gamesSharedRepo.getPascalGames(
-                siteId = BaseUsCoCMSConfigHelper.siteId,
+                partnerId = BaseUsCoCMSConfigHelper.siteId,
                 country = getCountry(),
                 category = CasinoCategoryEnum.PASKAL.id,
                 provider = provider,
                 limit = limit,
                 isShowLoader = isShowLoader,
-                callback = object : BetCoApiResultCallback<GamesDto> {
+                resultCallback = object : BetCoApiResultCallback<GamesDto> {
                     override fun onSuccess(response: GamesDto?) {
                         _paskalGamesLiveData.setValue(response)
                     }
@@ -338,7 +338,7 @@ abstract class BaseCasinoGamesViewModel : BaseUsCoObservableViewModel(), KoinCom
                 count,
                 limit,
                 isShowLoader = isShowLoader,
-                callback = object : BetCoApiResultCallback<GamesDto> {
+                resultCallback = object : BetCoApiResultCallback<GamesDto> {
                     override fun onSuccess(response: GamesDto?) {
                         _liveCasinoGamesLiveData.setValue(response)
                     }
@@ -362,7 +362,7 @@ abstract class BaseCasinoGamesViewModel : BaseUsCoObservableViewModel(), KoinCom
                 CasinoCategoryEnum.LIVE_CASINO.id.toInt(),
                 extraCategoryId,
                 isShowLoader = isShowLoader,
-                callback = object : BetCoApiResultCallback<OptionsDto> {
+                resultCallback = object : BetCoApiResultCallback<OptionsDto> {
                     override fun onSuccess(response: OptionsDto?) {
                         _liveCasinoProvidersLiveData.setValue(response?.providers)
                     }
@@ -381,9 +381,9 @@ abstract class BaseCasinoGamesViewModel : BaseUsCoObservableViewModel(), KoinCom
                 UsCoStrictDataUtils.currentLanguage(true),
                 getCountry(),
                 CasinoCategoryEnum.LIVE_CASINO.id.toInt(),
-                is_info_required = 1,
+                withExtraCategories = 1,
                 isShowLoader = isShowLoader,
-                callback = object : BetCoApiResultCallback<OptionsDto> {
+                resultCallback = object : BetCoApiResultCallback<OptionsDto> {
                     override fun onSuccess(response: OptionsDto?) {
                         _liveCasinoCategoriesLiveData.setValue(response?.categories)
                     }
@@ -451,9 +451,9 @@ abstract class BaseCasinoGamesViewModel : BaseUsCoObservableViewModel(), KoinCom
             gamesSharedRepo.getTVGames(
                 BaseUsCoCMSConfigHelper.siteId,
                 category = CasinoCategoryEnum.TV_GAMES.id,
-                provider = provider,
+                providerId = provider,
                 country = getCountry(),
-                currentLanguage = UsCoStrictDataUtils.currentLanguage(),
+                lang = UsCoStrictDataUtils.currentLanguage(),
                 search = search,
                 isShowLoader = isShowLoader,
                 object : BetCoApiResultCallback<GamesDto> {
@@ -471,9 +471,9 @@ abstract class BaseCasinoGamesViewModel : BaseUsCoObservableViewModel(), KoinCom
     fun getJackpotGamesByJackpotId(jackpotId: String?, isShowLoader: Boolean = false) {
         viewModelScope.launch(coroutineContext) {
             gamesSharedRepo.getJackpotGamesByJackpotId(
-                siteId = BaseUsCoCMSConfigHelper.siteId,
+                partnerId = BaseUsCoCMSConfigHelper.siteId,
                 country = getCountry(),
-                currentLanguage = UsCoStrictDataUtils.currentLanguage(),
+                lang = UsCoStrictDataUtils.currentLanguage(),
                 jackpotId = jackpotId,
                 isShowLoader = isShowLoader,
                 object : BetCoApiResultCallback<GamesDto> {

@@ -22,9 +22,14 @@ import com.renbevia.ui.base.fragment.webview.BaseUsCoWebViewFragment
 import com.renbevia.ui.base.fragment.webview.HttpMethodTypeEnum
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import org.koin.android.scope.AndroidScopeComponent
+import org.koin.androidx.scope.fragmentScope
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.scope.Scope
 
-class CasinoGameWebViewFragment : BaseUsCoWebViewFragment() {
+class CasinoGameWebViewFragment : BaseUsCoWebViewFragment(), AndroidScopeComponent {
+
+  override val scope: Scope by fragmentScope()
 
   companion object {
     private const val ACTION = "action"

@@ -157,7 +157,7 @@ abstract class BaseCasinoSharedHomeFragment : BaseUsCoFragment(),
 
     private val casinoBannerFragment by lazy {
         CasinoBannerFragment().apply {
-            setOnHomeBannerItemClickListener(this@BaseCasinoSharedHomeFragment)
+            onHomeBannerItemClickListener = this@BaseCasinoSharedHomeFragment
         }
     }
 
@@ -169,7 +169,7 @@ abstract class BaseCasinoSharedHomeFragment : BaseUsCoFragment(),
 
     private val casinoInternalJackpotFragment by lazy {
         CasinoInternalJackpotFragment().apply {
-            setOnHomeItemClickListener(this@BaseCasinoSharedHomeFragment)
+            onHomeItemClickListener = this@BaseCasinoSharedHomeFragment
         }
     }
 

@@ -8,5 +8,6 @@ enum class CasinoCategoryEnum(val id: String) {
     PASKAL("36"),
     LIVE_CASINO("28"),
     TV_GAMES("54"),
-    POPULAR("95")
+    POPULAR("95"),
+    JACKPOTS("41")
 }

@@ -22,7 +22,7 @@ class GamesSharedRepositoryImpl(
         offSet: String?,
         limit: String?,
         isShowLoader: Boolean,
-        resultCallback: BetCoApiResultCallback<GamesByCategoryDto>?
+        resultCallback: BetCoApiResultCallback<GamesByCategoryDto>
     ) {
         betCoHttpResponse(
             resultCallback = resultCallback,
@@ -54,7 +54,7 @@ class GamesSharedRepositoryImpl(
         category: String?,
         extraCategoryId: Int?,
         isShowLoader: Boolean,
-        resultCallback: BetCoApiResultCallback<GamesDto>?
+        resultCallback: BetCoApiResultCallback<GamesDto>
     ) {
         betCoHttpResponse(
             resultCallback = resultCallback,
@@ -82,7 +82,7 @@ class GamesSharedRepositoryImpl(
         lang: String?,
         jackpotId: String?,
         isShowLoader: Boolean,
-        resultCallback: BetCoApiResultCallback<GamesDto>?
+        resultCallback: BetCoApiResultCallback<GamesDto>
     ) {
         betCoHttpResponse(
             resultCallback = resultCallback,
@@ -103,7 +103,7 @@ class GamesSharedRepositoryImpl(
         lang: String?,
         categoryId: String?,
         isShowLoader: Boolean,
-        resultCallback: BetCoApiResultCallback<OptionsDto>?
+        resultCallback: BetCoApiResultCallback<OptionsDto>
     ) {
         betCoHttpResponse(
             resultCallback = resultCallback,
@@ -111,7 +111,7 @@ class GamesSharedRepositoryImpl(
         ) {
             gamesSharedDataSource.getProviders(
                 partnerId = partnerId,
-                category = categoryId,
+                categoryId = categoryId,
                 country = country,
                 lang = lang,
             )
@@ -126,7 +126,7 @@ class GamesSharedRepositoryImpl(
         lang: String?,
         search: String?,
         isShowLoader: Boolean,
-        resultCallback: BetCoApiResultCallback<GamesDto>?
+        resultCallback: BetCoApiResultCallback<GamesDto>
     ) {
         betCoHttpResponse(
             resultCallback = resultCallback,
@@ -149,7 +149,7 @@ class GamesSharedRepositoryImpl(
         country: String?,
         lang: String?,
         isShowLoader: Boolean,
-        resultCallback: BetCoApiResultCallback<GamesDto>?
+        resultCallback: BetCoApiResultCallback<GamesDto>
     ) {
         betCoHttpResponse(
             resultCallback = resultCallback,
@@ -172,7 +172,7 @@ class GamesSharedRepositoryImpl(
         provider: String?,
         lang: String?,
         isShowLoader: Boolean,
-        resultCallback: BetCoApiResultCallback<GamesDto>?
+        resultCallback: BetCoApiResultCallback<GamesDto>
     ) {
         betCoHttpResponse(resultCallback = resultCallback, isShowLoader = isShowLoader) {
             gamesSharedDataSource.getGames(
@@ -194,7 +194,7 @@ class GamesSharedRepositoryImpl(
         lang: String?,
         limit: String?,
         isShowLoader: Boolean,
-        resultCallback: BetCoApiResultCallback<GamesDto>?
+        resultCallback: BetCoApiResultCallback<GamesDto>
     ) {
         betCoHttpResponse(resultCallback = resultCallback, isShowLoader = isShowLoader) {
             gamesSharedDataSource.getGames(
@@ -214,7 +214,7 @@ class GamesSharedRepositoryImpl(
         lang: String?,
         gameExternalIdList: String?,
         isShowLoader: Boolean,
-        resultCallback: BetCoApiResultCallback<GamesDto>?
+        resultCallback: BetCoApiResultCallback<GamesDto>
     ) {
         betCoHttpResponse(resultCallback = resultCallback, isShowLoader = isShowLoader) {
             gamesSharedDataSource.getGames(
@@ -235,7 +235,7 @@ class GamesSharedRepositoryImpl(
         limit: String?,
         extraCategoryId: Int?,
         isShowLoader: Boolean,
-        resultCallback: BetCoApiResultCallback<GamesDto>?
+        resultCallback: BetCoApiResultCallback<GamesDto>
     ) {
         betCoHttpResponse(resultCallback = resultCallback, isShowLoader = isShowLoader) {
             gamesSharedDataSource.getGames(
@@ -258,7 +258,7 @@ class GamesSharedRepositoryImpl(
         country: String?,
         lang: String?,
         isShowLoader: Boolean,
-        resultCallback: BetCoApiResultCallback<OptionsDto>?
+        resultCallback: BetCoApiResultCallback<OptionsDto>
     ) {
         betCoHttpResponse(
             resultCallback = resultCallback,
@@ -279,13 +279,13 @@ class GamesSharedRepositoryImpl(
         categoryId: String?,
         lang: String?,
         isShowLoader: Boolean,
-        resultCallback: BetCoApiResultCallback<OptionsDto>?
+        resultCallback: BetCoApiResultCallback<OptionsDto>
     ) {
         betCoHttpResponse(resultCallback = resultCallback, isShowLoader = isShowLoader) {
             gamesSharedDataSource.getOptions(
                 partnerId = partnerId,
-                providers = 1,
-                category = categoryId,
+                onlyProviders = 1,
+                categoryId = categoryId,
                 country = country,
                 lang = lang,
             )
@@ -298,12 +298,12 @@ class GamesSharedRepositoryImpl(
         providersIds: String?,
         lang: String?,
         isShowLoader: Boolean,
-        resultCallback: BetCoApiResultCallback<OptionsDto>?
+        resultCallback: BetCoApiResultCallback<OptionsDto>
     ) {
         betCoHttpResponse(resultCallback = resultCallback, isShowLoader = isShowLoader) {
             gamesSharedDataSource.getOptions(
                 partnerId = partnerId,
-                categories = 1,
+                onlyCategories = 1,
                 providersIds = providersIds,
                 country = country,
                 lang = lang,
@@ -320,14 +320,14 @@ class GamesSharedRepositoryImpl(
         lang: String?,
         provider: String?,
         isShowLoader: Boolean,
-        resultCallback: BetCoApiResultCallback<GamesDto>?
+        resultCallback: BetCoApiResultCallback<GamesDto>
     ) {
         betCoHttpResponse(resultCallback = resultCallback, isShowLoader = isShowLoader) {
             gamesSharedDataSource.getJackpotGames(
                 partnerId = partnerId,
                 country = country,
                 lang = lang,
-                jackpotId = id,
+                id = id,
                 offSet = offSet,
                 limit = limit,
                 provider = provider
@@ -342,7 +342,7 @@ class GamesSharedRepositoryImpl(
         limit: String?,
         lang: String?,
         isShowLoader: Boolean,
-        resultCallback: BetCoApiResultCallback<GamesDto>?
+        resultCallback: BetCoApiResultCallback<GamesDto>
     ) {
         betCoHttpResponse(resultCallback = resultCallback, isShowLoader = isShowLoader) {
             gamesSharedDataSource.getTournamentGames(
@@ -363,7 +363,7 @@ class GamesSharedRepositoryImpl(
         extraCategoryId: Int?,
         withExtraCategories: Int?,
         isShowLoader: Boolean,
-        resultCallback: BetCoApiResultCallback<OptionsDto>?
+        resultCallback: BetCoApiResultCallback<OptionsDto>
     ) {
         betCoHttpResponse(resultCallback = resultCallback, isShowLoader = isShowLoader) {
             gamesSharedDataSource.getOptionsByGameOrder(

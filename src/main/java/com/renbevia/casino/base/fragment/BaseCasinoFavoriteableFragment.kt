@@ -38,7 +38,7 @@ abstract class BaseCasinoFavoriteableFragment : BaseCasinoFragment(), OnCasinoFa
         // With no loaded user profile, adding a favorite opens sign-in instead of storing
         // anything.
         if (BaseUsCoApplication.userProfileLiveData.value == null) {
-            getUsCoActivity().launch(UsCoPageEnum.SIGN_IN)
+            usCoActivity.launch(UsCoPageEnum.SIGN_IN)
         } else {
             getFavoriteGameViewModel().insertGame(CasinoGameMapper.gameItemToGameEntityMapper(game))
         }

@@ -38,7 +38,7 @@ class LiveCasinoMainTabFragment : BaseCasinoFragment() {
 
     private var binding by viewLifecycle<CasinoFragmentLiveCasinoMainTabBinding>()
 
-    override val toolbarUserInfoCustomView get() = binding.toolbarUserInfoCustomView
+    override fun getToolbarUserInfoCustomView() = binding.toolbarUserInfoCustomView
 
     private val viewModel by viewModel<LiveCasinoViewModel>()
 

@@ -97,7 +97,7 @@ class CasinoSearchFragment : BaseCasinoFavoriteableFragment() {
                 if ((newText?.length ?: 0) > 2) {
                     // The loading indicator is requested only for the first search, while no
                     // result has been posted yet.
-                    viewModel.search(newText, null, null, isLoadingNeeded = viewModel.searchLiveData.value == null)
+                    viewModel.search(newText, null, null, isShowLoader = viewModel.searchLiveData.value == null)
                 } else {
                     binding.gamesRecyclerView.isGone = true
                     binding.noGamesTextView.isVisible = true
@@ -126,7 +126,7 @@ class CasinoSearchFragment : BaseCasinoFavoriteableFragment() {
         // Repeats the current query after a reconnect so results are not left stale, using the
         // same three-character minimum as typing.
         if ((binding.searchView.query?.length ?: 0) > 2) {
-            viewModel.search(binding.searchView.query.toString(), null, null, isLoadingNeeded = viewModel.searchLiveData.value == null)
+            viewModel.search(binding.searchView.query.toString(), null, null, isShowLoader = viewModel.searchLiveData.value == null)
         } else {
             binding.gamesRecyclerView.isGone = true
             binding.noGamesTextView.isVisible = true

@@ -102,7 +102,7 @@ class CasinoHomeMainTabFragment : BaseCasinoFragment() {
                 element.casinoGameClickActionEnum.name
             )?.let {
                 onGameActionClicked(
-                    action = it,
+                    gameClickActionEnum = it,
                     externalGameId = element.externalGameId
                 )
             }

@@ -63,7 +63,7 @@ class GamesByCategoryPagingDataSource(
                 extraCategoryId,
                 isShowLoader && currentSearchResultOffset == DEFAULT_PAGE_INDEX,
                 object :
-                    BetCoApiResultCallback<GamesDto>(showErrorDialog = false) {
+                    BetCoApiResultCallback<GamesDto> {
                     override fun onSuccess(response: GamesDto?) {
                         super.onSuccess(response)
                         // A successful response with no list becomes an empty list, which ends

@@ -78,6 +78,7 @@ interface GamesSharedDataSource {
         @Query("category") category: String? = null,
         @Query("jackpot_id") jackpotId: String? = null,
         @Query("extra_category_id") extraCategoryId: Int? = null,
+        @Query("table_data_type") tableDataType: Int? = null,
     ): Response<GamesDto>
 
     /**

@@ -153,10 +153,9 @@ class LiveCasinoGamesTabFragment : BaseLiveCasinoCategoryTabFragment() {
             // observers can trigger this.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.getGamesByCategoryWithPaging(
-                    categoryId = CasinoCategoryEnum.LIVE_CASINO.getId(),
+                    categoryId = CasinoCategoryEnum.LIVE_CASINO.id,
                     providerId = getSelectedProvidersAsRequestParam(),
                     searchedQueryLiveData = parentViewModel.searchedQueryLiveData.value,
-                    has_jackpot = true,
                     subCategoryId = extraCategoryId.toInt()
                 ).flowWithLifecycle(lifecycle).collectLatest { pagingData ->
                     gamesPagingAdapter.submitData(

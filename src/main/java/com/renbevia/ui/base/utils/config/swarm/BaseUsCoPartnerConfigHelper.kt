@@ -109,24 +109,35 @@ abstract class BaseUsCoPartnerConfigHelper : KoinComponent {
 
         internal val childClientDefaultCurrency: String? by lazy { loadChildClientDefaultCurrency() }
 
+        // Function forms of the values above
+        @JvmName("getSmsRestrictionsFunction")
+        internal fun getSmsRestrictions() = smsRestrictions
+
+        @JvmName("getVerificationChannelTypesFunction")
+        internal fun getVerificationChannelTypes() = verificationChannelTypes
+
+        @JvmName("getMultiWalletCurrenciesFunction")
+        internal fun getMultiWalletCurrencies() = multiWalletCurrencies
+
         val supportsChildClient: Boolean? by lazy { loadSupportsChildClient() }
 
         internal val isLoyaltyV2 by lazy { partnerItem?.get(IS_LOYALTY_V2)?.asBoolean }
 
         private fun loadConfig(): JsonObject {
-            // Falls back to an empty JsonObject, so siteId and partnerItem resolve to empty and
-            // null instead of failing.
+            // Falls back to an empty JsonObject, so partnerItem resolves to null instead of
+            // failing.
             return config(PARTNER)?.let { config(PARTNER)?.asJsonObject } ?: JsonObject()
         }
 
         private fun loadSiteId(): String {
-            return (config[DATA] as? JsonObject)?.get("site_id")?.asString.orEmpty()
+            return (config[DATA] as? JsonObject)?.get("site_id")?.asString ?: UsCoStrictDataUtils.partnerId().toString()
         }
 
         private fun loadPartnerItem(): JsonObject? {
             val id = siteId
-            // A missing site_id yields an empty-string key, so partnerItem is null unless the
-            // config holds an entry under that key; any exception from the lookup also gives null.
+            // Without a site_id in the config the app's own partner id is the key; partnerItem is
+            // null when the config has no entry under it, and any exception from the lookup also
+            // gives null.
             return config.takeIf {
                 try {
                     it.asJsonObject[id] != null

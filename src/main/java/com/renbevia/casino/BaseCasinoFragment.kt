@@ -26,7 +26,7 @@ import org.koin.android.scope.AndroidScopeComponent
 import org.koin.androidx.scope.fragmentScope
 import org.koin.core.scope.Scope
 
-internal abstract class BaseCasinoFragment : BaseUsCoFragment(), CasinoUserInfoClickListener,
+abstract class BaseCasinoFragment : BaseUsCoFragment(), CasinoUserInfoClickListener,
     OnCasinoGameClickActionListener, AndroidScopeComponent {
 
     override val scope: Scope by fragmentScope()
@@ -89,7 +89,7 @@ internal abstract class BaseCasinoFragment : BaseUsCoFragment(), CasinoUserInfoC
                 // A null profile always sets logged-out. A non-null profile marked as a subid
                 // event leaves the logged-in state unchanged, and other profiles set logged-in.
                 if (it == null || it.isSubidEvent != true)
-                    isLoggedIn = it != null
+                    setLoggedIn(it != null)
             }
         }
         BaseUsCoApplication.personalInfoVisibilityStateLiveData.observe(

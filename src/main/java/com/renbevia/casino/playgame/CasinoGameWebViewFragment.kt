@@ -8,7 +8,7 @@ import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.activity.result.ActivityResultLauncher
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.renbevia.casino.model.game.CasinoGameDeepLinkEnum
 import com.renbevia.casino.model.game.CasinoGameModeEnum
 import com.renbevia.casino.model.game.CasinoGameQueryEnum

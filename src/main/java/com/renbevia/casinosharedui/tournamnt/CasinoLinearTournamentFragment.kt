@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.casinosharedui.R
@@ -52,7 +53,7 @@ class CasinoLinearTournamentFragment : BaseUsCoTournamentListFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<RecyclerView>(R.id.linearTournamentRecyclerView).adapter = adapter
+        ViewCompat.requireViewById<RecyclerView>(view, R.id.linearTournamentRecyclerView).adapter = adapter
         tournamentViewModel.casinoAvailableLinerTournamentsLiveData.observe(viewLifecycleOwner) {
             adapter.updateData(it)
             view.isVisible = !it.isNullOrEmpty()

@@ -91,24 +91,27 @@ class CasinoGameViewHolder private constructor(
     companion object {
         fun create(inflater: LayoutInflater, parent: ViewGroup, type: GameItemViewType): CasinoGameViewHolder =
             when (type) {
-                GameItemViewType.STABLE -> CasinoGameAdapterItemStableBinding.inflate(inflater, parent, false).run {
+                GameItemViewType.STABLE -> {
+                    val binding = CasinoGameAdapterItemStableBinding.inflate(inflater, parent, false)
                     CasinoGameViewHolder(
-                        root, gameImageView, gameNameTextView, providerNameTextView,
-                        favoriteCheckBox, playButton, demoButton
+                        binding.root, binding.gameImageView, binding.gameNameTextView, binding.providerNameTextView,
+                        binding.favoriteCheckBox, binding.playButton, binding.demoButton
                     )
                 }
 
-                GameItemViewType.SCREEN_RATIO_BASED -> CasinoGameAdapterItemScreenRatioBasedBinding.inflate(inflater, parent, false).run {
+                GameItemViewType.SCREEN_RATIO_BASED -> {
+                    val binding = CasinoGameAdapterItemScreenRatioBasedBinding.inflate(inflater, parent, false)
                     CasinoGameViewHolder(
-                        root, gameImageView, gameNameTextView, providerNameTextView,
-                        favoriteCheckBox, playButton, demoButton
+                        binding.root, binding.gameImageView, binding.gameNameTextView, binding.providerNameTextView,
+                        binding.favoriteCheckBox, binding.playButton, binding.demoButton
                     )
                 }
 
-                GameItemViewType.GAME -> CasinoGameAdapterItemGameBinding.inflate(inflater, parent, false).run {
+                GameItemViewType.GAME -> {
+                    val binding = CasinoGameAdapterItemGameBinding.inflate(inflater, parent, false)
                     CasinoGameViewHolder(
-                        root, gameImageView, gameNameTextView, providerNameTextView,
-                        favoriteCheckBox, playButton, demoButton
+                        binding.root, binding.gameImageView, binding.gameNameTextView, binding.providerNameTextView,
+                        binding.favoriteCheckBox, binding.playButton, binding.demoButton
                     )
                 }
             }

@@ -1,7 +1,9 @@
 package com.renbevia.gameadapter.adapters
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import android.widget.ProgressBar
 import androidx.core.view.isVisible
 import androidx.paging.LoadState
 import androidx.paging.LoadStateAdapter
@@ -28,12 +30,14 @@ class CasinoPagingLoadStateAdapter : LoadStateAdapter<CasinoPagingLoadStateAdapt
     override fun onCreateViewHolder(parent: ViewGroup, loadState: LoadState): LoaderViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         return when (size) {
-            LoaderItemSizeEnum.SMALL -> CasinoGameItemLoaderPagingBinding.inflate(inflater, parent, false).run {
-                LoaderViewHolder(root, progressBar)
+            LoaderItemSizeEnum.SMALL -> {
+                val binding = CasinoGameItemLoaderPagingBinding.inflate(inflater, parent, false)
+                LoaderViewHolder(binding.root, binding.progressBar)
             }
 
-            LoaderItemSizeEnum.STABLE -> CasinoGameAdapterPagingItemLoaderBinding.inflate(inflater, parent, false).run {
-                LoaderViewHolder(root, progressBar)
+            LoaderItemSizeEnum.STABLE -> {
+                val binding = CasinoGameAdapterPagingItemLoaderBinding.inflate(inflater, parent, false)
+                LoaderViewHolder(binding.root, binding.progressBar)
             }
         }
     }
@@ -42,7 +46,7 @@ class CasinoPagingLoadStateAdapter : LoadStateAdapter<CasinoPagingLoadStateAdapt
         holder.progressBar.isVisible = loadState is LoadState.Loading
     }
 
-    class LoaderViewHolder(root: android.view.View, val progressBar: android.widget.ProgressBar) :
+    class LoaderViewHolder(root: View, val progressBar: ProgressBar) :
         RecyclerView.ViewHolder(root)
 
     enum class LoaderItemSizeEnum {

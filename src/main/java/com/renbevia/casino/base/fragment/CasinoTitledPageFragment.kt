@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.ViewCompat
 import com.renbevia.casino.BaseCasinoFragment
 import com.renbevia.casino.R
 import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
@@ -24,13 +25,13 @@ class CasinoTitledPageFragment : BaseCasinoFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<Toolbar>(R.id.titledPageToolbar).setNavigationOnClickListener { casinoPopBackStack() }
+        ViewCompat.requireViewById<Toolbar>(view, R.id.titledPageToolbar).setNavigationOnClickListener { casinoPopBackStack() }
         setupTitle()
     }
 
     private fun setupTitle() {
         if (titleResId != 0) {
-            requireView().findViewById<TextView>(R.id.titledPageTitleTextView).text = getStringByKey(titleResId)
+            ViewCompat.requireViewById<TextView>(requireView(), R.id.titledPageTitleTextView).text = getStringByKey(titleResId)
         }
     }
 

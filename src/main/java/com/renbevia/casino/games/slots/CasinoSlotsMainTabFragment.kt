@@ -91,7 +91,7 @@ class CasinoSlotsMainTabFragment : BaseCasinoFragment() {
             }
         }
         binding.providersFilterTextView.setOnSafeClickListener {
-            gameProvidersSelectableDialogFragment.show(parentFragmentManager = childFragmentManager)
+            gameProvidersSelectableDialogFragment.show(childFragmentManager)
         }
     }
 

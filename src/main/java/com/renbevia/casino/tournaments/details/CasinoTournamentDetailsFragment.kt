@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -40,10 +41,10 @@ class CasinoTournamentDetailsFragment : BaseUsCoTournamentFragment(), AndroidSco
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<Toolbar>(R.id.tournamentDetailsToolbar).setNavigationOnClickListener {
+        ViewCompat.requireViewById<Toolbar>(view, R.id.tournamentDetailsToolbar).setNavigationOnClickListener {
             findNavController().popBackStack()
         }
-        view.findViewById<Button>(R.id.tournamentJoinButton).apply {
+        ViewCompat.requireViewById<Button>(view, R.id.tournamentJoinButton).apply {
             text = getStringByKey(R.string.casino_tournament_details_join)
             setOnSafeClickListener { onJoinClick(viewModel.tournamentLiveData.value) }
         }
@@ -66,12 +67,12 @@ class CasinoTournamentDetailsFragment : BaseUsCoTournamentFragment(), AndroidSco
 
     private fun showTournament(tournament: UsCoTournamentItemDto?) {
         val view = view ?: return
-        view.findViewById<TextView>(R.id.tournamentNameTextView).text = tournament?.name
-        view.findViewById<TextView>(R.id.tournamentPeriodTextView).text =
+        ViewCompat.requireViewById<TextView>(view, R.id.tournamentNameTextView).text = tournament?.name
+        ViewCompat.requireViewById<TextView>(view, R.id.tournamentPeriodTextView).text =
             listOfNotNull(tournament?.startDate, tournament?.endDate).joinToString(" - ")
-        view.findViewById<TextView>(R.id.tournamentPrizeFundTextView).text =
+        ViewCompat.requireViewById<TextView>(view, R.id.tournamentPrizeFundTextView).text =
             tournament?.prizeFund?.let { "${getStringByKey(R.string.casino_tournament_details_prize_fund)} $it ${tournament.currencyId.orEmpty()}" }
-        view.findViewById<Button>(R.id.tournamentJoinButton).isVisible =
+        ViewCompat.requireViewById<Button>(view, R.id.tournamentJoinButton).isVisible =
             tournament?.isJoinable == true && tournament.isParticipated != true
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.casino.R
 import com.renbevia.casino.base.CasinoGameMapper
@@ -42,8 +43,8 @@ class CasinoInternalJackpotDetails : BaseCasinoFavoriteableFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<Toolbar>(R.id.jackpotDetailsToolbar).setNavigationOnClickListener { casinoPopBackStack() }
-        view.findViewById<RecyclerView>(R.id.jackpotGamesRecyclerView).adapter = gamesAdapter
+        ViewCompat.requireViewById<Toolbar>(view, R.id.jackpotDetailsToolbar).setNavigationOnClickListener { casinoPopBackStack() }
+        ViewCompat.requireViewById<RecyclerView>(view, R.id.jackpotGamesRecyclerView).adapter = gamesAdapter
         viewModel.jackpotGamesByJackpotIdLiveData.observe(viewLifecycleOwner) { games ->
             gamesAdapter.updateData(games?.map(CasinoGameMapper.gameItemDtoToGameItemMapper))
         }

@@ -16,6 +16,7 @@ abstract class BaseCasinoCategorySlotsTabFragment : BaseCasinoFavoriteableFragme
         ownerProducer = { requireParentFragment() }
     )
     val parentFragment: CasinoSlotsMainTabFragment?
+        @JvmName("parentSlotsMainTabFragment")
         get() = requireParentFragment() as? CasinoSlotsMainTabFragment
 
     // Selected providers that are also present in this tab's provider list

@@ -3,6 +3,7 @@ package com.renbevia.casino.base.views.bonusbalance
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.renbevia.betcocommon.util.setOnSafeClickListener
@@ -20,11 +21,10 @@ class CasinoToolbarUserInfoCustomView : ConstraintLayout {
     private var casinoUserInfoClickListener: CasinoUserInfoClickListener? = null
 
     /**
-     * Binding to this view means the layout must already be inflated as this view's children; the
-     * lazy delegate defers the lookup until first use.
+     * The layout is inflated into this view on first use, which happens in init.
      */
     private val binding by lazy {
-        CasinoCustomViewUserInfoBinding.bind(this)
+        CasinoCustomViewUserInfoBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
     constructor(context: Context) : super(context) {

@@ -149,10 +149,10 @@ class LiveCasinoMainTabFragment : BaseCasinoFragment() {
             false
         }
         binding.providersFilterTextView.setOnSafeClickListener {
-            gameProvidersSelectableDialogFragment.show(parentFragmentManager = childFragmentManager)
+            gameProvidersSelectableDialogFragment.show(childFragmentManager)
         }
         binding.filterButton.setOnSafeClickListener {
-            dragAnDropBottomSheetDialogFragment.show(parentFragmentManager = childFragmentManager)
+            dragAnDropBottomSheetDialogFragment.show(childFragmentManager)
         }
     }
 

@@ -37,10 +37,10 @@ class CasinoProvidersSelectableBottomSheetDialogFragment(private val listener: (
         currentCategoryViewModel = (parent as? CasinoSlotsMainTabFragment)?.getCurrentTab()?.viewModel
     }
 
-    override fun getTitle(): String = getStringByKey(R.string.providersDialog_title)
+    override val title: String get() = getStringByKey(R.string.providersDialog_title)
 
-    override fun getPendingLiveData(): Array<LiveData<*>?> {
-        val liveData = mutableListOf<LiveData<*>?>()
+    override val pendingLiveData: Array<LiveData<*>> get() {
+        val liveData = mutableListOf<LiveData<*>>()
         val providersLiveData = currentCategoryViewModel?.providersLiveData
         if (providersLiveData != null) {
             liveData.add(providersLiveData)
@@ -56,15 +56,15 @@ class CasinoProvidersSelectableBottomSheetDialogFragment(private val listener: (
             ?.map { provider ->
                 SelectableProviderModel(
                     item = provider,
-                    value = provider.title.orEmpty(),
+                    title = provider.title.orEmpty(),
                     isSelected = selectedValues.any { it.name.equals(provider.name, ignoreCase = true) },
                     badgeItem = when (provider.badgeDto?.name) {
                         // A badge is shown only when the provider's badge has a name; its colour
                         // may still be null when that name maps to no known colour.
                         null -> null
                         else -> BadgeItem(
-                            backgroundColor = BadgeColorEnum.from(provider.badgeDto?.name)?.colorResourceId,
-                            text = provider.badgeDto?.title
+                            badgeColorId = BadgeColorEnum.from(provider.badgeDto?.name)?.colorResourceId,
+                            badgeText = provider.badgeDto?.title
                         )
                     }
                 )
@@ -76,7 +76,7 @@ class CasinoProvidersSelectableBottomSheetDialogFragment(private val listener: (
                 index = "0".toInt(),
                 element = SelectableProviderModel(
                     item = allProvider,
-                    value = getStringByKey(R.string.providersDialog_item_all),
+                    title = getStringByKey(R.string.providersDialog_item_all),
                     isSelected = items.firstOrNull { !it.isSelected } == null
                 )
             )

@@ -24,9 +24,9 @@ class LiveCasinoProvidersSelectableBottomSheetDialogFragment(private val listene
         ProviderItemDto(name = "")
     }
 
-    override val isSearchEnable: Boolean = true
+    override fun isSearchEnable(): Boolean = true
 
-    override val isAllCaps: Boolean = true
+    override fun isAllCaps(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,12 +36,12 @@ class LiveCasinoProvidersSelectableBottomSheetDialogFragment(private val listene
             (requireParentFragment() as? LiveCasinoMainTabFragment)?.getCurrentTab()?.viewModel
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return getStringByKey(R.string.providersDialog_title)
     }
 
 
-    override fun getPendingLiveData(): Array<LiveData<*>> {
+    override val pendingLiveData: Array<LiveData<*>> get() {
         val t = ArrayList<LiveData<*>>()
         // When the current tab is unknown, no LiveData is awaited and the list stays empty.
         currentCategoryViewModel?.liveCasinoProvidersLiveData?.let {
@@ -85,12 +85,12 @@ class LiveCasinoProvidersSelectableBottomSheetDialogFragment(private val listene
     }
 
 
-    override fun setFragmentResultAndDismiss(data: List<SelectableProviderModel<ProviderItemDto>>?) {
+    override fun setFragmentResultAndDismiss(data: MutableList<SelectableProviderModel<ProviderItemDto>>?) {
         // A null result leaves all selections unchanged and the dialog open.
         if (data == null) {
             return
         }
-        val changedSelectedValues: List<ProviderItemDto> = this.selectedItems.map { it.item }
+        val changedSelectedValues: List<ProviderItemDto> = getSelectedItems().map { it.item }
         val previousSelectedIem: MutableList<ProviderItemDto> =
             parentViewModel.allSelectedProvidersLiveData.value?.toMutableList() ?: ArrayList()
 
@@ -131,6 +131,10 @@ class LiveCasinoProvidersSelectableBottomSheetDialogFragment(private val listene
 
     fun updateSelectedValues(providers: List<ProviderItemDto>?) {
         this.setSelectedValues(providers ?: emptyList())
+    }
+
+    fun resetSelectedValues() {
+        setSelectedValues(emptyList())
     }
 
 }

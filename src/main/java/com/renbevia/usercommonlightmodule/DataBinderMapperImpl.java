@@ -111,7 +111,10 @@ import com.renbevia.usercommonlightmodule.databinding.UscoItemTournamentTopPlaye
 import com.renbevia.usercommonlightmodule.databinding.UscoItemTournamentsBindingImpl;
 import com.renbevia.usercommonlightmodule.databinding.UscoItemTransactionHistoryBindingImpl;
 import com.renbevia.usercommonlightmodule.databinding.UscoTawkLiveChatFragmentBindingImpl;
+import com.renbevia.usercommonlightmodule.databinding.ViewFormElementAgreeBindingImpl;
 import com.renbevia.usercommonlightmodule.databinding.ViewFormElementCustomBindingImpl;
+import com.renbevia.usercommonlightmodule.databinding.ViewFormElementRadioBindingImpl;
+import com.renbevia.usercommonlightmodule.databinding.ViewFormElementSelectorBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -333,9 +336,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USCOTAWKLIVECHATFRAGMENT = 105;
 
-  private static final int LAYOUT_VIEWFORMELEMENTCUSTOM = 106;
+  private static final int LAYOUT_VIEWFORMELEMENTAGREE = 106;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
+  private static final int LAYOUT_VIEWFORMELEMENTCUSTOM = 107;
+
+  private static final int LAYOUT_VIEWFORMELEMENTRADIO = 108;
+
+  private static final int LAYOUT_VIEWFORMELEMENTSELECTOR = 109;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(109);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.usercommonlightmodule.R.layout.fragment_base_form_element_builder_view_pager, LAYOUT_FRAGMENTBASEFORMELEMENTBUILDERVIEWPAGER);
@@ -443,7 +452,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.usercommonlightmodule.R.layout.usco_item_tournaments, LAYOUT_USCOITEMTOURNAMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.usercommonlightmodule.R.layout.usco_item_transaction_history, LAYOUT_USCOITEMTRANSACTIONHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.usercommonlightmodule.R.layout.usco_tawk_live_chat_fragment, LAYOUT_USCOTAWKLIVECHATFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.usercommonlightmodule.R.layout.view_form_element_agree, LAYOUT_VIEWFORMELEMENTAGREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.usercommonlightmodule.R.layout.view_form_element_custom, LAYOUT_VIEWFORMELEMENTCUSTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.usercommonlightmodule.R.layout.view_form_element_radio, LAYOUT_VIEWFORMELEMENTRADIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renbevia.usercommonlightmodule.R.layout.view_form_element_selector, LAYOUT_VIEWFORMELEMENTSELECTOR);
   }
 
   @Override
@@ -1085,11 +1097,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for usco_tawk_live_chat_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWFORMELEMENTAGREE: {
+          if ("layout/view_form_element_agree_0".equals(tag)) {
+            return new ViewFormElementAgreeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_form_element_agree is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWFORMELEMENTCUSTOM: {
           if ("layout/view_form_element_custom_0".equals(tag)) {
             return new ViewFormElementCustomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_form_element_custom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWFORMELEMENTRADIO: {
+          if ("layout/view_form_element_radio_0".equals(tag)) {
+            return new ViewFormElementRadioBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_form_element_radio is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWFORMELEMENTSELECTOR: {
+          if ("layout/view_form_element_selector_0".equals(tag)) {
+            return new ViewFormElementSelectorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_form_element_selector is invalid. Received: " + tag);
         }
       }
     }
@@ -1261,7 +1291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(106);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(109);
 
     static {
       sKeys.put("layout/fragment_base_form_element_builder_view_pager_0", com.renbevia.usercommonlightmodule.R.layout.fragment_base_form_element_builder_view_pager);
@@ -1369,7 +1399,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/usco_item_tournaments_0", com.renbevia.usercommonlightmodule.R.layout.usco_item_tournaments);
       sKeys.put("layout/usco_item_transaction_history_0", com.renbevia.usercommonlightmodule.R.layout.usco_item_transaction_history);
       sKeys.put("layout/usco_tawk_live_chat_fragment_0", com.renbevia.usercommonlightmodule.R.layout.usco_tawk_live_chat_fragment);
+      sKeys.put("layout/view_form_element_agree_0", com.renbevia.usercommonlightmodule.R.layout.view_form_element_agree);
       sKeys.put("layout/view_form_element_custom_0", com.renbevia.usercommonlightmodule.R.layout.view_form_element_custom);
+      sKeys.put("layout/view_form_element_radio_0", com.renbevia.usercommonlightmodule.R.layout.view_form_element_radio);
+      sKeys.put("layout/view_form_element_selector_0", com.renbevia.usercommonlightmodule.R.layout.view_form_element_selector);
     }
   }
 }

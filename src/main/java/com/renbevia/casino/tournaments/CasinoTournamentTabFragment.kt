@@ -3,9 +3,9 @@ package com.renbevia.casino.tournaments
 import com.renbevia.casino.R
 import com.renbevia.proxy.model.ProductTypeEnum
 import com.renbevia.ui.tournament.BaseUsCoTournamentsNavigationFragment
+import org.koin.android.scope.AndroidScopeComponent
 import org.koin.androidx.scope.fragmentScope
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.android.scope.AndroidScopeComponent
 import org.koin.core.scope.Scope
 
 /**

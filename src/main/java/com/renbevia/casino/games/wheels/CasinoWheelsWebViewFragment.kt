@@ -1,17 +1,22 @@
 package com.renbevia.casino.games.wheels
 
 import androidx.navigation.fragment.navArgs
-import com.renbevia.casino.model.game.wheel.CasinoWheels
 import com.renbevia.casino.R
+import com.renbevia.casino.model.game.wheel.CasinoWheels
 import com.renbevia.ui.base.fragment.webview.BaseUsCoWebViewFragment
 import com.renbevia.ui.base.fragment.webview.HttpMethodTypeEnum
 import com.renbevia.ui.base.utils.extensions.getStringByKey
+import org.koin.android.scope.AndroidScopeComponent
+import org.koin.androidx.scope.fragmentScope
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.scope.Scope
 
 /**
  * A wheel game (wonder wheel, daily sprint, ...) of the partner site in a web view.
  */
-class CasinoWheelsWebViewFragment : BaseUsCoWebViewFragment() {
+class CasinoWheelsWebViewFragment : BaseUsCoWebViewFragment(), AndroidScopeComponent {
+
+    override val scope: Scope by fragmentScope()
 
     private val args: CasinoWheelsWebViewFragmentArgs by navArgs()
 

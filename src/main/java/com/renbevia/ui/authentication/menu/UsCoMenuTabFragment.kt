@@ -1,5 +1,6 @@
 package com.renbevia.ui.authentication.menu
 
+import androidx.activity.result.ActivityResultLauncher
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -47,7 +48,7 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment(), UsCoCmsDeepLinkHandler 
     var onMenuLoginListener: OnMenuLoginListener? = null
 
     //region Activity result
-    private val usCoActivity = registerForActivityResult(UsCoActivityContract()) { requestState ->
+    private val usCoActivity: ActivityResultLauncher<UsCoPageEnum> = registerForActivityResult(UsCoActivityContract()) { requestState ->
         if (requestState == UsCoForResultEnum.SIGNED_IN) {
             // The listener runs before the adapter is refreshed, so a pending link opens even if
             // the adapter reacts to login by changing the list.
@@ -236,30 +237,28 @@ abstract class UsCoMenuTabFragment : BaseUsCoFragment(), UsCoCmsDeepLinkHandler 
                     headerItem.value?.let {
                         // The page enum constant is changed in place with apply, and that shared
                         // instance carries this content value into the launch.
-                        usCoActivity.launch(UsCoPageEnum.CMS_CONTENT.apply { setData(it) })
+                        usCoActivity.launch(UsCoPageEnum.CMS_CONTENT.apply { data = it })
                     }
                 }
 
                 else -> onHeaderMenuItemClick(headerItem)
             }
         },
-        onLicenseMenuItemClick = { licence ->
-            licence.config?.let { map ->
-                map[HREF]?.let { value ->
-                    openBrowser(Uri.parse(value))
-                }
+        onLogoLicenseClick = { licence ->
+            licence.href?.let { value ->
+                openBrowser(Uri.parse(value))
             }
         },
-        onSocialMenuItemClick = { socialIcon ->
+        onSocialIconClick = { socialIcon ->
             val linkStr: String? = socialIcon.url?.default
             if (linkStr != null && linkStr.isValidUrl()) {
                 val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(linkStr))
                 startActivity(browserIntent)
             }
         },
-        onDepositClick = { usCoActivity.launch(UsCoPageEnum.DEPOSIT) },
-        onSignInClick = { usCoActivity.launch(UsCoPageEnum.SIGN_IN) },
-        onVerifyClick = { usCoActivity.launch(UsCoPageEnum.VERIFY_ACCOUNT) }
+        onDepositButtonClick = { usCoActivity.launch(UsCoPageEnum.DEPOSIT) },
+        onGoToSignInPage = { usCoActivity.launch(UsCoPageEnum.SIGN_IN) },
+        onVerifyNowButtonClick = { usCoActivity.launch(UsCoPageEnum.VERIFY_ACCOUNT) }
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

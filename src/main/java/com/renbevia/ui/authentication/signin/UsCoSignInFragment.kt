@@ -152,7 +152,7 @@ class UsCoSignInFragment : BaseFormElementBuilderViewPagerFragment() {
     }
 
     fun observeLiveData() {
-        BaseUsCoApplication.getUserProfileLiveData().observe(viewLifecycleOwner) {
+        BaseUsCoApplication.userProfileLiveData.observe(viewLifecycleOwner) {
             it?.let {
                 BaseUsCoAppsFlyerHelper.logEventSignInSuccess()
                 if (it.isSubidEvent == true) return@let
@@ -221,7 +221,7 @@ class UsCoSignInFragment : BaseFormElementBuilderViewPagerFragment() {
         if (BaseUsCoPartnerConfigHelper.getSmsRestrictions()?.contains(SmsRestrictionEnum.LOGIN.restriction) == true && BaseUsCoPartnerConfigHelper.getVerificationChannelTypes().isNullOrEmpty().not()) {
             findNavController().navigateSafe(
                 UsCoSignInFragmentDirections.actionGlobalVerificationChannelFragment(
-                    verificationType = SmsRestrictionEnum.LOGIN.restriction, email = null, username = requestData.get(
+                    actionType = SmsRestrictionEnum.LOGIN.restriction, email = null, login = requestData.get(
                         FormElementNameEnum.USERNAME.key).asString
                 )
             )

@@ -40,18 +40,18 @@ class UsCoSelfExclusionFragment : BaseFormElementBuilderViewPagerFragment() {
 
     override fun primaryButtonName(): String = getStringByKey(R.string.usco_personalDetailsPage_save_changes_button_title)
 
-    override val rootLayout: ViewGroup
-        get() = binding.rootLayout
+    override fun getRootLayout(): ViewGroup =
+        binding.rootLayout
 
-    override val viewPager: ViewPager2
-        get() = binding.viewPager
+    override fun getViewPager(): ViewPager2 =
+        binding.viewPager
 
     override fun getToolbar(): BetCoToolbar = binding.toolbar
 
     // The password field is dropped from the first page unless the partner requires it
     override fun getItems(): List<List<List<FormElementDto>>> =
         FormElementsHelper.selfExclusionMergedConfig()?.also { config ->
-            config.getOrNull(0)?.getOrNull(0)?.removeIf {
+            (config.getOrNull(0)?.getOrNull(0) as? MutableList)?.removeIf {
                 // Only the first element list of the first page is filtered; a password field
                 // placed elsewhere stays in the form.
                 FormElementNameEnum.from(it.name) == FormElementNameEnum.PASSWORD && !BaseUsCoPartnerConfigHelper.requirePasswordForSelfExclusion

@@ -38,7 +38,7 @@ class LiveCasinoMainTabFragment : BaseCasinoFragment() {
 
     private var binding by viewLifecycle<CasinoFragmentLiveCasinoMainTabBinding>()
 
-    override val toolbarUserInfoCustomView get() = binding.toolbarUserInfoCustomView
+    override fun getToolbarUserInfoCustomView() = binding.toolbarUserInfoCustomView
 
     private val viewModel by viewModel<LiveCasinoViewModel>()
 
@@ -149,10 +149,10 @@ class LiveCasinoMainTabFragment : BaseCasinoFragment() {
             false
         }
         binding.providersFilterTextView.setOnSafeClickListener {
-            gameProvidersSelectableDialogFragment.show(parentFragmentManager = childFragmentManager)
+            gameProvidersSelectableDialogFragment.show(childFragmentManager)
         }
         binding.filterButton.setOnSafeClickListener {
-            dragAnDropBottomSheetDialogFragment.show(parentFragmentManager = childFragmentManager)
+            dragAnDropBottomSheetDialogFragment.show(childFragmentManager)
         }
     }
 

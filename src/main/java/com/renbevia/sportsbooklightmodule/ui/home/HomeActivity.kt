@@ -94,7 +94,7 @@ class HomeActivity :
                         kotlin.runCatching {
                             Gson().fromJson(it["cms_deeplink_params"] as? String, JsonObject::class.java)
                         }.getOrNull()
-                    }, route = it?.first, mainContractContext = this)
+                    }, it?.first, this)
                 }
             }
 
@@ -235,7 +235,7 @@ class HomeActivity :
         }
 
         betslipViewModel.betsMapLiveData.observe(this) { map ->
-            binding?.bottomNavigationView?.setBadge(R.id.nav_graph_betslip, map.size)
+            binding?.bottomNavigationView?.setBadge(R.id.nav_graph_betslip, map?.size ?: 0)
         }
 
         matchesViewModel.notificationsLiveData.observe(this) { value ->
@@ -263,7 +263,7 @@ class HomeActivity :
                 homeViewModel.removeAllGamesNotifications()
             } else matchesViewModel.getUserAllGameNotifications()
             // Pre-calculation is fetched only for a logged-in profile that is not a sub-id event.
-            if (it != null && it.isSubidEvent != true) matchesViewModel.getClientPreCalculation(isRefresh = false)
+            if (it != null && it.isSubidEvent != true) matchesViewModel.getClientPreCalculation(isShowLoader = false)
         }
     }
 
@@ -280,7 +280,7 @@ class HomeActivity :
     private fun subscribeToNotificationsUpdates() {
         BaseUsCoApplication.userProfileLiveData.value?.let {
             unsubscribeFromNotificationsUpdates()
-            matchesViewModel.getNotifications(isRefresh = true)
+            matchesViewModel.getNotifications(subscribe = true)
         }
     }
 
@@ -417,7 +417,7 @@ class HomeActivity :
     }
 
     private fun setupNotificationRoutes() {
-        NotificationsRoutesEnum.from(intent.getStringExtra("notification_routes"))?.let {
+        NotificationsRoutesEnum.from(intent.getStringExtra("notification_routes").orEmpty())?.let {
             when (it) {
                 NotificationsRoutesEnum.BET_HISTORY, NotificationsRoutesEnum.SPORT, NotificationsRoutesEnum.TOURNAMENTS, NotificationsRoutesEnum.PROMOTIONS -> {
                     openSportsbookPage(it.deepLink)
@@ -433,7 +433,7 @@ class HomeActivity :
                     navigateToMainTabs(it)
                 }
                 NotificationsRoutesEnum.CASINO, NotificationsRoutesEnum.WONDER_WHEEL, NotificationsRoutesEnum.LIVE_CASINO -> {
-                    openCasinoPage(casinoPageEnum = CasinoPageEnum.from(it.deepLink))
+                    openCasinoPage(CasinoPageEnum.from(it.deepLink))
                 }
                 else -> {
                     openUserCommonPage(it.deepLink)
@@ -563,7 +563,7 @@ class HomeActivity :
     /**
      * A language change reloads the titles and the locale-dependent market filters.
      */
-    override fun onLanguageChanged(locale: UsCoLocaleEnum) {
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
         super.onLanguageChanged(locale)
         setupViews()
         loadMarketFilterTypes()

@@ -106,14 +106,14 @@ internal class GameWebViewActivity : BaseSportsbookActivity() {
     private fun setupDeepLinkActions() {
         navController ?: return
         val gameId = intent.getStringExtra("game_deeplink_game_id")
-        when (CasinoPageEnum.from(intent.getStringExtra("game_deeplink_actions_key"))) {
+        when (CasinoPageEnum.from(intent.getStringExtra("game_deeplink_actions_key").orEmpty())) {
             CasinoPageEnum.PLAY_REAL -> {
                 this.gameMode = GameModeEnum.PLAY
                 this.gameId = gameId
 
                 // A missing user profile counts as signed out; real play is deferred until the
                 // sign-in result arrives.
-                if (BaseUsCoApplication.Companion.getUserProfileLiveData().value == null) {
+                if (BaseUsCoApplication.userProfileLiveData.value == null) {
                     usCoActivity.launch(UsCoPageEnum.SIGN_IN)
                 } else {
                     openGame(GameModeEnum.PLAY, gameId)

@@ -180,7 +180,7 @@ public abstract class FragmentBetTypeMultipleBinding extends ViewDataBinding {
   protected Boolean mMultipleBetsCountReached;
 
   @Bindable
-  protected BigDecimal mMultipleOddValue;
+  protected String mMultipleOddValue;
 
   @Bindable
   protected Boolean mMustAcceptChanges;
@@ -411,10 +411,10 @@ public abstract class FragmentBetTypeMultipleBinding extends ViewDataBinding {
     return mMultipleBetsCountReached;
   }
 
-  public abstract void setMultipleOddValue(@Nullable BigDecimal multipleOddValue);
+  public abstract void setMultipleOddValue(@Nullable String multipleOddValue);
 
   @Nullable
-  public BigDecimal getMultipleOddValue() {
+  public String getMultipleOddValue() {
     return mMultipleOddValue;
   }
 

@@ -274,7 +274,7 @@ public class FragmentBetTypeMultipleBindingImpl extends FragmentBetTypeMultipleB
             setMultipleBetsCountReached((java.lang.Boolean) variable);
         }
         else if (BR.multipleOddValue == variableId) {
-            setMultipleOddValue((java.math.BigDecimal) variable);
+            setMultipleOddValue((java.lang.String) variable);
         }
         else if (BR.mustAcceptChanges == variableId) {
             setMustAcceptChanges((java.lang.Boolean) variable);
@@ -495,7 +495,7 @@ public class FragmentBetTypeMultipleBindingImpl extends FragmentBetTypeMultipleB
         super.requestRebind();
     }
 
-    public void setMultipleOddValue(@Nullable java.math.BigDecimal MultipleOddValue) {
+    public void setMultipleOddValue(@Nullable java.lang.String MultipleOddValue) {
         this.mMultipleOddValue = MultipleOddValue;
         synchronized(this) {
             mDirtyFlags |= 0x10000000000L;
@@ -844,7 +844,7 @@ public class FragmentBetTypeMultipleBindingImpl extends FragmentBetTypeMultipleB
         java.lang.Boolean isStakeLowerThanMinimum = mIsStakeLowerThanMinimum;
         java.lang.Boolean isTaxEnable = mIsTaxEnable;
         java.lang.Boolean multipleBetsCountReached = mMultipleBetsCountReached;
-        java.math.BigDecimal multipleOddValue = mMultipleOddValue;
+        java.lang.String multipleOddValue = mMultipleOddValue;
         java.lang.Boolean mustAcceptChanges = mMustAcceptChanges;
         java.math.BigDecimal possibleWinValue = mPossibleWinValue;
         java.math.BigDecimal stakeAfterTaxValue = mStakeAfterTaxValue;
@@ -912,7 +912,7 @@ public class FragmentBetTypeMultipleBindingImpl extends FragmentBetTypeMultipleB
         if ((dirtyFlags & 0x2010000000000L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.multipleOddsValueTextView, multipleOddValue != null ? multipleOddValue.toPlainString() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.multipleOddsValueTextView, multipleOddValue);
         }
         if ((dirtyFlags & 0x2040000000000L) != 0) {
             // api target 1

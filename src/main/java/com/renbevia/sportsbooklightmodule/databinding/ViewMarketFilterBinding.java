@@ -5,13 +5,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.renbevia.sportsbooklightmodule.R;
 
 public abstract class ViewMarketFilterBinding extends ViewDataBinding {
-  protected ViewMarketFilterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatSpinner spinnerMarketFilter;
+
+  protected ViewMarketFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatSpinner spinnerMarketFilter) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.spinnerMarketFilter = spinnerMarketFilter;
   }
 
   @NonNull

@@ -1,7 +1,6 @@
 package com.renbevia.sportsbooklightmodule.modules.matches
 
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportDataDto
-import com.renbevia.sportsbooklightmodule.ui.SportsbookLightApplication
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 
 internal class BetslipGamesCallback(
@@ -10,8 +9,6 @@ internal class BetslipGamesCallback(
 
     override fun onSuccess(response: SportDataDto?) {
         model._betslipGamesLiveData.value = response
-        // The betslip view model collects this flow to add the loaded selections.
-        SportsbookLightApplication.betslipGamesFlow.tryEmit(response)
     }
 
 }

@@ -1262,7 +1262,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
         if (BaseUsCoApplication.userProfileLiveData.value == null) {
             isNeedToHandleUsCoResultForPoker = true
             usCoActivity.launch(UsCoPageEnum.SIGN_IN)
-        } else openWebBrowser(UsCoStrictDataUtils.pokerUrl)
+        } else openWebBrowser(UsCoStrictDataUtils.getPokerUrl())
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.ViewCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
@@ -100,7 +101,7 @@ class SportMainTabFragment : BaseSportsbookFragment() {
         }
         TabLayoutMediator(sportTypesTabLayout, sportTypesViewPager) { tab, position ->
             val tabView = layoutInflater.inflate(R.layout.item_sport_types_custom_tab, null)
-            val title: BetCoTextView = tabView.findViewById(R.id.sportTypeTitle)
+            val title: BetCoTextView = ViewCompat.requireViewById(tabView, R.id.sportTypeTitle)
             // Tab titles are chosen by fragment type rather than position, so reordering the list
             // keeps titles correct.
             when (val sportTypeFragment = fragments[position]) {

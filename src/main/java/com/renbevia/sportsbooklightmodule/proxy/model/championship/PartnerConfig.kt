@@ -14,4 +14,8 @@ data class PartnerConfig (
     @SerializedName("routeUpdateCallback") val routeUpdateCallback: Boolean? = null,
     @SerializedName("getInitialConfigViaPostMessage") val getInitialConfigViaPostMessage: Boolean? = null,
     @SerializedName("balanceRefreshPeriod") val balanceRefreshPeriod: Int? = null,
+    @SerializedName("isLiveBettingActive") val isLiveBettingActive: Boolean? = null,
+    @SerializedName("isLiveCategoryExpanded") val isLiveCategoryExpanded: Boolean? = null,
+    @SerializedName("hideUserName") val hideUserName: Boolean? = null,
+    @SerializedName("isPreMatchVisible") val isPreMatchVisible: Boolean? = null,
 ): Serializable

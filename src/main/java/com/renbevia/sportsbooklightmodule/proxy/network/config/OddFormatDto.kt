@@ -4,11 +4,11 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * An odd format the user can choose; id is an OddTypeEnum value.
+ * An odd format the user can choose; format is an OddTypeEnum value.
  */
 data class OddFormatDto(
-    @SerializedName("id")
-    var id: Int? = null,
+    @SerializedName("format")
+    var format: Int? = null,
     @SerializedName("name")
     var name: String? = null
 ) : Serializable

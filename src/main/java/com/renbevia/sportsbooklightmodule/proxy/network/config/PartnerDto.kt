@@ -45,4 +45,6 @@ data class PartnerDto(
     var supportsChildClient: Boolean? = null,
     @SerializedName("child_client_default_currency")
     var childClientDefaultCurrency: String? = null,
+    @SerializedName("minimum_offer_amount")
+    var minimumOfferAmount: Double? = null,
 ) : Serializable

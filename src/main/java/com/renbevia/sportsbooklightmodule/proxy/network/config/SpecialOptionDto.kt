@@ -4,7 +4,8 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * A special sportsbook option of the CMS config.
+ * A special sportsbook option of the CMS config; value is the key of the prematch page it adds
+ * (a PrematchFilterEnum key).
  */
 data class SpecialOptionDto(
     @SerializedName("id")
@@ -12,5 +13,7 @@ data class SpecialOptionDto(
     @SerializedName("name")
     var name: String? = null,
     @SerializedName("enabled")
-    var enabled: Boolean? = null
+    var enabled: Boolean? = null,
+    @SerializedName("value")
+    var value: String = ""
 ) : Serializable

@@ -4,7 +4,8 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * A tax band: the tax percent for amounts from "from" up to "to"; type is a TaxTypeEnum type.
+ * A tax band: the tax percent for amounts from "from" up to "to"; type is a TaxTypeEnum type. With
+ * entireAmount the whole amount reaching the band is taxed at its percent, not only the part above "from".
  */
 data class TaxAmountRangeDto(
     @SerializedName("from_amount")
@@ -14,5 +15,7 @@ data class TaxAmountRangeDto(
     @SerializedName("percent")
     var percent: Double? = null,
     @SerializedName("type")
-    var type: Int? = null
+    var type: Int? = null,
+    @SerializedName("entire_amount")
+    var entireAmount: Boolean? = null
 ) : Serializable

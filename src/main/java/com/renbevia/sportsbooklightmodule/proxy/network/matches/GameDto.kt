@@ -91,7 +91,7 @@ data class GameDto(
      * Markets grouped for the game page: group id, then group key, then the markets of that key.
      */
     @Transient
-    var stupidMarkets: MutableMap<Long, MutableMap<String, MutableList<MarketDto>>?>? = null
+    var stupidMarkets: MutableMap<Long, MutableMap<String?, MutableList<MarketDto>>?>? = null
 
     /**
      * Live statistics keyed by statistic name.
@@ -106,10 +106,12 @@ data class GameDto(
         get() = startTs
 
     /**
-     * Number of events of the game's first market (2 when there is no draw, 3 with a draw).
+     * Number of events of the shown market (2 when there is no draw, 3 with a draw): the selection
+     * count of the chosen market filter when set, else that of the game's first market.
      */
-    val stupidEventsCount: Int?
-        get() = market?.values?.firstOrNull()?.events?.size
+    @Transient
+    var stupidEventsCount: Int? = null
+        get() = field ?: market?.values?.firstOrNull()?.events?.size
 
     /**
      * Applies a partial update: null fields mean "unchanged"; a market mapped to null is removed,

@@ -40,6 +40,8 @@ data class MarketDto(
     var groupOrder: Long? = null,
     @SerializedName("cashout")
     var cashout: Int? = null,
+    @SerializedName("has_early_payout")
+    var hasEarlyPayout: Boolean? = null,
     @SerializedName("event")
     var events: MutableMap<Long, EventDto?>? = null,
 ) : Serializable {

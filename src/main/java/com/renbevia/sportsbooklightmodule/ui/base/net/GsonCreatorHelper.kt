@@ -975,7 +975,7 @@ object GsonCreatorHelper {
                                     it.stupidSwarmSportType = sportType
                                 }
 
-                            this@apply.competition?.put(id, newCompetition)
+                            newCompetition?.let { this@apply.competition?.put(id, it) }
                         }
                     }
                 }

@@ -11,21 +11,20 @@ import com.renbevia.ui.base.utils.strictdata.UsCoStrictDataUtils
  */
 object CasinoGameMapper {
 
+    /**
+     * The card shows the game's first icon. Its play modes come from "types": real play unless
+     * realMode is 0, demo play only when funMode is 1.
+     */
     val gameItemDtoToGameItemMapper: (CasinoGameDto) -> GameItem = {
         GameItem(
             id = it.id,
+            externalGameId = it.externalGameId,
             name = it.name,
             provider = it.provider,
             providerTitle = it.providerTitle,
-            externalGameId = it.externalGameId,
-            frontGameId = it.frontGameId,
-            icon1 = it.icon1,
-            icon2 = it.icon2,
-            icon3 = it.icon3,
-            background = it.background,
-            ratio = it.ratio,
-            categories = it.categories,
-            types = it.types
+            imageUrl = it.icon1,
+            hasDemo = it.types?.get(FUN_MODE) == 1,
+            hasReal = it.types?.get(REAL_MODE) != 0,
         )
     }
 
@@ -38,4 +37,7 @@ object CasinoGameMapper {
             ownerId = UsCoStrictDataUtils.getOwnerId()
         )
     }
+
+    private const val REAL_MODE = "realMode"
+    private const val FUN_MODE = "funMode"
 }

@@ -50,7 +50,7 @@ internal class SportTypeFilterBottomSheetDialog(
                 item = it,
                 title = it?.name ?: "",
                 startIconDto = StartIconDto(
-                    iconFontCode = SportsbookFontIconUtils.characterCode(it?.id)
+                    startIconSource = SportsbookFontIconUtils.characterCode(it?.id)
                 ),
                 isSelected = saveList.contains(it?.id)
             )

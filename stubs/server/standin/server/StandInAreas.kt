@@ -4,8 +4,11 @@
  */
 package standin.server
 
+import standin.server.http.CmsRoutes
 import standin.server.http.ConfigRoutes
+import standin.server.http.GeoApiRoutes
 import standin.server.http.HttpArea
+import standin.server.http.TranslationToolRoutes
 import standin.server.swarm.AuthenticationCommands
 import standin.server.swarm.SessionCommands
 import standin.server.swarm.SwarmArea
@@ -18,5 +21,8 @@ object StandInAreas {
 
     val http: List<HttpArea> = listOf(
         ConfigRoutes,
+        GeoApiRoutes,
+        TranslationToolRoutes,
+        CmsRoutes,
     )
 }

@@ -23,6 +23,12 @@ class StandInState(
     /** jwe_token -> user id, issued when a sign-in asks for an encrypted token. */
     val jweTokens = mutableMapOf<String, Long>()
 
+    /**
+     * config.json: the app config the configuration host serves; a test may change it (for example
+     * its restrictedCountries) before the app downloads it.
+     */
+    val config: JsonObject by lazy { readData("config.json") }
+
     private val lastId = AtomicLong()
 
     fun user(id: Long?): StandInUser? = users.firstOrNull { it.id == id }

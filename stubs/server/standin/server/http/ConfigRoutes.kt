@@ -1,26 +1,78 @@
 /*
  * Stand-in for the app's backend: the configuration host (betco_config_host in hosts.xml). It
- * serves the app config, whose swarm urls point at this stand-in's websocket, and the default
- * config, at the paths hosts.xml names.
+ * serves the app config (config.txt), whose swarm urls point at this stand-in's websocket, the
+ * default config, which names the addresses of the geo api, the translation tool and the web
+ * configs on this stand-in, the partner's web config (read by the app as its CMS config), its
+ * payment config and its local web config, at the paths hosts.xml and the default config name; and
+ * the images of the data folder assets/ (the loader image of the launch screen) beside config.txt.
  */
 package standin.server.http
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.io.File
+import okhttp3.mockwebserver.MockResponse
+import okio.Buffer
 import standin.server.StandInServer
 
 object ConfigRoutes : HttpArea {
 
     private val HOSTS_XML = File("src/main/res/values/hosts.xml")
 
+    private const val ASSETS = "assets"
+    private const val NOT_FOUND = 404
+
+    /** The folder of config.txt on the host; the web configs are published beside it. */
+    private val configFolder: String
+        get() = hostsString("betco_config_path").substringBeforeLast('/')
+
+    val webConfigPath: String
+        get() = "/$configFolder/web/conf.json"
+
+    val paymentConfigPath: String
+        get() = "/$configFolder/web/payment.json"
+
     override fun register(routes: HttpRoutes) {
         routes.path("/" + hostsString("betco_config_path")) { server, _ ->
-            HttpRoutes.json(server.state.readData("config.json").apply { add("swarm", swarm(server)) })
+            HttpRoutes.json(served(server.state.config).apply { add("swarm", swarm(server)) })
         }
         routes.path(hostsString("betco_default_config_path")) { server, _ ->
-            HttpRoutes.json(server.state.readData("default_config.json"))
+            HttpRoutes.json(defaultConfig(server))
         }
+        routes.path("/local/${hostsString("usco_partner_id")}/localConf.json") { server, _ ->
+            HttpRoutes.json(served(server.state.readData("local_conf.json")))
+        }
+        routes.path(webConfigPath) { server, _ ->
+            HttpRoutes.json(served(server.state.readData("web_config.json")))
+        }
+        routes.path(paymentConfigPath) { server, _ ->
+            HttpRoutes.json(server.state.readData("payment_config.json").getAsJsonArray("services"))
+        }
+        routes.prefix("/$configFolder/$ASSETS/") { server, request ->
+            val name = request.requestUrl?.pathSegments?.lastOrNull().orEmpty()
+            val file = File(server.state.dataDir, "$ASSETS/$name")
+            if (name.isEmpty() || !file.isFile) {
+                MockResponse().setResponseCode(NOT_FOUND)
+            } else {
+                MockResponse()
+                    .setHeader("Content-Type", if (name.endsWith(".png")) "image/png" else "image/jpeg")
+                    .setBody(Buffer().write(file.readBytes()))
+            }
+        }
+    }
+
+    /**
+     * The default config of the data file with the addresses this stand-in serves: the geo api,
+     * the translation tool, the swarm and the two web configs.
+     */
+    private fun defaultConfig(server: StandInServer) = served(server.state.readData("default_config.json")).apply {
+        addProperty("geoUrl", server.httpUrl + GeoApiRoutes.PATH + "?type=json")
+        addProperty("translationToolUrl", server.httpUrl + TranslationToolRoutes.PATH)
+        add("swarm", swarm(server))
+        add("webConfigUrlsEndPoints", JsonObject().apply {
+            addProperty("cmsConfig", server.httpUrl + webConfigPath)
+            addProperty("paymentConfig", server.httpUrl + paymentConfigPath)
+        })
     }
 
     /** The swarm of the config: one url, this server's websocket, and no FCM. */
@@ -33,6 +85,11 @@ object ConfigRoutes : HttpArea {
             })
         })
         addProperty("isFcmEnable", false)
+    }
+
+    /** A copy of a data file as the host serves it: without the data file's own notes ("_..." keys). */
+    fun served(data: JsonObject): JsonObject = data.deepCopy().apply {
+        keySet().filter { it.startsWith("_") }.forEach { remove(it) }
     }
 
     /** A string of hosts.xml, the resource the app reads its server addresses from. */

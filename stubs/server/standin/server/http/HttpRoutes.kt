@@ -20,6 +20,7 @@ fun interface HttpHandler {
 
 class HttpRoutes {
     private val exact = mutableMapOf<String, HttpHandler>()
+    private val patterns = mutableListOf<Pair<Regex, HttpHandler>>()
     private val prefixes = mutableListOf<Pair<String, HttpHandler>>()
 
     /** Answers requests whose path (without the query) is exactly path. */
@@ -27,14 +28,21 @@ class HttpRoutes {
         exact[path] = handler
     }
 
-    /** Answers requests whose path starts with prefix, when no exact path matches. */
+    /** Answers requests whose whole path matches pattern, when no exact path matches. */
+    fun pattern(pattern: Regex, handler: HttpHandler) {
+        patterns.add(pattern to handler)
+    }
+
+    /** Answers requests whose path starts with prefix, when no exact path or pattern matches. */
     fun prefix(prefix: String, handler: HttpHandler) {
         prefixes.add(prefix to handler)
     }
 
     fun dispatch(server: StandInServer, request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath.orEmpty()
-        val handler = exact[path] ?: prefixes.firstOrNull { path.startsWith(it.first) }?.second
+        val handler = exact[path]
+            ?: patterns.firstOrNull { it.first.matches(path) }?.second
+            ?: prefixes.firstOrNull { path.startsWith(it.first) }?.second
         return handler?.handle(server, request) ?: MockResponse().setResponseCode(NOT_FOUND)
     }
 

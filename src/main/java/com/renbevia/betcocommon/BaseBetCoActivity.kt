@@ -9,6 +9,7 @@ import android.widget.ProgressBar
 import androidx.annotation.DrawableRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
+import com.renbevia.betcocommon.net.BetCoRequestLoader
 import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
 import com.renbevia.betcocommon.util.extentions.createBetCoMessageDialog
 import org.koin.core.component.KoinComponent
@@ -54,6 +55,10 @@ open class BaseBetCoActivity : AppCompatActivity(), KoinComponent {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         currentActivity = WeakReference(this)
+        // Requests made with the loader asked for show it while at least one of them runs.
+        BetCoRequestLoader.isLoadingLiveData.observe(this) { isLoading ->
+            if (isLoading) showLoadingDialog() else hideLoadingDialog()
+        }
     }
 
     override fun onResume() {

@@ -2,8 +2,17 @@ package com.renbevia.betcocommon
 
 import androidx.fragment.app.Fragment
 import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
+import org.koin.android.scope.AndroidScopeComponent
+import org.koin.androidx.scope.fragmentScope
+import org.koin.core.scope.Scope
 
-open class BaseBetCoFragment : Fragment() {
+open class BaseBetCoFragment : Fragment(), AndroidScopeComponent {
+
+    /**
+     * The Koin scope of this fragment class: the view models the modules declare in the scope of a
+     * fragment class are resolved here, all others in the root scope. Closed with the fragment.
+     */
+    override val scope: Scope by fragmentScope()
 
     fun showLoadingDialog() {
         (activity as? BaseBetCoActivity)?.showLoadingDialog()

@@ -6,5 +6,5 @@ package com.renbevia.betcocommon.view.adapter.selector
  */
 abstract class BaseBetCoSelectableModel(selected: Boolean) {
     open val selected: Boolean = selected
-    var isSelected: Boolean = selected
+    open var isSelected: Boolean = selected
 }

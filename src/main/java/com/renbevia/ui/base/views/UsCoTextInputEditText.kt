@@ -46,19 +46,45 @@ open class UsCoTextInputEditText @JvmOverloads constructor(
     private var customValidation: ((Int, String) -> Boolean)? = null
     private var customValidationMessage: String? = null
 
-    fun setIsRequired(isRequired: Boolean, errorMessage: String? = null) {
-        this.isRequired = isRequired
-        requiredMessage = errorMessage
+    /**
+     * Callers name the arguments of the rule setters in different ways; whichever names are given
+     * set the rule.
+     */
+    fun setIsRequired(
+        isRequired: Boolean = false,
+        errorMessage: String? = null,
+        required: Boolean = isRequired,
+        requiredMessage: String? = null,
+        errorText: String? = null,
+        errorMsg: String? = null,
+        addErrorMsg: String? = null
+    ) {
+        this.isRequired = required
+        this.requiredMessage = errorMessage ?: requiredMessage ?: errorText ?: errorMsg ?: addErrorMsg
     }
 
-    fun setMinInputLength(minInput: Int?, errorMessage: String? = null) {
-        minInputLength = minInput
-        minInputLengthMessage = errorMessage
+    fun setMinInputLength(
+        minInput: Int? = null,
+        errorMessage: String? = null,
+        value: Int? = null,
+        minInputLength: Int? = null,
+        minLengthMessage: String? = null,
+        errorText: String? = null
+    ) {
+        this.minInputLength = minInput ?: value ?: minInputLength
+        minInputLengthMessage = errorMessage ?: minLengthMessage ?: errorText
     }
 
-    fun setMaxInputLength(maxInput: Int?, errorMessage: String? = null) {
-        maxInputLength = maxInput
-        maxInputLengthMessage = errorMessage
+    fun setMaxInputLength(
+        maxInput: Int? = null,
+        errorMessage: String? = null,
+        value: Int? = null,
+        maxInputLength: Int? = null,
+        maxLengthMessage: String? = null,
+        errorText: String? = null
+    ) {
+        this.maxInputLength = maxInput ?: value ?: maxInputLength
+        maxInputLengthMessage = errorMessage ?: maxLengthMessage ?: errorText
     }
 
     fun setValidationRegex(regex: Regex?, errorMessage: String? = null) {

@@ -4,7 +4,9 @@
  */
 package standin.server
 
+import standin.server.http.CmsRoutes
 import standin.server.http.ConfigRoutes
+import standin.server.http.GeoApiRoutes
 import standin.server.http.HttpArea
 import standin.server.sportsbook.BetHistoryCommands
 import standin.server.sportsbook.BetslipCommands
@@ -13,6 +15,7 @@ import standin.server.sportsbook.CashoutCommands
 import standin.server.sportsbook.MatchesCommands
 import standin.server.sportsbook.ResultsCommands
 import standin.server.sportsbook.SportsbookRoutes
+import standin.server.http.TranslationToolRoutes
 import standin.server.swarm.AuthenticationCommands
 import standin.server.swarm.SessionCommands
 import standin.server.swarm.SwarmArea
@@ -32,5 +35,8 @@ object StandInAreas {
     val http: List<HttpArea> = listOf(
         ConfigRoutes,
         SportsbookRoutes,
+        GeoApiRoutes,
+        TranslationToolRoutes,
+        CmsRoutes,
     )
 }

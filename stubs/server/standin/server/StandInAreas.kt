@@ -4,6 +4,13 @@
  */
 package standin.server
 
+import standin.server.account.AccountCommands
+import standin.server.account.BonusCommands
+import standin.server.account.CmsRoutes
+import standin.server.account.LimitsCommands
+import standin.server.account.MessageCommands
+import standin.server.account.PaymentCommands
+import standin.server.account.TournamentCommands
 import standin.server.http.ConfigRoutes
 import standin.server.http.HttpArea
 import standin.server.swarm.AuthenticationCommands
@@ -14,9 +21,16 @@ object StandInAreas {
     val swarm: List<SwarmArea> = listOf(
         SessionCommands,
         AuthenticationCommands,
+        AccountCommands,
+        LimitsCommands,
+        PaymentCommands,
+        BonusCommands,
+        MessageCommands,
+        TournamentCommands,
     )
 
     val http: List<HttpArea> = listOf(
         ConfigRoutes,
+        CmsRoutes,
     )
 }

@@ -5,6 +5,7 @@
  */
 package standin.server
 
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
@@ -13,7 +14,8 @@ import java.util.concurrent.atomic.AtomicLong
 
 class StandInState(
     val dataDir: File,
-    val users: List<StandInUser>,
+    /** The users of users.json, and those registered since. */
+    val users: MutableList<StandInUser>,
     /** partner.json: the partner configuration, currencies and permissible odds. */
     val partner: JsonObject
 ) {
@@ -40,6 +42,7 @@ class StandInState(
         fun load(dataDir: File): StandInState {
             val users = readJson(File(dataDir, "users.json")).getAsJsonArray("users")
                 .map { StandInUser(it.asJsonObject) }
+                .toMutableList()
             return StandInState(dataDir, users, readJson(File(dataDir, "partner.json")))
         }
 
@@ -53,12 +56,23 @@ class StandInState(
 class StandInUser(private val record: JsonObject) {
     val id: Long = record.get("id").asLong
     val username: String = record.get("username").asString
-    val email: String? = record.get("email")?.asString
-    val password: String = record.get("password").asString
+    val email: String?
+        get() = record.get("email")?.takeUnless { it.isJsonNull }?.asString
+    var password: String
+        get() = record.get("password").asString
+        set(value) = record.addProperty("password", value)
 
     var balance: Double
         get() = record.get("balance").asDouble
         set(value) = record.addProperty("balance", value)
+
+    /** A field of the record; null when it is missing or null. */
+    operator fun get(key: String): JsonElement? = record.get(key)?.takeUnless { it.isJsonNull }
+
+    /** Sets a field of the record; null removes it. */
+    operator fun set(key: String, value: JsonElement?) {
+        if (value == null) record.remove(key) else record.add(key, value)
+    }
 
     /** The profile as the swarm sends it: every field but the password. */
     fun profile(): JsonObject = record.deepCopy().apply { remove("password") }

@@ -10,6 +10,7 @@ import com.renbevia.proxy.network.swarm.commands.SwarmCommands
 import com.renbevia.proxy.network.swarm.requests.SwarmGetSources
 import com.google.gson.JsonObject
 import standin.server.StandInUser
+import standin.server.account.AccountCommands
 
 object AuthenticationCommands : SwarmArea {
 
@@ -72,6 +73,7 @@ object AuthenticationCommands : SwarmArea {
     }
 
     private fun signIn(call: SwarmCall, user: StandInUser, withJweToken: Boolean): JsonObject {
+        val accountFields = AccountCommands.onSignIn(call, user)
         val authToken = call.state.newToken()
         call.state.authTokens[authToken] = user.id
         call.requireSession().userId = user.id
@@ -83,6 +85,7 @@ object AuthenticationCommands : SwarmArea {
                 call.state.jweTokens[jweToken] = user.id
                 addProperty(JWE_TOKEN, jweToken)
             }
+            accountFields.entrySet().forEach { (key, value) -> add(key, value) }
         }
     }
 }

@@ -395,8 +395,8 @@ object AccountCommands : SwarmArea {
     private fun sendVerificationCode(call: SwarmCall): JsonObject {
         val action = call.int(ACTION_TYPE) ?: refuse("The action is required")
         val channel = channelOf(call)
-        val user = call.state.user(call.connection.session?.userId)
-            ?: listOfNotNull(call.text(PHONE_NUMBER), call.text(EMAIL)).firstNotNullOfOrNull { findAccount(call.state, it) }
+        val user = listOfNotNull(call.text(PHONE_NUMBER), call.text(EMAIL)).firstNotNullOfOrNull { findAccount(call.state, it) }
+            ?: call.state.user(call.connection.session?.userId)
         val target = if (channel == AccountStore.CHANNEL_SMS) {
             call.text(PHONE_NUMBER) ?: user?.string(PHONE) ?: refuse("A phone number is required")
         } else {

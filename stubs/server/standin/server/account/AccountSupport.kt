@@ -16,6 +16,7 @@ import java.math.RoundingMode
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import java.util.Locale
 import java.util.WeakHashMap
 import standin.server.StandInState
 import standin.server.StandInUser
@@ -65,6 +66,12 @@ fun Iterable<Number>.toNumberArray(): JsonArray = JsonArray().also { array -> fo
 
 /** Money as the backend keeps it: two decimals. */
 fun money(amount: Double): Double = BigDecimal.valueOf(amount).setScale(2, RoundingMode.HALF_UP).toDouble()
+
+/** An amount of money as the messages write it: 250.00. */
+fun amountText(amount: Double): String = String.format(Locale.ROOT, "%.2f", amount)
+
+/** Points as the messages write them: whole points without decimals. */
+fun pointsText(points: Double): String = if (points % 1.0 == 0.0) points.toLong().toString() else points.toString()
 
 fun nowSeconds(): Long = System.currentTimeMillis() / 1000
 

@@ -557,9 +557,9 @@ object BonusCommands : SwarmArea {
         val store = store(call)
         val account = store.account(user)
         val points = call.double(POINTS)?.takeIf { it > 0 } ?: refuse("Enter the points to exchange")
-        store.loyaltyData.num("min_exchange_points")?.let { if (points < it) refuse("You can exchange at least ${it.toInt()} points") }
-        store.loyaltyData.num("max_exchange_points")?.let { if (points > it) refuse("You can exchange at most ${it.toInt()} points") }
-        if (points > account.points) refuse("You have only ${account.points} points")
+        store.loyaltyData.num("min_exchange_points")?.let { if (points < it) refuse("You can exchange at least ${pointsText(it)} points") }
+        store.loyaltyData.num("max_exchange_points")?.let { if (points > it) refuse("You can exchange at most ${pointsText(it)} points") }
+        if (points > account.points) refuse("You have only ${pointsText(account.points)} points")
         val rate = rateOf(call, user) ?: refuse("Points cannot be exchanged in ${user.currency}")
         val amount = money(points * rate)
         account.exchanged = money(account.exchanged + points)
@@ -623,7 +623,7 @@ object BonusCommands : SwarmArea {
         val price = item.num("price") ?: 0.0
         val account = store.account(user)
         if (price > account.points) {
-            refuse("You need ${price.toInt()} points for ${item.str("title")}; you have ${account.points.toInt()}")
+            refuse("You need ${pointsText(price)} points for ${item.str("title")}; you have ${pointsText(account.points)}")
         }
         account.spent = money(account.spent + price)
         val type = item.num("type")?.toInt()

@@ -94,11 +94,11 @@ object LimitsCommands : SwarmArea {
             PERIOD_SECONDS.forEach { (period, seconds) ->
                 val limit = deposit.num(period) ?: return@forEach
                 val left = limit - PaymentCommands.deposited(state, user.id, seconds)
-                if (amount > left + EPSILON) return "The deposit exceeds your $period deposit limit: ${money(maxOf(left, 0.0))} ${user.currency} left"
+                if (amount > left + EPSILON) return "The deposit exceeds your $period deposit limit: ${amountText(maxOf(left, 0.0))} ${user.currency} left"
             }
         }
         limits.getAsJsonObject(BALANCE)?.num(MAX)?.let { max ->
-            if (user.balance + amount > max + EPSILON) return "The deposit would raise your balance over your limit of $max ${user.currency}"
+            if (user.balance + amount > max + EPSILON) return "The deposit would raise your balance over your limit of ${amountText(max)} ${user.currency}"
         }
         return null
     }
@@ -107,10 +107,10 @@ object LimitsCommands : SwarmArea {
     fun betRefusal(state: StandInState, user: StandInUser, stake: Double, product: ProductTypeEnum = ProductTypeEnum.SPORTSBOOK): String? {
         val limits = LimitsStore.stores[state].of(user)
         if (product == ProductTypeEnum.SPORTSBOOK) {
-            limits.getAsJsonObject(BET)?.num(SINGLE)?.let { if (stake > it + EPSILON) return "The stake exceeds your single bet limit of $it ${user.currency}" }
+            limits.getAsJsonObject(BET)?.num(SINGLE)?.let { if (stake > it + EPSILON) return "The stake exceeds your single bet limit of ${amountText(it)} ${user.currency}" }
             limits.getAsJsonObject(BET)?.num(DAILY)?.let { daily ->
                 val staked = PaymentCommands.staked(state, user.id, product, DAY)
-                if (staked + stake > daily + EPSILON) return "The stake exceeds your daily bet limit of $daily ${user.currency}"
+                if (staked + stake > daily + EPSILON) return "The stake exceeds your daily bet limit of ${amountText(daily)} ${user.currency}"
             }
         }
         val lossName = if (product == ProductTypeEnum.CASINO) CASINO_LOSS else SPORT_LOSS
@@ -118,7 +118,7 @@ object LimitsCommands : SwarmArea {
             PERIOD_SECONDS.forEach { (period, seconds) ->
                 val limit = loss.num(period) ?: return@forEach
                 if (PaymentCommands.lost(state, user.id, product, seconds) + stake > limit + EPSILON) {
-                    return "The stake exceeds your $period loss limit of $limit ${user.currency}"
+                    return "The stake exceeds your $period loss limit of ${amountText(limit)} ${user.currency}"
                 }
             }
         }

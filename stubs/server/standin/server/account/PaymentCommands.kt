@@ -239,8 +239,8 @@ object PaymentCommands : SwarmArea {
         val service = serviceOf(call, user, DEPOSIT_FORM_FIELDS)
         val info = service.getAsJsonObject(INFO).getAsJsonObject(user.currency)
         val amount = call.double(AMOUNT)?.takeIf { it > 0 } ?: return paymentError("Enter the amount to deposit")
-        info.num("minDeposit")?.let { if (amount < it) return paymentError("The smallest deposit is $it ${user.currency}") }
-        info.num("maxDeposit")?.let { if (amount > it) return paymentError("The largest deposit is $it ${user.currency}") }
+        info.num("minDeposit")?.let { if (amount < it) return paymentError("The smallest deposit is ${amountText(it)} ${user.currency}") }
+        info.num("maxDeposit")?.let { if (amount > it) return paymentError("The largest deposit is ${amountText(it)} ${user.currency}") }
         LimitsCommands.depositRefusal(call.state, user, amount)?.let { return paymentError(it) }
         val fee = money(amount * (info.num("depositFee") ?: 0.0) / PERCENT)
         val credited = money(amount - fee)
@@ -252,7 +252,7 @@ object PaymentCommands : SwarmArea {
         return JsonObject().apply {
             addProperty("result", 0)
             addProperty("status", PaymentServiceStatusEnum.FINISH_STATUS.status)
-            addProperty("message", "Your deposit of $credited ${user.currency} through ${service.str(DISPLAY_NAME)} is done")
+            addProperty("message", "Your deposit of ${amountText(credited)} ${user.currency} through ${service.str(DISPLAY_NAME)} is done")
         }
     }
 
@@ -266,11 +266,11 @@ object PaymentCommands : SwarmArea {
         val service = serviceOf(call, user, WITHDRAW_FORM_FIELDS)
         val info = service.getAsJsonObject(INFO).getAsJsonObject(user.currency)
         val amount = call.double(AMOUNT)?.takeIf { it > 0 } ?: return paymentError("Enter the amount to withdraw")
-        info.num("minWithdraw")?.let { if (amount < it) return paymentError("The smallest withdrawal is $it ${user.currency}") }
-        info.num("maxWithdraw")?.let { if (amount > it) return paymentError("The largest withdrawal is $it ${user.currency}") }
+        info.num("minWithdraw")?.let { if (amount < it) return paymentError("The smallest withdrawal is ${amountText(it)} ${user.currency}") }
+        info.num("maxWithdraw")?.let { if (amount > it) return paymentError("The largest withdrawal is ${amountText(it)} ${user.currency}") }
         val withdrawable = withdrawable(user)
         if (amount > withdrawable + EPSILON) {
-            return paymentError("The amount exceeds your withdrawable balance of ${money(withdrawable)} ${user.currency}")
+            return paymentError("The amount exceeds your withdrawable balance of ${amountText(withdrawable)} ${user.currency}")
         }
         val commission = commission(store, user, amount, info)
         if (call.boolean(PRECHECK)) {
@@ -300,7 +300,7 @@ object PaymentCommands : SwarmArea {
         return JsonObject().apply {
             addProperty("result", 0)
             addProperty("status", PaymentServiceStatusEnum.PENDING_MESSAGE.status)
-            addProperty("message", "Your withdrawal of ${money(amount)} ${user.currency} is pending")
+            addProperty("message", "Your withdrawal of ${amountText(amount)} ${user.currency} is pending")
             add("data", JsonObject().apply {
                 addProperty("CommissionAmount", commission)
                 addProperty("TransferableAmount", money(amount - commission))

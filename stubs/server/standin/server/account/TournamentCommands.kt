@@ -277,7 +277,7 @@ object TournamentCommands : SwarmArea {
         if (players(tournament).any { it.asJsonObject.long(PLAYER_ID) == user.id }) return refused("You already joined this tournament")
         tournament.str("CurrencyId")?.let { if (it != user.currency) return refused("The tournament is played in $it") }
         val fee = tournament.num("RegistrationAmount") ?: 0.0
-        if (fee > user.balance) return refused("The entry fee of $fee ${user.currency} is more than your balance")
+        if (fee > user.balance) return refused("The entry fee of ${amountText(fee)} ${user.currency} is more than your balance")
         if (fee > 0) {
             user.balance = money(user.balance - fee)
             val product = if (tournament.num(PRODUCT_TYPE_ID)?.toInt() == TOURNAMENT_SPORTSBOOK) ProductTypeEnum.SPORTSBOOK else ProductTypeEnum.CASINO

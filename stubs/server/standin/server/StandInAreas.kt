@@ -32,5 +32,6 @@ object StandInAreas {
     val http: List<HttpArea> = listOf(
         ConfigRoutes,
         CmsRoutes,
+        PaymentCommands,
     )
 }

@@ -74,6 +74,8 @@ object AccountCommands : SwarmArea {
     private const val TERMS_VERSION = "terms_and_conditions_version"
     private const val TERMS_ACCEPTANCE_DATE = "terms_and_conditions_acceptance_date"
     private const val CPFS = "cpfs"
+    private const val SITUACAO = "Situacao"
+    private const val CPF_REGULAR = "REGULAR"
     private const val REG_DATE = "reg_date"
     private const val IS_VERIFIED = "is_verified"
 
@@ -235,6 +237,7 @@ object AccountCommands : SwarmArea {
         if (SmsRestrictionEnum.REGISTRATION.restriction in smsRestrictions(call)) {
             checkConfirmationCode(call, SmsRestrictionEnum.REGISTRATION, null, listOfNotNull(phone, email))
         }
+        call.text(SITUACAO)?.let { if (!it.equals(CPF_REGULAR, true)) refuse("Registration is not possible for a CPF in the status $it") }
         val promoCode = call.text(PROMO_CODE)
         promoCode?.let { if (!BonusCommands.isPromoCode(state, it)) refuse("The promo code $it is not valid") }
 
@@ -442,7 +445,7 @@ object AccountCommands : SwarmArea {
         val now = nowSeconds()
         val issued = store.codes.firstOrNull {
             it.code == code && it.action == action.restriction && it.expiresAt > now &&
-                ((user != null && it.userId == user.id) || it.target in targets ||
+                ((user != null && it.userId == user.id) || targets.any { target -> it.target.equals(target, true) || samePhone(it.target, target) } ||
                     (user != null && (samePhone(it.target, user.string(PHONE)) || it.target.equals(user.email, true))))
         } ?: refuse("The confirmation code is wrong or has expired")
         store.codes.remove(issued)
@@ -711,7 +714,7 @@ object AccountCommands : SwarmArea {
         val record = AccountStore.of(call.state).settings.getAsJsonObject(CPF_REGISTRY)?.getAsJsonObject(cpf)
         return done(record?.deepCopy() ?: JsonObject().apply {
             add("Nome", null)
-            add("SituacaoCadastral", JsonObject().apply { addProperty("Situacao", "REGULAR") })
+            add("SituacaoCadastral", JsonObject().apply { addProperty(SITUACAO, CPF_REGULAR) })
         })
     }
 

@@ -4,20 +4,27 @@
  * pending withdrawals and their cancelling, transfers between product wallets, the transaction
  * history, saved wallets, bet shops, partner banks and child wallets in other currencies. The
  * money moves on the users' balances; every movement is written to the ledger that the history,
- * the limits and the loyalty read. Data: stubs/server/data/payment_services.json,
- * payment_banks.json and payment_history.json.
+ * the limits and the loyalty read. A deposit through a service with a payment page is paid in when
+ * that page (on the stand-in's /payments/pay/ path) is opened. Data:
+ * stubs/server/data/payment_services.json, payment_banks.json and payment_history.json.
  */
 package standin.server.account
 
 import com.renbevia.proxy.model.ProductTypeEnum
+import com.renbevia.proxy.model.balancemanagement.PaymentServiceMethodTypeEnum
 import com.renbevia.proxy.model.balancemanagement.PaymentServiceStatusEnum
+import com.renbevia.proxy.model.balancemanagement.PaymentServiceStatusUrlEnum
 import com.renbevia.proxy.network.swarm.commands.SwarmCommands
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.math.BigDecimal
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 import standin.server.StandInServer
 import standin.server.StandInState
 import standin.server.StandInUser
+import standin.server.http.HttpArea
+import standin.server.http.HttpRoutes
 import standin.server.swarm.SwarmArea
 import standin.server.swarm.SwarmCall
 import standin.server.swarm.SwarmCommandRegistry
@@ -34,6 +41,9 @@ class Withdrawal(
     var status: Int
 )
 
+/** A deposit waiting on the provider's payment page. */
+class PendingPayment(val userId: Long, val serviceId: Long, val amount: Double)
+
 class PaymentStore(state: StandInState) {
     val services: JsonObject = state.readData(SERVICES_FILE)
     val banks: JsonObject = state.readData(BANKS_FILE)
@@ -42,6 +52,9 @@ class PaymentStore(state: StandInState) {
     val ledger = mutableListOf<JsonObject>()
 
     val withdrawals = mutableListOf<Withdrawal>()
+
+    /** Payment page token -> the deposit it pays in. */
+    val pendingPayments = mutableMapOf<String, PendingPayment>()
 
     /** user id -> payment service id -> the form values saved with the last payment. */
     val savedWallets = mutableMapOf<Long, MutableMap<Long, JsonObject>>()
@@ -75,7 +88,7 @@ class PaymentStore(state: StandInState) {
     }
 }
 
-object PaymentCommands : SwarmArea {
+object PaymentCommands : SwarmArea, HttpArea {
 
     // Operations of the ledger: the codes the transaction history filters on.
     const val OPERATION_BET = 0
@@ -133,6 +146,14 @@ object PaymentCommands : SwarmArea {
     private const val DEPOSIT_SAVEABLE = "depositSaveable"
     private const val WITHDRAW_SAVEABLE = "withdrawSaveable"
     private const val DISPLAY_NAME = "displayName"
+
+    /** The stand-in's own key of payment_services.json: how a deposit goes on (PaymentServiceMethodTypeEnum); none pays at once. */
+    private const val DEPOSIT_METHOD = "depositMethod"
+
+    /** The provider's payment pages, on the stand-in's host. */
+    private const val PAY_PATH = "/payments/pay/"
+    private const val NOT_FOUND = 404
+    private const val FOUND = 302
     private const val UNPLAYED_FEE_PERCENTAGE = "unplayed_fee_percentage"
 
     /** withdraw_v2 with a pre-check answers this result and status_code 0 with the amounts to confirm. */
@@ -158,6 +179,10 @@ object PaymentCommands : SwarmArea {
         registry.register(SwarmCommands.GET_CHILDREN_BALANCES) { call -> childrenBalances(call) }
         registry.register(SwarmCommands.GET_CHILD_SESSION) { call -> childSession(call) }
         registry.register(SwarmCommands.GET_PARENT_SESSION) { call -> parentSession(call) }
+    }
+
+    override fun register(routes: HttpRoutes) {
+        routes.prefix(PAY_PATH) { server, request -> paymentPage(server, request) }
     }
 
     //region Hooks for the other areas and the tests
@@ -242,18 +267,66 @@ object PaymentCommands : SwarmArea {
         info.num("minDeposit")?.let { if (amount < it) return paymentError("The smallest deposit is ${amountText(it)} ${user.currency}") }
         info.num("maxDeposit")?.let { if (amount > it) return paymentError("The largest deposit is ${amountText(it)} ${user.currency}") }
         LimitsCommands.depositRefusal(call.state, user, amount)?.let { return paymentError(it) }
-        val fee = money(amount * (info.num("depositFee") ?: 0.0) / PERCENT)
-        val credited = money(amount - fee)
-        user.put(UNPLAYED_BALANCE, money(user.double(UNPLAYED_BALANCE) + credited))
-        user.balance = money(user.balance + credited)
-        recordTransaction(store, user, OPERATION_DEPOSIT, credited, ProductTypeEnum.MAIN, nowSeconds())
         if (service.get(DEPOSIT_SAVEABLE)?.asBoolean == true) saveWallet(call, store, user, service)
+        val method = PaymentServiceMethodTypeEnum.from(service.str(DEPOSIT_METHOD))
+        if (method != null && method != PaymentServiceMethodTypeEnum.FORM_DRAW) {
+            val token = call.state.newToken()
+            store.pendingPayments[token] = PendingPayment(user.id, service.long(PaymentStore.PAYMENT_ID)!!, amount)
+            return JsonObject().apply {
+                addProperty("result", 0)
+                addProperty("status", PaymentServiceStatusEnum.OK.status)
+                addProperty("method", method.type)
+                addProperty("action", call.server.httpUrl + PAY_PATH + token)
+                add("fields", JsonArray().apply {
+                    add(JsonObject().apply { addProperty("name", AMOUNT); addProperty("value", amountText(amount)) })
+                    add(JsonObject().apply { addProperty("name", "currency"); addProperty("value", user.currency) })
+                })
+            }
+        }
+        val credited = credit(store, user, service, amount)
         call.server.publish()
         return JsonObject().apply {
             addProperty("result", 0)
             addProperty("status", PaymentServiceStatusEnum.FINISH_STATUS.status)
             addProperty("message", "Your deposit of ${amountText(credited)} ${user.currency} through ${service.str(DISPLAY_NAME)} is done")
         }
+    }
+
+    /** Pays a deposit in: the amount less the service's fee joins the balance, not yet played through. */
+    private fun credit(store: PaymentStore, user: StandInUser, service: JsonObject, amount: Double): Double {
+        val info = service.getAsJsonObject(INFO).getAsJsonObject(user.currency)
+        val fee = money(amount * (info?.num("depositFee") ?: 0.0) / PERCENT)
+        val credited = money(amount - fee)
+        user.put(UNPLAYED_BALANCE, money(user.double(UNPLAYED_BALANCE) + credited))
+        user.balance = money(user.balance + credited)
+        recordTransaction(store, user, OPERATION_DEPOSIT, credited, ProductTypeEnum.MAIN, nowSeconds())
+        return credited
+    }
+
+    /**
+     * The provider's payment page of a deposit that goes through a web page: opening it pays the
+     * deposit in and leads to the app's success address; with action=cancel it leads to the cancel
+     * address and nothing is paid.
+     */
+    private fun paymentPage(server: StandInServer, request: RecordedRequest): MockResponse {
+        val url = request.requestUrl ?: return MockResponse().setResponseCode(NOT_FOUND)
+        val token = url.encodedPath.removePrefix(PAY_PATH)
+        val target = synchronized(server.state) {
+            val store = PaymentStore.stores[server.state]
+            val payment = store.pendingPayments.remove(token) ?: return MockResponse().setResponseCode(NOT_FOUND)
+            if (url.queryParameter("action") == "cancel") {
+                PaymentServiceStatusUrlEnum.CANCEL
+            } else {
+                val user = server.state.user(payment.userId) ?: return MockResponse().setResponseCode(NOT_FOUND)
+                val service = store.service(payment.serviceId) ?: return MockResponse().setResponseCode(NOT_FOUND)
+                credit(store, user, service, payment.amount)
+                PaymentServiceStatusUrlEnum.SUCCESS
+            }
+        }
+        server.publish()
+        return MockResponse().setResponseCode(FOUND).setHeader("Location", target.statusUrl)
+            .setHeader("Content-Type", "text/html; charset=utf-8")
+            .setBody("<html><body><a href=\"${target.statusUrl}\">Continue</a></body></html>")
     }
 
     /**

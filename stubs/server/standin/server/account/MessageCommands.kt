@@ -165,7 +165,7 @@ object MessageCommands : SwarmArea {
         val user = call.requireUser()
         val store = MessageStore.stores[call.state]
         val where = call.obj(WHERE) ?: JsonObject()
-        val checked = where.num("checked")?.toInt()
+        val checked = where.num(SwarmGetSources.CHECKED)?.toInt()
         val type = where.num(TYPE)?.toInt() ?: MessageTypeEnum.INBOX.type
         val shown = store.subscribed.getOrPut(call) { linkedMapOf() }
         store.messages

@@ -5,6 +5,13 @@
 package standin.server
 
 import standin.server.http.CmsRoutes
+import standin.server.account.AccountCommands
+import standin.server.account.BonusCommands
+import standin.server.account.CmsRoutes
+import standin.server.account.LimitsCommands
+import standin.server.account.MessageCommands
+import standin.server.account.PaymentCommands
+import standin.server.account.TournamentCommands
 import standin.server.http.ConfigRoutes
 import standin.server.http.GeoApiRoutes
 import standin.server.http.HttpArea
@@ -30,6 +37,12 @@ object StandInAreas {
         BetHistoryCommands,
         CashoutCommands,
         ResultsCommands,
+        AccountCommands,
+        LimitsCommands,
+        PaymentCommands,
+        BonusCommands,
+        MessageCommands,
+        TournamentCommands,
     )
 
     val http: List<HttpArea> = listOf(
@@ -38,5 +51,7 @@ object StandInAreas {
         GeoApiRoutes,
         TranslationToolRoutes,
         CmsRoutes,
+        CmsRoutes,
+        PaymentCommands,
     )
 }

@@ -12,7 +12,7 @@ import com.renbevia.ui.tournament.dialog.registrationstatuses.UsCoTournamentRegi
  * Tournaments list with its filters: the stages to request, and the entry type and registration
  * status applied to the loaded list.
  */
-class UsCoTournamentsViewModel(
+open class UsCoTournamentsViewModel(
     tournamentsRepository: UsCoTournamentsSharedRepository,
     cmsSharedRepository: CmsSharedRepository
 ) : BaseUsCoTournamentsViewModel(tournamentsRepository, cmsSharedRepository) {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +14,7 @@ import com.renbevia.betcocommon.view.base.BetCoButton;
 import com.renbevia.betcocommon.view.base.BetCoImageView;
 import com.renbevia.betcocommon.view.base.BetCoTextView;
 import com.renbevia.betcocommon.view.base.BetCoToolbar;
+import com.renbevia.ui.bonuses.history.UsCoBonusHistoryFragment;
 import com.renbevia.usercommonlightmodule.R;
 
 public abstract class UscoFragmentBonusHistoryBinding extends ViewDataBinding {
@@ -46,6 +48,9 @@ public abstract class UscoFragmentBonusHistoryBinding extends ViewDataBinding {
   @NonNull
   public final BetCoToolbar toolbar;
 
+  @Bindable
+  protected UsCoBonusHistoryFragment mFragment;
+
   protected UscoFragmentBonusHistoryBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView bonusHistoryItemsRecyclerView,
       ConstraintLayout customFilterLayout, BetCoImageView dropDownImageView,
@@ -63,6 +68,13 @@ public abstract class UscoFragmentBonusHistoryBinding extends ViewDataBinding {
     this.timePeriodValueTextView = timePeriodValueTextView;
     this.toDateTextView = toDateTextView;
     this.toolbar = toolbar;
+  }
+
+  public abstract void setFragment(@Nullable UsCoBonusHistoryFragment fragment);
+
+  @Nullable
+  public UsCoBonusHistoryFragment getFragment() {
+    return mFragment;
   }
 
   @NonNull

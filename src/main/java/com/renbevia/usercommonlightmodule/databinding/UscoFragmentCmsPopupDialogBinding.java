@@ -44,7 +44,7 @@ public abstract class UscoFragmentCmsPopupDialogBinding extends ViewDataBinding 
 
   @NonNull
   public static UscoFragmentCmsPopupDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the app-wide default binding component. The root must be non-null here, while the
     // four-argument overload also accepts null.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

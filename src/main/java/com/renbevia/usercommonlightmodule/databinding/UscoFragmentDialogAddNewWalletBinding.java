@@ -54,7 +54,7 @@ public abstract class UscoFragmentDialogAddNewWalletBinding extends ViewDataBind
 
   @NonNull
   public static UscoFragmentDialogAddNewWalletBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Default component. The root must be non-null here.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.renbevia.usercommonlightmodule.R;
-import com.sellanor.inappchat.ChatWindowView;
+import com.sellanor.inappchat.ChatWindowViewImpl;
 
 public abstract class UscoFragmentSellaNorBinding extends ViewDataBinding {
   @NonNull
-  public final ChatWindowView chatWindow;
+  public final ChatWindowViewImpl chatWindow;
 
   protected UscoFragmentSellaNorBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ChatWindowView chatWindow) {
+      ChatWindowViewImpl chatWindow) {
     super(_bindingComponent, _root, _localFieldCount);
     this.chatWindow = chatWindow;
   }

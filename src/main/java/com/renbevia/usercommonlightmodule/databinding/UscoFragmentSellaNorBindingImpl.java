@@ -30,7 +30,7 @@ public class UscoFragmentSellaNorBindingImpl extends UscoFragmentSellaNorBinding
     }
     private UscoFragmentSellaNorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.sellanor.inappchat.ChatWindowView) bindings[1]
+            , (com.sellanor.inappchat.ChatWindowViewImpl) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,11 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.renbevia.betcocommon.view.base.BetCoTextView;
 import com.renbevia.betcocommon.view.base.BetCoToolbar;
+import com.renbevia.ui.bonuses.sport.UsCoSportBonusFragment;
 import com.renbevia.usercommonlightmodule.R;
 
 public abstract class UscoFragmentSportBonusesBinding extends ViewDataBinding {
@@ -22,6 +24,9 @@ public abstract class UscoFragmentSportBonusesBinding extends ViewDataBinding {
   @NonNull
   public final BetCoToolbar toolbar;
 
+  @Bindable
+  protected UsCoSportBonusFragment mFragment;
+
   protected UscoFragmentSportBonusesBinding(Object _bindingComponent, View _root,
       int _localFieldCount, BetCoTextView emptyStateTextView, RecyclerView sportBonusRecyclerView,
       BetCoToolbar toolbar) {
@@ -29,6 +34,13 @@ public abstract class UscoFragmentSportBonusesBinding extends ViewDataBinding {
     this.emptyStateTextView = emptyStateTextView;
     this.sportBonusRecyclerView = sportBonusRecyclerView;
     this.toolbar = toolbar;
+  }
+
+  public abstract void setFragment(@Nullable UsCoSportBonusFragment fragment);
+
+  @Nullable
+  public UsCoSportBonusFragment getFragment() {
+    return mFragment;
   }
 
   @NonNull

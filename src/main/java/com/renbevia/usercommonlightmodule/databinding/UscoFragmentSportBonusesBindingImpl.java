@@ -46,7 +46,7 @@ public class UscoFragmentSportBonusesBindingImpl extends UscoFragmentSportBonuse
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -64,8 +64,22 @@ public class UscoFragmentSportBonusesBindingImpl extends UscoFragmentSportBonuse
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.fragment == variableId) {
+            setFragment((com.renbevia.ui.bonuses.sport.UsCoSportBonusFragment) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setFragment(@Nullable com.renbevia.ui.bonuses.sport.UsCoSportBonusFragment Fragment) {
+        this.mFragment = Fragment;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.fragment);
+        super.requestRebind();
     }
 
     @Override
@@ -82,6 +96,7 @@ public class UscoFragmentSportBonusesBindingImpl extends UscoFragmentSportBonuse
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.renbevia.ui.bonuses.sport.UsCoSportBonusFragment fragment = mFragment;
 
         // batch finished
     }
@@ -90,7 +105,8 @@ public class UscoFragmentSportBonusesBindingImpl extends UscoFragmentSportBonuse
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): fragment
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -46,19 +46,45 @@ open class UsCoTextInputEditText @JvmOverloads constructor(
     private var customValidation: ((Int, String) -> Boolean)? = null
     private var customValidationMessage: String? = null
 
-    fun setIsRequired(isRequired: Boolean, errorMessage: String? = null) {
-        this.isRequired = isRequired
-        requiredMessage = errorMessage
+    /**
+     * The forms name the flag and its message in several ways; each later name defaults to the
+     * one before it, so whichever pair a caller names is the one taken.
+     */
+    fun setIsRequired(
+        isRequired: Boolean = false,
+        errorMessage: String? = null,
+        required: Boolean = isRequired,
+        errorMsg: String? = errorMessage,
+        addErrorMsg: String? = errorMsg,
+        errorText: String? = addErrorMsg,
+        requiredMessage: String? = errorText,
+    ) {
+        this.isRequired = required
+        this.requiredMessage = requiredMessage
     }
 
-    fun setMinInputLength(minInput: Int?, errorMessage: String? = null) {
-        minInputLength = minInput
-        minInputLengthMessage = errorMessage
+    fun setMinInputLength(
+        minInput: Int? = null,
+        errorMessage: String? = null,
+        value: Int? = minInput,
+        minLengthMessage: String? = errorMessage,
+        minInputLength: Int? = value,
+        errorText: String? = minLengthMessage,
+    ) {
+        this.minInputLength = minInputLength
+        minInputLengthMessage = errorText
     }
 
-    fun setMaxInputLength(maxInput: Int?, errorMessage: String? = null) {
-        maxInputLength = maxInput
-        maxInputLengthMessage = errorMessage
+    fun setMaxInputLength(
+        maxInput: Int? = null,
+        errorMessage: String? = null,
+        value: Int? = maxInput,
+        maxLengthMessage: String? = errorMessage,
+        maxInputLength: Int? = value,
+        errorText: String? = maxLengthMessage,
+    ) {
+        this.maxInputLength = maxInputLength
+        maxInputLengthMessage = errorText
     }
 
     fun setValidationRegex(regex: Regex?, errorMessage: String? = null) {
@@ -71,13 +97,13 @@ open class UsCoTextInputEditText @JvmOverloads constructor(
         matchMessage = errorMessage
     }
 
-    fun setValidationMinValue(minValue: Double?, errorMessage: String? = null) {
-        this.minValue = minValue
+    fun setValidationMinValue(minValue: Number?, errorMessage: String? = null) {
+        this.minValue = minValue?.toDouble()
         minValueMessage = errorMessage
     }
 
-    fun setValidationMaxValue(maxValue: Double?, errorMessage: String? = null) {
-        this.maxValue = maxValue
+    fun setValidationMaxValue(maxValue: Number?, errorMessage: String? = null) {
+        this.maxValue = maxValue?.toDouble()
         maxValueMessage = errorMessage
     }
 

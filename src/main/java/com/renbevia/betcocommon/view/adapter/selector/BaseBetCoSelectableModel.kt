@@ -1,10 +1,9 @@
 package com.renbevia.betcocommon.view.adapter.selector
 
 /**
- * An item of a selectable list. [selected] is the state it was created with; [isSelected] is the
+ * An item of a selectable list. [isSelected] starts as the state it was created with and is the
  * current state that the list changes.
  */
 abstract class BaseBetCoSelectableModel(selected: Boolean) {
-    open val selected: Boolean = selected
-    var isSelected: Boolean = selected
+    open var isSelected: Boolean = selected
 }

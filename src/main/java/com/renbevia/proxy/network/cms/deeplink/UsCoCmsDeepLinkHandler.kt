@@ -1,5 +1,6 @@
 package com.renbevia.proxy.network.cms.deeplink
 
+import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
@@ -11,6 +12,9 @@ import com.renbevia.ui.base.forresult.UsCoActivityContract
  * Lets a screen follow CMS deep links to the user-common pages.
  */
 interface UsCoCmsDeepLinkHandler {
+
+    /** The context of the screen that follows the links. */
+    val childContext: Context
 
     /**
      * Opens the page a CMS deep link points at. The "page" parameter names the page; without it

@@ -78,9 +78,9 @@ object BaseUsCoConfigHelper {
     val casinoUrlsGameAuthPath: String?
         get() = config?.casino?.urls?.gameAuthPath ?: BaseUsCoDefaultConfigHelper.casinoUrlsGameAuthPath
 
-    val twoStepAuthenticationVideoId: String?
+    val twoStepAuthenticationVideoId: String
         get() = config?.userCommon?.twoStepAuthenticationDto?.videoId
-            ?: BaseUsCoDefaultConfigHelper.twoStepAuthenticationVideoId
+            ?: BaseUsCoDefaultConfigHelper.twoStepAuthenticationVideoId.orEmpty()
 
     val isTwoStepAuthenticationVideoEnable: Boolean
         get() = config?.userCommon?.twoStepAuthenticationDto?.isVideoEnable

@@ -106,6 +106,9 @@ abstract class BaseUsCoApplication : BaseBetCoApplication() {
         val onSwarmReconnectedLiveData: MutableLiveData<ConnectToSwarmDto> = MutableLiveData()
         val languageChangedLiveData: MutableLiveData<UsCoLocaleEnum> = MutableLiveData()
         val userProfileLiveData: MutableLiveData<UserProfileItemDto> = MutableLiveData()
+
+        @JvmName("userProfileLiveDataOf")
+        fun getUserProfileLiveData(): MutableLiveData<UserProfileItemDto> = userProfileLiveData
         val subscribeForNewMessagesLiveData: MutableLiveData<BaseSubscribeForNewMessagesDto> =
             MutableLiveData()
         val wrongClientTokenLiveData: SingleLiveEventData<Event<Unit>> = SingleLiveEventData()

@@ -14,7 +14,9 @@ public class CasinoFragmentAllGamesTabBindingImpl extends CasinoFragmentAllGames
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.renbevia.casino.R.id.gamesRecyclerView, 1);
+        sViewsWithIds.put(com.renbevia.casino.R.id.noGamesTextView, 2);
     }
     // views
     @NonNull
@@ -25,10 +27,12 @@ public class CasinoFragmentAllGamesTabBindingImpl extends CasinoFragmentAllGames
     // Inverse Binding Event Handlers
 
     public CasinoFragmentAllGamesTabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CasinoFragmentAllGamesTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,7 +14,10 @@ public class CasinoFragmentFavoriteGamesBindingImpl extends CasinoFragmentFavori
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.renbevia.casino.R.id.toolbar, 1);
+        sViewsWithIds.put(com.renbevia.casino.R.id.gamesRecyclerView, 2);
+        sViewsWithIds.put(com.renbevia.casino.R.id.noGamesTextView, 3);
     }
     // views
     @NonNull
@@ -25,10 +28,13 @@ public class CasinoFragmentFavoriteGamesBindingImpl extends CasinoFragmentFavori
     // Inverse Binding Event Handlers
 
     public CasinoFragmentFavoriteGamesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CasinoFragmentFavoriteGamesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[3]
+            , (com.renbevia.betcocommon.view.base.BetCoToolbar) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

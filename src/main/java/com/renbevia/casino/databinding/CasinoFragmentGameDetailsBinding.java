@@ -7,12 +7,42 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.renbevia.betcocommon.view.base.BetCoButton;
+import com.renbevia.betcocommon.view.base.BetCoImageView;
+import com.renbevia.betcocommon.view.base.BetCoTextView;
+import com.renbevia.betcocommon.view.base.BetCoToolbar;
 import com.renbevia.casino.R;
 
 public abstract class CasinoFragmentGameDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final BetCoButton demoButton;
+
+  @NonNull
+  public final BetCoImageView gameImageView;
+
+  @NonNull
+  public final BetCoTextView gameNameTextView;
+
+  @NonNull
+  public final BetCoButton playButton;
+
+  @NonNull
+  public final BetCoTextView providerNameTextView;
+
+  @NonNull
+  public final BetCoToolbar toolbar;
+
   protected CasinoFragmentGameDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, BetCoButton demoButton, BetCoImageView gameImageView,
+      BetCoTextView gameNameTextView, BetCoButton playButton, BetCoTextView providerNameTextView,
+      BetCoToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.demoButton = demoButton;
+    this.gameImageView = gameImageView;
+    this.gameNameTextView = gameNameTextView;
+    this.playButton = playButton;
+    this.providerNameTextView = providerNameTextView;
+    this.toolbar = toolbar;
   }
 
   @NonNull

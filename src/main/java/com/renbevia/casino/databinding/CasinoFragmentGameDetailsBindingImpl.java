@@ -14,7 +14,13 @@ public class CasinoFragmentGameDetailsBindingImpl extends CasinoFragmentGameDeta
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.renbevia.casino.R.id.toolbar, 1);
+        sViewsWithIds.put(com.renbevia.casino.R.id.gameImageView, 2);
+        sViewsWithIds.put(com.renbevia.casino.R.id.gameNameTextView, 3);
+        sViewsWithIds.put(com.renbevia.casino.R.id.providerNameTextView, 4);
+        sViewsWithIds.put(com.renbevia.casino.R.id.playButton, 5);
+        sViewsWithIds.put(com.renbevia.casino.R.id.demoButton, 6);
     }
     // views
     @NonNull
@@ -25,10 +31,16 @@ public class CasinoFragmentGameDetailsBindingImpl extends CasinoFragmentGameDeta
     // Inverse Binding Event Handlers
 
     public CasinoFragmentGameDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private CasinoFragmentGameDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[6]
+            , (com.renbevia.betcocommon.view.base.BetCoImageView) bindings[2]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[3]
+            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[5]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[4]
+            , (com.renbevia.betcocommon.view.base.BetCoToolbar) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -7,12 +7,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.renbevia.betcocommon.view.base.BetCoTextView;
 import com.renbevia.casino.R;
 
 public abstract class CasinoFragmentGamesTabBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView gamesRecyclerView;
+
+  @NonNull
+  public final BetCoTextView noGamesTextView;
+
   protected CasinoFragmentGamesTabBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, RecyclerView gamesRecyclerView, BetCoTextView noGamesTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.gamesRecyclerView = gamesRecyclerView;
+    this.noGamesTextView = noGamesTextView;
   }
 
   @NonNull

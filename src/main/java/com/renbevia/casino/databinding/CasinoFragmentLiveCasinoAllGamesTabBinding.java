@@ -67,7 +67,7 @@ public abstract class CasinoFragmentLiveCasinoAllGamesTabBinding extends ViewDat
    */
   @NonNull
   public static CasinoFragmentLiveCasinoAllGamesTabBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -61,7 +61,7 @@ public abstract class CasinoFragmentLiveCasinoGamesTabBinding extends ViewDataBi
    */
   @NonNull
   public static CasinoFragmentLiveCasinoGamesTabBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -91,7 +91,7 @@ public abstract class CasinoFragmentLiveCasinoMainTabBinding extends ViewDataBin
    */
   @NonNull
   public static CasinoFragmentLiveCasinoMainTabBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -7,12 +7,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.renbevia.betcocommon.view.base.BetCoToolbar;
 import com.renbevia.casino.R;
 
 public abstract class CasinoFragmentPascalGamesBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView gamesRecyclerView;
+
+  @NonNull
+  public final BetCoToolbar toolbar;
+
   protected CasinoFragmentPascalGamesBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, RecyclerView gamesRecyclerView, BetCoToolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.gamesRecyclerView = gamesRecyclerView;
+    this.toolbar = toolbar;
   }
 
   @NonNull

@@ -7,12 +7,39 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.renbevia.betcocommon.view.base.BetCoImageView;
+import com.renbevia.betcocommon.view.base.BetCoTextView;
 import com.renbevia.casino.R;
+import com.renbevia.casino.base.views.bonusbalance.CasinoToolbarUserInfoCustomView;
 
 public abstract class CasinoFragmentSlotsMainTabBinding extends ViewDataBinding {
+  @NonNull
+  public final ViewPager2 categoryGamesViewPager;
+
+  @NonNull
+  public final RecyclerView categoryRecyclerView;
+
+  @NonNull
+  public final BetCoTextView providersFilterTextView;
+
+  @NonNull
+  public final BetCoImageView toolbarLogoImageView;
+
+  @NonNull
+  public final CasinoToolbarUserInfoCustomView toolbarUserInfoCustomView;
+
   protected CasinoFragmentSlotsMainTabBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ViewPager2 categoryGamesViewPager, RecyclerView categoryRecyclerView,
+      BetCoTextView providersFilterTextView, BetCoImageView toolbarLogoImageView,
+      CasinoToolbarUserInfoCustomView toolbarUserInfoCustomView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.categoryGamesViewPager = categoryGamesViewPager;
+    this.categoryRecyclerView = categoryRecyclerView;
+    this.providersFilterTextView = providersFilterTextView;
+    this.toolbarLogoImageView = toolbarLogoImageView;
+    this.toolbarUserInfoCustomView = toolbarUserInfoCustomView;
   }
 
   @NonNull

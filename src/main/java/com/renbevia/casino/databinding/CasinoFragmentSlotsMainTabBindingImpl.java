@@ -14,7 +14,12 @@ public class CasinoFragmentSlotsMainTabBindingImpl extends CasinoFragmentSlotsMa
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.renbevia.casino.R.id.toolbarLogoImageView, 1);
+        sViewsWithIds.put(com.renbevia.casino.R.id.toolbarUserInfoCustomView, 2);
+        sViewsWithIds.put(com.renbevia.casino.R.id.categoryRecyclerView, 3);
+        sViewsWithIds.put(com.renbevia.casino.R.id.providersFilterTextView, 4);
+        sViewsWithIds.put(com.renbevia.casino.R.id.categoryGamesViewPager, 5);
     }
     // views
     @NonNull
@@ -25,10 +30,15 @@ public class CasinoFragmentSlotsMainTabBindingImpl extends CasinoFragmentSlotsMa
     // Inverse Binding Event Handlers
 
     public CasinoFragmentSlotsMainTabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private CasinoFragmentSlotsMainTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.viewpager2.widget.ViewPager2) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[4]
+            , (com.renbevia.betcocommon.view.base.BetCoImageView) bindings[1]
+            , (com.renbevia.casino.base.views.bonusbalance.CasinoToolbarUserInfoCustomView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

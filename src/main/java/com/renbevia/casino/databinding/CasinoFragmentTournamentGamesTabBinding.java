@@ -7,12 +7,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.renbevia.casino.R;
 
 public abstract class CasinoFragmentTournamentGamesTabBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView gamesRecyclerView;
+
   protected CasinoFragmentTournamentGamesTabBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, RecyclerView gamesRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.gamesRecyclerView = gamesRecyclerView;
   }
 
   @NonNull

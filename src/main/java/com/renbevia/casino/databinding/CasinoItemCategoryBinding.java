@@ -7,11 +7,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.card.MaterialCardView;
+import com.renbevia.betcocommon.view.base.BetCoTextView;
 import com.renbevia.casino.R;
 
 public abstract class CasinoItemCategoryBinding extends ViewDataBinding {
-  protected CasinoItemCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MaterialCardView categoryCardView;
+
+  @NonNull
+  public final BetCoTextView categoryTitleTextView;
+
+  protected CasinoItemCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialCardView categoryCardView, BetCoTextView categoryTitleTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.categoryCardView = categoryCardView;
+    this.categoryTitleTextView = categoryTitleTextView;
   }
 
   @NonNull

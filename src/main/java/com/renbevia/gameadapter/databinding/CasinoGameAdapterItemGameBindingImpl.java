@@ -14,7 +14,13 @@ public class CasinoGameAdapterItemGameBindingImpl extends CasinoGameAdapterItemG
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.renbevia.gameadapter.R.id.gameImageView, 1);
+        sViewsWithIds.put(com.renbevia.gameadapter.R.id.favoriteCheckBox, 2);
+        sViewsWithIds.put(com.renbevia.gameadapter.R.id.gameNameTextView, 3);
+        sViewsWithIds.put(com.renbevia.gameadapter.R.id.providerNameTextView, 4);
+        sViewsWithIds.put(com.renbevia.gameadapter.R.id.playButton, 5);
+        sViewsWithIds.put(com.renbevia.gameadapter.R.id.demoButton, 6);
     }
     // views
     @NonNull
@@ -25,10 +31,16 @@ public class CasinoGameAdapterItemGameBindingImpl extends CasinoGameAdapterItemG
     // Inverse Binding Event Handlers
 
     public CasinoGameAdapterItemGameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private CasinoGameAdapterItemGameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[6]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[2]
+            , (com.renbevia.betcocommon.view.base.BetCoImageView) bindings[1]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[3]
+            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[5]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[4]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

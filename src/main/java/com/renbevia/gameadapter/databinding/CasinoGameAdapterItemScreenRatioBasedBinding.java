@@ -7,12 +7,42 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.checkbox.MaterialCheckBox;
+import com.renbevia.betcocommon.view.base.BetCoButton;
+import com.renbevia.betcocommon.view.base.BetCoImageView;
+import com.renbevia.betcocommon.view.base.BetCoTextView;
 import com.renbevia.gameadapter.R;
 
 public abstract class CasinoGameAdapterItemScreenRatioBasedBinding extends ViewDataBinding {
+  @NonNull
+  public final BetCoButton demoButton;
+
+  @NonNull
+  public final MaterialCheckBox favoriteCheckBox;
+
+  @NonNull
+  public final BetCoImageView gameImageView;
+
+  @NonNull
+  public final BetCoTextView gameNameTextView;
+
+  @NonNull
+  public final BetCoButton playButton;
+
+  @NonNull
+  public final BetCoTextView providerNameTextView;
+
   protected CasinoGameAdapterItemScreenRatioBasedBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, BetCoButton demoButton, MaterialCheckBox favoriteCheckBox,
+      BetCoImageView gameImageView, BetCoTextView gameNameTextView, BetCoButton playButton,
+      BetCoTextView providerNameTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.demoButton = demoButton;
+    this.favoriteCheckBox = favoriteCheckBox;
+    this.gameImageView = gameImageView;
+    this.gameNameTextView = gameNameTextView;
+    this.playButton = playButton;
+    this.providerNameTextView = providerNameTextView;
   }
 
   @NonNull

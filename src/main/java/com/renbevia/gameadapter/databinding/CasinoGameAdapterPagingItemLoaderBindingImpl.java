@@ -14,7 +14,8 @@ public class CasinoGameAdapterPagingItemLoaderBindingImpl extends CasinoGameAdap
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.renbevia.gameadapter.R.id.progressBar, 1);
     }
     // views
     @NonNull
@@ -25,10 +26,11 @@ public class CasinoGameAdapterPagingItemLoaderBindingImpl extends CasinoGameAdap
     // Inverse Binding Event Handlers
 
     public CasinoGameAdapterPagingItemLoaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CasinoGameAdapterPagingItemLoaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ProgressBar) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.renbevia.gameadapter.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -10,9 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.renbevia.gameadapter.R;
 
 public abstract class CasinoGameItemLoaderPagingBinding extends ViewDataBinding {
+  @NonNull
+  public final ProgressBar progressBar;
+
   protected CasinoGameItemLoaderPagingBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ProgressBar progressBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.progressBar = progressBar;
   }
 
   @NonNull

@@ -28,4 +28,13 @@ open class SingleLiveEventData<T> : MutableLiveData<T>() {
         pending.set(true)
         super.setValue(value)
     }
+
+    /**
+     * Drops the held value without handing it to the observers.
+     */
+    @MainThread
+    fun clearValue() {
+        pending.set(false)
+        super.setValue(null)
+    }
 }

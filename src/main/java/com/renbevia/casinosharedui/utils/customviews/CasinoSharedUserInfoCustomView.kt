@@ -53,7 +53,7 @@ class CasinoSharedUserInfoCustomView : ConstraintLayout {
     private fun setupViews() {
         // The initial state comes from the current profile value; later login changes must be
         // pushed in through setLoggedIn.
-        setLoggedIn(BaseUsCoApplication.getUserProfileLiveData().value != null)
+        setLoggedIn(BaseUsCoApplication.userProfileLiveData.value != null)
         setBalanceTransformation(UsCoPreferencesManager.personalInfoVisibilityState)
     }
 

@@ -8,10 +8,16 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dortaren.R;
+import com.renbevia.betcocommon.view.base.BetCoTextView;
 
 public abstract class GambleActivityHomeBinding extends ViewDataBinding {
-  protected GambleActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final BetCoTextView noConnectionTextView;
+
+  protected GambleActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BetCoTextView noConnectionTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.noConnectionTextView = noConnectionTextView;
   }
 
   @NonNull

@@ -7,12 +7,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.renbevia.betcocommon.view.base.BetCoTextView;
 import com.renbevia.casino.R;
 
 public abstract class CasinoActivityGameWebViewBinding extends ViewDataBinding {
+  @NonNull
+  public final BetCoTextView noConnectionTextView;
+
   protected CasinoActivityGameWebViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, BetCoTextView noConnectionTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.noConnectionTextView = noConnectionTextView;
   }
 
   @NonNull

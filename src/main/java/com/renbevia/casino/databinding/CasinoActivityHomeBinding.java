@@ -7,11 +7,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.renbevia.betcocommon.view.base.BetCoTextView;
 import com.renbevia.casino.R;
 
 public abstract class CasinoActivityHomeBinding extends ViewDataBinding {
-  protected CasinoActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final BetCoTextView noConnectionTextView;
+
+  protected CasinoActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BetCoTextView noConnectionTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.noConnectionTextView = noConnectionTextView;
   }
 
   @NonNull

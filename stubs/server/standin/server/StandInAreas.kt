@@ -4,6 +4,9 @@
  */
 package standin.server
 
+import standin.server.casino.CasinoCommands
+import standin.server.casino.CasinoGamePageRoutes
+import standin.server.casino.CasinoGamesRoutes
 import standin.server.http.ConfigRoutes
 import standin.server.http.HttpArea
 import standin.server.swarm.AuthenticationCommands
@@ -14,9 +17,12 @@ object StandInAreas {
     val swarm: List<SwarmArea> = listOf(
         SessionCommands,
         AuthenticationCommands,
+        CasinoCommands,
     )
 
     val http: List<HttpArea> = listOf(
         ConfigRoutes,
+        CasinoGamesRoutes,
+        CasinoGamePageRoutes,
     )
 }

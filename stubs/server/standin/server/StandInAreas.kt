@@ -12,6 +12,9 @@ import standin.server.account.LimitsCommands
 import standin.server.account.MessageCommands
 import standin.server.account.PaymentCommands
 import standin.server.account.TournamentCommands
+import standin.server.casino.CasinoCommands
+import standin.server.casino.CasinoGamePageRoutes
+import standin.server.casino.CasinoGamesRoutes
 import standin.server.http.ConfigRoutes
 import standin.server.http.GeoApiRoutes
 import standin.server.http.HttpArea
@@ -43,6 +46,7 @@ object StandInAreas {
         BonusCommands,
         MessageCommands,
         TournamentCommands,
+        CasinoCommands,
     )
 
     val http: List<HttpArea> = listOf(
@@ -53,5 +57,7 @@ object StandInAreas {
         CmsRoutes,
         CmsRoutes,
         PaymentCommands,
+        CasinoGamesRoutes,
+        CasinoGamePageRoutes,
     )
 }

@@ -7,7 +7,7 @@ package standin.server
 import standin.server.http.CmsRoutes
 import standin.server.account.AccountCommands
 import standin.server.account.BonusCommands
-import standin.server.account.CmsRoutes
+import standin.server.account.CmsRoutes as AccountCmsRoutes
 import standin.server.account.LimitsCommands
 import standin.server.account.MessageCommands
 import standin.server.account.PaymentCommands
@@ -55,7 +55,7 @@ object StandInAreas {
         GeoApiRoutes,
         TranslationToolRoutes,
         CmsRoutes,
-        CmsRoutes,
+        AccountCmsRoutes,
         PaymentCommands,
         CasinoGamesRoutes,
         CasinoGamePageRoutes,

@@ -45,10 +45,10 @@ def unpack_aars():
         aar = os.path.join(ANDROID, 'aar/all', name)
         out = os.path.join(ANDROID, 'x', name[:-4])
         classes = os.path.join(TARGET, 'classes' if name in main else 'test-classes')
-        stamp = os.path.join(out, '.unpacked-' + os.path.basename(classes))
-        if not stamp_ok(stamp, aar) or not os.path.isdir(classes):
+        stamp = os.path.join(classes, 'META-INF', 'aar', name)  # goes with the class folder: a new one unpacks again
+        if not stamp_ok(stamp, aar):
             shutil.rmtree(out, ignore_errors=True)
-            os.makedirs(classes, exist_ok=True)
+            os.makedirs(os.path.dirname(stamp), exist_ok=True)
             with zipfile.ZipFile(aar) as z:
                 z.extractall(out)
             for jar in [os.path.join(out, 'classes.jar')] + glob.glob(os.path.join(out, 'libs/*.jar')):

@@ -5,14 +5,34 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.renbevia.betcocommon.view.base.BetCoTextView;
 import com.renbevia.sportsbooklightmodule.R;
 
 public abstract class LayoutMatchResultTeamPairValuesColumnBinding extends ViewDataBinding {
+  @NonNull
+  public final BetCoTextView team1ValueTextView;
+
+  @NonNull
+  public final BetCoTextView team2ValueTextView;
+
+  @Bindable
+  protected int mTextColor;
+
   protected LayoutMatchResultTeamPairValuesColumnBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, BetCoTextView team1ValueTextView, BetCoTextView team2ValueTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.team1ValueTextView = team1ValueTextView;
+    this.team2ValueTextView = team2ValueTextView;
+  }
+
+  public abstract void setTextColor(@Nullable int textColor);
+
+  @Nullable
+  public int getTextColor() {
+    return mTextColor;
   }
 
   @NonNull

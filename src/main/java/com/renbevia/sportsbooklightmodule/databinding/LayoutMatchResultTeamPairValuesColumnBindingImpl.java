@@ -25,13 +25,17 @@ public class LayoutMatchResultTeamPairValuesColumnBindingImpl extends LayoutMatc
     // Inverse Binding Event Handlers
 
     public LayoutMatchResultTeamPairValuesColumnBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutMatchResultTeamPairValuesColumnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[1]
+            , (com.renbevia.betcocommon.view.base.BetCoTextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.team1ValueTextView.setTag(null);
+        this.team2ValueTextView.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -40,7 +44,7 @@ public class LayoutMatchResultTeamPairValuesColumnBindingImpl extends LayoutMatc
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,8 +62,22 @@ public class LayoutMatchResultTeamPairValuesColumnBindingImpl extends LayoutMatc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.textColor == variableId) {
+            setTextColor((int) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setTextColor(@Nullable int TextColor) {
+        this.mTextColor = TextColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.textColor);
+        super.requestRebind();
     }
 
     @Override
@@ -76,15 +94,23 @@ public class LayoutMatchResultTeamPairValuesColumnBindingImpl extends LayoutMatc
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int textColor = mTextColor;
 
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.team1ValueTextView.setTextColor(textColor);
+            this.team2ValueTextView.setTextColor(textColor);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): textColor
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

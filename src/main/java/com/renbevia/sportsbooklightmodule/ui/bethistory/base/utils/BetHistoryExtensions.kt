@@ -31,3 +31,8 @@ fun BetHistoryDto.calculateOutcome(): String =
  */
 fun BetHistoryDto.toSpecialCurrency(): String =
     UsCoCurrencyEnum.from(currency)?.symbol?.takeIf { it.isNotEmpty() } ?: currency.orEmpty()
+
+/**
+ * The stake of the bet; 0 when the reply has none.
+ */
+fun BetHistoryDto.amount(): Double = amount ?: 0.0

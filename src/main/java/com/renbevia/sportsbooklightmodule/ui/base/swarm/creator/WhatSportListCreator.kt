@@ -23,7 +23,8 @@ object WhatSportListCreator {
 
     private val MARKET = listOf(
         "id", "name", "type", "order", "col_count", "display_key", "display_sub_key", "group_id",
-        "group_name", "group_order", "base", "express_id", "name_template", "sequence", "point_sequence", "cashout"
+        "group_name", "group_order", "base", "express_id", "name_template", "sequence", "point_sequence", "cashout",
+        "has_early_payout"
     )
 
     private val EVENT = listOf("id", "name", "price", "base", "order", "order_in_list", "type", "type_1", "type_id")

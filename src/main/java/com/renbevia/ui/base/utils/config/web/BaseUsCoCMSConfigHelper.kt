@@ -48,11 +48,13 @@ abstract class BaseUsCoCMSConfigHelper {
         }
 
         /**
-         * Every lazy value below is read from the stored CMS config once, on first access, and
-         * never refreshed. If usCoCMSConf is still null at that moment, the empty or null fallback
-         * stays cached for the rest of the process, even after the config arrives later.
+         * The site id is the partner id of the resources, so the workers that run beside the CMS
+         * config download have it. Every other lazy value below is read from the stored CMS config
+         * once, on first access, and never refreshed. If usCoCMSConf is still null at that moment,
+         * the empty or null fallback stays cached for the rest of the process, even after the
+         * config arrives later.
          */
-        val siteId: Int? by lazy { config()?.getAsJsonObject(CMS)?.get(SITE_ID)?.asInt }
+        val siteId: Int? by lazy(SiteIdProvider)
 
         /**
          * orEmpty gives "" when siteName is absent.

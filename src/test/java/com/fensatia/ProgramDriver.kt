@@ -1,0 +1,196 @@
+package com.fensatia
+
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.work.Configuration
+import androidx.work.NetworkType
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.renbevia.betcocommon.BaseBetCoApplication
+import com.renbevia.network.network.socket.OnStateChangeListener
+import com.renbevia.network.network.socket.types.SwarmSocket
+import java.io.File
+import java.util.UUID
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import standin.server.StandInServer
+
+/**
+ * Runs the program as the launcher starts it: the launcher activity of the manifest, in the
+ * manifest's application (its Koin modules, WorkManager workers and swarm socket), against the
+ * stand-in server. It follows the activities the program starts and runs the main looper, where
+ * the socket and the workers deliver their results.
+ *
+ * WorkManager runs with the application's configuration and its own threads; Robolectric has no
+ * job scheduler, so the driver tells WorkManager when a worker's network constraint is met: while
+ * the application sees a connected network.
+ */
+class ProgramDriver(val server: StandInServer) {
+
+    init {
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            RuntimeEnvironment.getApplication(),
+            (RuntimeEnvironment.getApplication() as Configuration.Provider).workManagerConfiguration,
+            WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS
+        )
+    }
+
+    private val constraintsMet = mutableSetOf<UUID>()
+
+    val application: Application
+        get() = RuntimeEnvironment.getApplication()
+
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    /** The activities started so far, in order; the last one is on screen. */
+    val activities: List<Activity>
+        get() = controllers.map { it.get() }
+
+    val current: Activity
+        get() = activities.last()
+
+    /** The intent the launcher sends: MAIN/LAUNCHER of this package, as the manifest declares it. */
+    fun launcherIntent(): Intent = checkNotNull(application.packageManager.getLaunchIntentForPackage(application.packageName)) {
+        "The manifest has no MAIN/LAUNCHER activity"
+    }
+
+    fun launch(): Activity {
+        start(launcherIntent())
+        return current
+    }
+
+    /**
+     * Runs the main looper until [condition] holds, starting each activity the program starts on
+     * the way; fails after [timeoutMs].
+     */
+    fun runUntil(timeoutMs: Long = TIMEOUT_MS, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            meetNetworkConstraints()
+            followStartedActivities()
+            if (condition()) return
+            check(System.currentTimeMillis() < deadline) { "Timed out; the screen shows: ${visibleText()}" }
+            Thread.sleep(STEP_MS)
+        }
+    }
+
+    /** Runs the main looper for [millis], following started activities. */
+    fun runFor(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        runUntil(millis + TIMEOUT_MS) { System.currentTimeMillis() >= end }
+    }
+
+    fun isStarted(activityClassName: String): Boolean = activities.any { it.javaClass.name == activityClassName }
+
+    /** The dialog fragments shown on the current activity (and in its fragments). */
+    fun dialogFragments(): List<DialogFragment> =
+        (current as? FragmentActivity)?.supportFragmentManager?.let { dialogFragments(it) }.orEmpty()
+
+    private fun dialogFragments(manager: FragmentManager): List<DialogFragment> = manager.fragments.flatMap { fragment ->
+        listOfNotNull(fragment as? DialogFragment).filter { it.dialog?.isShowing == true } +
+            dialogFragments(fragment.childFragmentManager)
+    }
+
+    /** Every dialog on screen: the dialog fragments' and the plain dialogs (message, loading). */
+    fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** The texts the current screen shows, the activity's first and then each dialog's. */
+    fun visibleText(): List<String> = visibleText(current.window.decorView) +
+        shownDialogs().flatMap { dialog -> dialog.window?.decorView?.let { visibleText(it) }.orEmpty() }
+
+    fun visibleText(view: View): List<String> {
+        if (!view.isShown) return emptyList()
+        val own = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
+        val children = (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { visibleText(group.getChildAt(it)) } }
+        return listOfNotNull(own) + children.orEmpty()
+    }
+
+    /**
+     * Draws the current screen, its activity and the dialogs over it, into a PNG file.
+     */
+    fun writeScreen(file: File) {
+        val decor = current.window.decorView
+        val width = decor.width.takeIf { it > 0 } ?: DEFAULT_WIDTH
+        val height = decor.height.takeIf { it > 0 } ?: DEFAULT_HEIGHT
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        decor.draw(canvas)
+        shownDialogs().mapNotNull { it.window?.decorView }.filter { it.width > 0 }.forEach { dialog ->
+            canvas.drawColor(DIM)
+            canvas.save()
+            canvas.translate((width - dialog.width) / 2f, (height - dialog.height) / 2f)
+            dialog.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, PNG_QUALITY, it) }
+    }
+
+    /**
+     * Ends the run: the activities, the swarm socket (without the program reconnecting it), Koin.
+     */
+    fun close() {
+        SwarmSocket.getInstance().setOnStateChangeListener(object : OnStateChangeListener {
+            override fun onChange(currentState: Int) = Unit
+        })
+        SwarmSocket.getInstance().terminate()
+        controllers.reversed().forEach { controller ->
+            runCatching { if (!controller.get().isDestroyed) controller.pause().stop().destroy() }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        stopKoin()
+    }
+
+    private fun meetNetworkConstraints() {
+        if (BaseBetCoApplication.networkStateLiveData.value != true) return
+        val testDriver = WorkManagerTestInitHelper.getTestDriver(application) ?: return
+        WorkManager.getInstance(application)
+            .getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()
+            .filter { it.constraints.requiredNetworkType != NetworkType.NOT_REQUIRED && constraintsMet.add(it.id) }
+            .forEach { testDriver.setAllConstraintsMet(it.id) }
+    }
+
+    private fun followStartedActivities() {
+        while (true) {
+            val intent = shadowOf(application).nextStartedActivity ?: return
+            start(intent)
+        }
+    }
+
+    private fun start(intent: Intent) {
+        val component = intent.component ?: return
+        val info = application.packageManager.getActivityInfo(component, 0)
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName(info.targetActivity ?: info.name) as Class<out Activity>
+        controllers.add(Robolectric.buildActivity(activityClass, intent).setup())
+    }
+
+    private companion object {
+        const val TIMEOUT_MS = 20_000L
+        const val STEP_MS = 10L
+        const val DEFAULT_WIDTH = 1080
+        const val DEFAULT_HEIGHT = 1920
+        const val PNG_QUALITY = 100
+        const val DIM = 0x66000000
+    }
+}

@@ -63,6 +63,14 @@ class StandInServer(
         server.shutdown()
     }
 
+    /**
+     * Closes every swarm connection and forgets its session, as a restart of the backend does;
+     * the issued tokens stay valid.
+     */
+    fun dropConnections() {
+        connections.forEach { it.close() }
+    }
+
     internal fun opened(connection: SwarmConnection) {
         connections.add(connection)
     }

@@ -7,6 +7,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.net.ConnectivityManager
+import android.net.Network
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -24,6 +26,7 @@ import com.renbevia.betcocommon.BaseBetCoApplication
 import com.renbevia.network.network.socket.OnStateChangeListener
 import com.renbevia.network.network.socket.types.SwarmSocket
 import java.io.File
+import java.time.Duration
 import java.util.UUID
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -55,12 +58,30 @@ class ProgramDriver(val server: StandInServer) {
 
     private val constraintsMet = mutableSetOf<UUID>()
 
+    private val connectivityManager: ConnectivityManager
+        get() = application.getSystemService(ConnectivityManager::class.java)!!
+
+    /** The device's network, as Robolectric sets it up: connected. */
+    private val network: Network? = connectivityManager.activeNetwork
+
+    /**
+     * Connects or disconnects the device: the application hears it as the default network coming
+     * or going.
+     */
+    fun setNetworkConnected(connected: Boolean) {
+        val network = network ?: return
+        shadowOf(connectivityManager).networkCallbacks.forEach {
+            if (connected) it.onAvailable(network) else it.onLost(network)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     val application: Application
         get() = RuntimeEnvironment.getApplication()
 
     private val controllers = mutableListOf<ActivityController<out Activity>>()
 
-    /** The activities started so far, in order; the last one is on screen. */
+    /** The activities started so far, in order (finished ones too); the last one is on screen. */
     val activities: List<Activity>
         get() = controllers.map { it.get() }
 
@@ -83,10 +104,16 @@ class ProgramDriver(val server: StandInServer) {
      */
     fun runUntil(timeoutMs: Long = TIMEOUT_MS, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeoutMs
+        var last = System.currentTimeMillis()
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The looper's clock moves with the real one, so what the program posts with a delay
+            // (a reconnection, a retry) runs when it would on a device.
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+            last = now
             meetNetworkConstraints()
             followStartedActivities()
+            destroyFinishedActivities()
             if (condition()) return
             check(System.currentTimeMillis() < deadline) { "Timed out; the screen shows: ${visibleText()}" }
             Thread.sleep(STEP_MS)
@@ -168,6 +195,11 @@ class ProgramDriver(val server: StandInServer) {
             .getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()
             .filter { it.constraints.requiredNetworkType != NetworkType.NOT_REQUIRED && constraintsMet.add(it.id) }
             .forEach { testDriver.setAllConstraintsMet(it.id) }
+    }
+
+    /** An activity that finished goes away, as the system ends it. */
+    private fun destroyFinishedActivities() {
+        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
     }
 
     private fun followStartedActivities() {

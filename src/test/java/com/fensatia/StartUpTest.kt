@@ -1,11 +1,18 @@
 package com.fensatia
 
+import androidx.fragment.app.FragmentActivity
+import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.dialog.countrynotavailable.CountryNotAvailableDialogFragment
+import com.renbevia.ui.base.dialog.internetconnection.NoInternetConnectionDialogActionEnum
+import com.renbevia.ui.base.dialog.internetconnection.UsCoNoInternetConnectionDialogFragment
 import com.renbevia.ui.base.utils.prefs.UsCoPreferencesManager
 import com.renbevia.ui.base.utils.session.UsCoSessionManager
+import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -69,7 +76,60 @@ class StartUpTest {
         assertFalse(program.isStarted(HOME))
     }
 
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.start.reconnect"])
+    fun reconnectAfterTheServerDropsTheSessionRestoresTheSignedInUser() {
+        program.launch()
+        program.runUntil { program.isStarted(HOME) }
+        (program.application as BaseUsCoApplication).signIn(JsonObject().apply {
+            addProperty("username", "alice")
+            addProperty("password", "alice-pass-1")
+        })
+        program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.id == ALICE }
+        val firstSession = UsCoSessionManager.swarm?.sid
+
+        server.dropConnections()
+        program.runUntil { UsCoSessionManager.swarm?.sid.let { it != null && it != firstSession } }
+        server.setBalance(ALICE, 42.0)
+        program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.balance == 42.0 }
+
+        assertNotEquals(firstSession, UsCoSessionManager.swarm?.sid)
+        assertEquals(ALICE, UsCoSessionManager.signInDto?.userId)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.start.nointernet"])
+    fun withoutANetworkTheStartWaitsAndTheNoInternetDialogReloadsOnceItIsBack() {
+        program.setNetworkConnected(false)
+        val launcher = program.launch() as FragmentActivity
+        program.runFor(WAIT_MS)
+        assertTrue(program.visibleText().contains("No internet connection"))
+        assertNull(UsCoPreferencesManager.usCoConfig)
+
+        var action: NoInternetConnectionDialogActionEnum? = null
+        launcher.supportFragmentManager.setFragmentResultListener(
+            UsCoNoInternetConnectionDialogFragment.NO_INTERNET_CONNECTION_DIALOG_REQUEST_KEY, launcher
+        ) { key, bundle -> action = bundle.getSerializable(key) as NoInternetConnectionDialogActionEnum }
+        UsCoNoInternetConnectionDialogFragment().show(launcher.supportFragmentManager, null)
+        program.runUntil { program.dialogFragments().any { it is UsCoNoInternetConnectionDialogFragment } }
+        val reload = checkNotNull(program.shownDialogs().firstNotNullOfOrNull {
+            it.findViewById<android.view.View>(com.renbevia.usercommonlightmodule.R.id.reloadButton)
+        })
+
+        reload.performClick()
+        program.runFor(WAIT_MS)
+        assertNull(action)
+
+        program.setNetworkConnected(true)
+        reload.performClick()
+        program.runUntil { action != null && program.isStarted(HOME) }
+        assertEquals(NoInternetConnectionDialogActionEnum.RELOAD, action)
+        assertFalse(program.visibleText().contains("No internet connection"))
+    }
+
     private companion object {
+        const val ALICE = 1001L
+        const val WAIT_MS = 1_000L
         const val HOME = "com.renbevia.sportsbooklightmodule.ui.home.HomeActivity"
     }
 }

@@ -155,6 +155,13 @@ class ProgramDriver(val server: StandInServer) {
      * Draws the current screen, its activity and the dialogs over it, into a PNG file.
      */
     fun writeScreen(file: File) {
+        val bitmap = drawScreen()
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, PNG_QUALITY, it) }
+    }
+
+    /** The current screen as a picture: its activity and the dialogs over it. */
+    fun drawScreen(): Bitmap {
         val decor = current.window.decorView
         val width = decor.width.takeIf { it > 0 } ?: DEFAULT_WIDTH
         val height = decor.height.takeIf { it > 0 } ?: DEFAULT_HEIGHT
@@ -169,8 +176,7 @@ class ProgramDriver(val server: StandInServer) {
             dialog.draw(canvas)
             canvas.restore()
         }
-        file.parentFile?.mkdirs()
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, PNG_QUALITY, it) }
+        return bitmap
     }
 
     /**

@@ -105,7 +105,10 @@ abstract class BaseUsCoApplication : BaseBetCoApplication() {
         val sessionNotFoundLiveData: SingleLiveEventData<Event<Unit>> = SingleLiveEventData()
         val onSwarmReconnectedLiveData: MutableLiveData<ConnectToSwarmDto> = MutableLiveData()
         val languageChangedLiveData: MutableLiveData<UsCoLocaleEnum> = MutableLiveData()
+        @get:JvmName("userProfileLiveDataValue")
         val userProfileLiveData: MutableLiveData<UserProfileItemDto> = MutableLiveData()
+
+        fun getUserProfileLiveData(): MutableLiveData<UserProfileItemDto> = userProfileLiveData
         val subscribeForNewMessagesLiveData: MutableLiveData<BaseSubscribeForNewMessagesDto> =
             MutableLiveData()
         val wrongClientTokenLiveData: SingleLiveEventData<Event<Unit>> = SingleLiveEventData()

@@ -97,13 +97,13 @@ open class UsCoTextInputEditText @JvmOverloads constructor(
         matchMessage = errorMessage
     }
 
-    fun setValidationMinValue(minValue: Double?, errorMessage: String? = null) {
-        this.minValue = minValue
+    fun setValidationMinValue(minValue: Number?, errorMessage: String? = null) {
+        this.minValue = minValue?.toDouble()
         minValueMessage = errorMessage
     }
 
-    fun setValidationMaxValue(maxValue: Double?, errorMessage: String? = null) {
-        this.maxValue = maxValue
+    fun setValidationMaxValue(maxValue: Number?, errorMessage: String? = null) {
+        this.maxValue = maxValue?.toDouble()
         maxValueMessage = errorMessage
     }
 

@@ -1,8 +1,8 @@
 package com.renbevia.proxy.network.cms.deeplink
 
+import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
-import androidx.fragment.app.Fragment
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.proxy.model.cms.UsCoCmsDeepLinkTypeEnum
 import com.renbevia.ui.base.forresult.UsCoActivityContract
@@ -11,6 +11,11 @@ import com.renbevia.ui.base.forresult.UsCoActivityContract
  * Lets a screen follow CMS deep links to the user-common pages.
  */
 interface UsCoCmsDeepLinkHandler {
+
+    /**
+     * The context the handler opens pages from: the screen's activity.
+     */
+    val childContext: Context
 
     /**
      * Opens the page a CMS deep link points at. The "page" parameter names the page; without it
@@ -38,13 +43,8 @@ interface UsCoCmsDeepLinkHandler {
      * A launcher of the user-common pages registered on the host activity, usable at any time,
      * also after the fragment was created.
      */
-    fun getUscoActivityResultLauncher(): ActivityResultLauncher<UsCoPageEnum> {
-        val activity = when (this) {
-            is Fragment -> requireActivity()
-            else -> this as ComponentActivity
-        }
-        return activity.activityResultRegistry.register(REGISTRY_KEY, UsCoActivityContract()) {}
-    }
+    fun getUscoActivityResultLauncher(): ActivityResultLauncher<UsCoPageEnum> =
+        (childContext as ComponentActivity).activityResultRegistry.register(REGISTRY_KEY, UsCoActivityContract()) {}
 
     companion object {
         private const val PAGE = "page"

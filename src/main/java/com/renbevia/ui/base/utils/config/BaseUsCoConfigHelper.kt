@@ -78,9 +78,13 @@ object BaseUsCoConfigHelper {
     val casinoUrlsGameAuthPath: String?
         get() = config?.casino?.urls?.gameAuthPath ?: BaseUsCoDefaultConfigHelper.casinoUrlsGameAuthPath
 
-    val twoStepAuthenticationVideoId: String?
+    /**
+     * The video of the two-step authentication screen; empty when neither config names one.
+     */
+    val twoStepAuthenticationVideoId: String
         get() = config?.userCommon?.twoStepAuthenticationDto?.videoId
             ?: BaseUsCoDefaultConfigHelper.twoStepAuthenticationVideoId
+            ?: ""
 
     val isTwoStepAuthenticationVideoEnable: Boolean
         get() = config?.userCommon?.twoStepAuthenticationDto?.isVideoEnable

@@ -6,5 +6,9 @@ import java.io.Serializable
  * The icon shown before an item's title: a glyph drawn in the dialog's start-icon font.
  */
 data class StartIconDto(
-    val startIconSource: String? = null,
-) : Serializable
+    val iconFontCode: String? = null,
+) : Serializable {
+    /** The glyph the selectable list draws. */
+    val startIconSource: String?
+        get() = iconFontCode
+}

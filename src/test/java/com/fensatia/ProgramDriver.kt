@@ -48,10 +48,13 @@ import standin.server.StandInServer
  */
 class ProgramDriver(val server: StandInServer) {
 
+    val application: Application
+        get() = RuntimeEnvironment.getApplication()
+
     init {
         WorkManagerTestInitHelper.initializeTestWorkManager(
-            RuntimeEnvironment.getApplication(),
-            (RuntimeEnvironment.getApplication() as Configuration.Provider).workManagerConfiguration,
+            application,
+            (application as Configuration.Provider).workManagerConfiguration,
             WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS
         )
     }
@@ -75,9 +78,6 @@ class ProgramDriver(val server: StandInServer) {
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    val application: Application
-        get() = RuntimeEnvironment.getApplication()
 
     private val controllers = mutableListOf<ActivityController<out Activity>>()
 

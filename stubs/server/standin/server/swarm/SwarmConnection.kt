@@ -63,7 +63,9 @@ class SwarmConnection(private val server: StandInServer) : WebSocketListener() {
             val handler = server.swarmCommands.command(command)
                 ?: throw SwarmFailure(SwarmProtocol.CODE_BAD_REQUEST, "Unknown command $command")
             envelope(rid, SwarmProtocol.CODE_OK, handler.handle(SwarmCall(server, this, command, params)))
-        } catch (failure: SwarmFailure) {
+        } catch (exception: Exception) {
+            val failure = exception as? SwarmFailure
+                ?: SwarmFailure(SwarmProtocol.CODE_COMMAND_FAILED, exception.message ?: exception.javaClass.simpleName)
             envelope(rid, failure.code, JsonObject().apply {
                 addProperty(SwarmProtocol.RESULT, failure.result)
                 addProperty(SwarmProtocol.RESULT_TEXT, failure.resultText)

@@ -20,9 +20,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * Sends packets through the swarm socket and reads each reply's data into the class asked for.
  * A reply whose data carries a subid opens a subscription: every delta pushed for it is merged into
- * the reply (through SwarmUpdatableSubEvent.update when the result implements it, otherwise into
- * the JSON tree, where a key sent as null is removed) and the whole result goes to the observer
- * with isSubidEvent set.
+ * the reply's JSON tree (under its data member, or at its top when it has none; a key sent as null
+ * is removed), the merged tree is read again (and handed to SwarmUpdatableSubEvent.update when the
+ * result implements it) and the whole result goes to the observer with isSubidEvent set.
  */
 object UsCoSocket {
 
@@ -108,17 +108,14 @@ object UsCoSocket {
         @Suppress("UNCHECKED_CAST")
         override fun onUpdate(subid: String, delta: JsonElement) {
             if (!delta.isJsonObject) return
-            val dataTree = tree.get(SwarmProtocol.DATA)?.takeIf { it.isJsonObject }?.asJsonObject
-                ?: JsonObject().also { tree.add(SwarmProtocol.DATA, it) }
+            val dataTree = if (!tree.has(SwarmProtocol.DATA)) tree
+                else tree.get(SwarmProtocol.DATA).takeIf { it.isJsonObject }?.asJsonObject
+                    ?: JsonObject().also { tree.add(SwarmProtocol.DATA, it) }
             merge(dataTree, delta.asJsonObject)
             val previous = current
             val updated: T? = try {
                 if (previous is SwarmUpdatableSubEvent<*>) {
-                    val update = gson.fromJson(JsonObject().apply {
-                        addProperty(SwarmProtocol.SUBID, subid)
-                        add(SwarmProtocol.DATA, delta)
-                    }, responseClass)
-                    (previous as SwarmUpdatableSubEvent<T>).update(update)
+                    (previous as SwarmUpdatableSubEvent<T>).update(gson.fromJson(tree.deepCopy(), responseClass))
                     previous
                 } else if (JsonElement::class.java.isAssignableFrom(responseClass)) {
                     gson.fromJson(tree.deepCopy(), responseClass)

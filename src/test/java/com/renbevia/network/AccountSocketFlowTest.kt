@@ -43,7 +43,7 @@ class AccountSocketFlowTest {
 
     @Before
     fun setUp() {
-        server = StandInServer().start()
+        server = startStandInServer()
         SwarmSocket.getInstance().setUrl(server.swarmUrl).connect()
         pumpUntil { SwarmSocket.getInstance().state() == SwarmSocket.STATE_OPEN }
     }
@@ -51,7 +51,7 @@ class AccountSocketFlowTest {
     @After
     fun tearDown() {
         SwarmSocket.getInstance().terminate()
-        server.shutdown()
+        if (::server.isInitialized) server.shutdown()
     }
 
     @Test

@@ -34,7 +34,7 @@ class StandInServerTest {
 
     @Before
     fun setUp() {
-        server = StandInServer().start()
+        server = startStandInServer()
         SwarmSocket.getInstance().setUrl(server.swarmUrl).connect()
         pumpUntil { SwarmSocket.getInstance().state() == SwarmSocket.STATE_OPEN }
         awaitOnMain {
@@ -47,7 +47,7 @@ class StandInServerTest {
     @After
     fun tearDown() {
         SwarmSocket.getInstance().terminate()
-        server.shutdown()
+        if (::server.isInitialized) server.shutdown()
     }
 
     @Test

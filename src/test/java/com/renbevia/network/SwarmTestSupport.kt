@@ -1,10 +1,12 @@
 package com.renbevia.network
 
 import android.os.Looper
+import java.net.ServerSocket
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
 
 private const val TIMEOUT_MS = 5000L
 
@@ -30,3 +32,9 @@ fun <T> awaitOnMain(block: suspend () -> T): T {
     pumpUntil { result != null }
     return result!!.getOrThrow()
 }
+
+/**
+ * Starts the stand-in server on a port the system hands out, so that two test runs on one machine
+ * do not collide; the tests give its address to the app through SwarmSocket.setUrl.
+ */
+fun startStandInServer(): StandInServer = StandInServer(port = ServerSocket(0).use { it.localPort }).start()

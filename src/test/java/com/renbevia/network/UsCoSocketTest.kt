@@ -4,6 +4,8 @@ import android.app.Application
 import com.renbevia.network.network.socket.types.SwarmSocket
 import com.renbevia.network.network.swarm.SwarmProtocol
 import com.renbevia.network.network.swarm.model.packet.Packet
+import com.renbevia.proxy.model.swarm.SwarmSourceEnum
+import com.renbevia.proxy.network.jackpot.JackpotDto
 import com.renbevia.proxy.network.swarm.ConnectToSwarmDto
 import com.renbevia.proxy.network.swarm.commands.SwarmCommands
 import com.renbevia.proxy.network.swarm.packets.RequestSessionPacket
@@ -11,14 +13,20 @@ import com.renbevia.proxy.network.swarm.packets.UnsubscribePacket
 import com.renbevia.proxy.network.swarm.requests.RequestSessionRequest
 import com.renbevia.proxy.network.swarm.requests.SwarmGetSources
 import com.renbevia.proxy.network.swarm.requests.UnsubscribeRequest
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportDataDto
+import com.renbevia.ui.base.jackpot.UsCoJackpotCommands
 import com.renbevia.ui.base.net.SocketStatus
+import com.renbevia.ui.base.net.UsCoSocketApiResult
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 import com.renbevia.ui.base.net.socketResponse
 import com.renbevia.ui.base.swarm.SwarmUpdatableSubEvent
 import com.renbevia.ui.base.swarm.UsCoSocket
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.google.gson.annotations.SerializedName
+import java.net.InetAddress
+import java.net.ServerSocket
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.StandInServer
+import standin.server.swarm.SwarmSubscription
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -39,7 +48,7 @@ class UsCoSocketTest {
 
     @Before
     fun setUp() {
-        server = StandInServer().start()
+        server = startStandInServer()
         SwarmSocket.getInstance().setUrl(server.swarmUrl).connect()
         pumpUntil { SwarmSocket.getInstance().state() == SwarmSocket.STATE_OPEN }
     }
@@ -47,7 +56,7 @@ class UsCoSocketTest {
     @After
     fun tearDown() {
         SwarmSocket.getInstance().terminate()
-        server.shutdown()
+        if (::server.isInitialized) server.shutdown()
     }
 
     @Test
@@ -123,6 +132,101 @@ class UsCoSocketTest {
         assertEquals(99.5, profile?.balance ?: 0.0, 0.0)
         assertEquals("alice", profile?.username)
         assertEquals(1, update?.updates)
+    }
+
+    @Test
+    fun pushedSportChangeKeepsTheRestOfTheTree() {
+        val tree = JsonParser.parseString(
+            """{"sport":{"1":{"id":1,"name":"Football","region":{"10":{"id":10,"name":"England"},"20":{"id":20,"name":"Spain"}}}}}"""
+        ).asJsonObject
+        server.swarmCommands.registerSource(SwarmSourceEnum.BETTING.source) { tree.deepCopy() }
+        awaitOnMain { UsCoSocket.send(ConnectToSwarmDto::class.java, packet = sessionPacket()) }
+        val replies = mutableListOf<SportDataDto?>()
+
+        awaitOnMain {
+            socketResponse(object : UsCoSocketApiResultCallback<SportDataDto> {
+                override fun onSuccess(response: SportDataDto?) {
+                    replies.add(response)
+                }
+            }) { UsCoSocket.send(SportDataDto::class.java, packet = getPacket(SwarmSourceEnum.BETTING.source, "sport")) }
+        }
+        synchronized(server.state) {
+            tree.getAsJsonObject("sport").getAsJsonObject("1").getAsJsonObject("region").getAsJsonObject("20")
+                .addProperty("name", "Spain (live)")
+        }
+        server.publish()
+        pumpUntil { replies.size == 2 }
+
+        val sport = replies[1]?.data?.sportTypes?.get(1L)
+        assertEquals(true, replies[1]?.isSubidEvent)
+        assertEquals("Football", sport?.name)
+        assertEquals("England", sport?.region?.get(10L)?.name)
+        assertEquals("Spain (live)", sport?.region?.get(20L)?.name)
+    }
+
+    @Test
+    fun pushedJackpotAmountReachesAReplyWithoutData() {
+        val jackpot = JsonParser.parseString(
+            """{"Id":7,"Name":"Mega","Currency":"EUR","Amount":100.0,"Pools":[{"Id":1,"Name":"Major","Amount":100.0}]}"""
+        ).asJsonObject
+        server.swarmCommands.register(UsCoJackpotCommands.SUBSCRIBE_TO_JACKPOT) { call ->
+            val subid = call.state.newId("sub-")
+            call.requireSession().subscriptions[subid] = SwarmSubscription("jackpot", { jackpot.deepCopy() }, jackpot.deepCopy())
+            jackpot.deepCopy().apply { addProperty(SwarmProtocol.SUBID, subid) }
+        }
+        awaitOnMain { UsCoSocket.send(ConnectToSwarmDto::class.java, packet = sessionPacket()) }
+        val replies = mutableListOf<JackpotDto?>()
+
+        awaitOnMain {
+            socketResponse(object : UsCoSocketApiResultCallback<JackpotDto> {
+                override fun onSuccess(response: JackpotDto?) {
+                    replies.add(response)
+                }
+            }) { UsCoSocket.send(JackpotDto::class.java, packet = Packet<JsonObject>(UsCoJackpotCommands.SUBSCRIBE_TO_JACKPOT)) }
+        }
+        synchronized(server.state) {
+            jackpot.addProperty("Amount", 125.5)
+            jackpot.getAsJsonArray("Pools")[0].asJsonObject.addProperty("Amount", 125.5)
+        }
+        server.publish()
+        pumpUntil { replies.size == 2 }
+
+        assertEquals(125.5, replies[1]?.amount ?: 0.0, 0.0)
+        assertEquals(125.5, replies[1]?.pools?.single()?.amount ?: 0.0, 0.0)
+        assertEquals("Mega", replies[1]?.name)
+    }
+
+    @Test
+    fun handlerThatBreaksIsAnsweredWithAnErrorReply() {
+        server.swarmCommands.registerSource(SwarmSourceEnum.NOTIFICATIONS.source) { error("The source is broken") }
+        awaitOnMain { UsCoSocket.send(ConnectToSwarmDto::class.java, packet = sessionPacket()) }
+
+        val result = awaitOnMain {
+            UsCoSocket.send(JsonObject::class.java, packet = getPacket(SwarmSourceEnum.NOTIFICATIONS.source, "notification"))
+        }
+
+        val backendError = (result as UsCoSocketApiResult.Failure).status.backendError
+        assertEquals(SwarmProtocol.CODE_COMMAND_FAILED, backendError?.code)
+        assertEquals("The source is broken", backendError?.data?.resulText)
+    }
+
+    @Test
+    fun serverStartsWhileAnotherHoldsTheAppsPort() {
+        // Another test run on this machine may hold the port the app's hosts name.
+        val holder = runCatching { ServerSocket(StandInServer.PORT, 0, InetAddress.getByName(StandInServer.HOST)) }.getOrNull()
+        try {
+            startStandInServer().shutdown()
+        } finally {
+            holder?.close()
+        }
+    }
+
+    private fun getPacket(source: String, entity: String) = Packet<JsonObject>(SwarmCommands.GET).apply {
+        params = JsonObject().apply {
+            addProperty(SwarmProtocol.SOURCE, source)
+            add(SwarmProtocol.WHAT, JsonObject().apply { add(entity, JsonArray()) })
+            addProperty(SwarmProtocol.SUBSCRIBE, true)
+        }
     }
 
     private fun sessionPacket() = RequestSessionPacket().apply {

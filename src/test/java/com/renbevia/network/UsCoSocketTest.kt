@@ -139,7 +139,7 @@ class UsCoSocketTest {
         val tree = JsonParser.parseString(
             """{"sport":{"1":{"id":1,"name":"Football","region":{"10":{"id":10,"name":"England"},"20":{"id":20,"name":"Spain"}}}}}"""
         ).asJsonObject
-        server.swarmCommands.registerSource(SwarmSourceEnum.BETTING.source) { tree.deepCopy() }
+        server.swarmCommands.registerSource(SwarmSourceEnum.BETTING.source, "sport") { tree.deepCopy() }
         awaitOnMain { UsCoSocket.send(ConnectToSwarmDto::class.java, packet = sessionPacket()) }
         val replies = mutableListOf<SportDataDto?>()
 
@@ -198,7 +198,7 @@ class UsCoSocketTest {
 
     @Test
     fun handlerThatBreaksIsAnsweredWithAnErrorReply() {
-        server.swarmCommands.registerSource(SwarmSourceEnum.NOTIFICATIONS.source) { error("The source is broken") }
+        server.swarmCommands.registerSource(SwarmSourceEnum.NOTIFICATIONS.source, "notification") { error("The source is broken") }
         awaitOnMain { UsCoSocket.send(ConnectToSwarmDto::class.java, packet = sessionPacket()) }
 
         val result = awaitOnMain {

@@ -1,12 +1,9 @@
 package com.renbevia.proxy.network.cms.deeplink
 
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
-import androidx.fragment.app.Fragment
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.proxy.model.cms.UsCoCmsDeepLinkTypeEnum
-import com.renbevia.ui.base.forresult.UsCoActivityContract
 
 /**
  * Lets a screen follow CMS deep links to the user-common pages.
@@ -38,20 +35,7 @@ interface UsCoCmsDeepLinkHandler {
         launcher.launch(page)
     }
 
-    /**
-     * A launcher of the user-common pages registered on the host activity, usable at any time,
-     * also after the fragment was created.
-     */
-    fun getUscoActivityResultLauncher(): ActivityResultLauncher<UsCoPageEnum> {
-        val activity = when (this) {
-            is Fragment -> requireActivity()
-            else -> this as ComponentActivity
-        }
-        return activity.activityResultRegistry.register(REGISTRY_KEY, UsCoActivityContract()) {}
-    }
-
     companion object {
         private const val PAGE = "page"
-        private const val REGISTRY_KEY = "usco_cms_deep_link"
     }
 }

@@ -206,7 +206,7 @@ class UsCoPaymentServiceWithdrawDetailsFragment : BasePaymentServiceDetailsFragm
                                 }
                                 handleDeepLink(
                                     CmsDeepLinkItemDto(deepLinkType, dto),
-                                    getUscoActivityResultLauncher()
+                                    uscoActivityResultLauncher
                                 ) {}
                             }
                         },

@@ -23,6 +23,7 @@ enum class UsCoAFInAppEventTypeEnum(val key: String) {
     SIGN_IN_OPEN("sign_in_open"),
     SIGN_IN_COMPLETE("sign_in_complete"),
     LOGOUT("logout"),
+    BET_HISTORY_OPEN("bet_history_open"),
     WITHDRAWAL_SUCCESS("withdrawal_success"),
     WITHDRAWAL_FIRST_OPEN("withdrawal_first_open"),
     WITHDRAWAL_OPEN("withdrawal_open");

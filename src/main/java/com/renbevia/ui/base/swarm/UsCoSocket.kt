@@ -42,10 +42,10 @@ object UsCoSocket {
     suspend fun <T> send(
         responseClass: Class<T>,
         packet: Packet<*>,
-        gson: Gson = defaultGson
+        gson: Gson? = defaultGson
     ): UsCoSocketApiResult<T> = suspendCancellableCoroutine { continuation ->
         val rid = SwarmSocket.getInstance().send(packet) { reply ->
-            val result = read(reply, responseClass, gson)
+            val result = read(reply, responseClass, gson ?: defaultGson)
             if (continuation.isActive) continuation.resume(result)
         }
         if (rid == null) continuation.resume(socketFailure(null))

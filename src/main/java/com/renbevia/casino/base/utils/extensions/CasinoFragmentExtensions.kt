@@ -70,6 +70,7 @@ internal fun Fragment.setCasinoResult(
     activity.finish()
 }
 
+@JvmName("setCasinoResultOf")
 internal fun setCasinoResult(
     fragment: Fragment,
     casinoForResultEnum: CasinoForResultEnum,

@@ -1,19 +1,14 @@
 package com.renbevia.proxy.network.cms.deeplink
 
 import android.content.Context
-import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.proxy.model.cms.UsCoCmsDeepLinkTypeEnum
-import com.renbevia.ui.base.forresult.UsCoActivityContract
 
 /**
  * Lets a screen follow CMS deep links to the user-common pages.
  */
 interface UsCoCmsDeepLinkHandler {
-
-    /** The context of the screen that follows the links. */
-    val childContext: Context
 
     /**
      * The context the handler opens pages from: the screen's activity.
@@ -42,15 +37,7 @@ interface UsCoCmsDeepLinkHandler {
         launcher.launch(page)
     }
 
-    /**
-     * A launcher of the user-common pages registered on the host activity, usable at any time,
-     * also after the fragment was created.
-     */
-    fun getUscoActivityResultLauncher(): ActivityResultLauncher<UsCoPageEnum> =
-        (childContext as ComponentActivity).activityResultRegistry.register(REGISTRY_KEY, UsCoActivityContract()) {}
-
     companion object {
         private const val PAGE = "page"
-        private const val REGISTRY_KEY = "usco_cms_deep_link"
     }
 }

@@ -6,9 +6,5 @@ import java.io.Serializable
  * The icon shown before an item's title: a glyph drawn in the dialog's start-icon font.
  */
 data class StartIconDto(
-    val iconFontCode: String? = null,
-) : Serializable {
-    /** The glyph the selectable list draws. */
-    val startIconSource: String?
-        get() = iconFontCode
-}
+    val startIconSource: String? = null,
+) : Serializable

@@ -1,0 +1,135 @@
+package com.fensatia
+
+import androidx.fragment.app.FragmentActivity
+import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.ui.base.dialog.countrynotavailable.CountryNotAvailableDialogFragment
+import com.renbevia.ui.base.dialog.internetconnection.NoInternetConnectionDialogActionEnum
+import com.renbevia.ui.base.dialog.internetconnection.UsCoNoInternetConnectionDialogFragment
+import com.renbevia.ui.base.utils.prefs.UsCoPreferencesManager
+import com.renbevia.ui.base.utils.session.UsCoSessionManager
+import com.google.gson.JsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+
+/**
+ * The program's start-up, from the manifest's launcher through the real application, Koin
+ * modules, workers and swarm socket, against the stand-in server.
+ *
+ * The program keeps process-wide state (the swarm socket, the session, the config helpers), so
+ * each start runs in its own Robolectric sandbox, as in a new process: the sandboxes differ by a
+ * package name of their own in instrumentedPackages.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartUpTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var program: ProgramDriver
+
+    @Before
+    fun setUp() {
+        server = StandInServer().start()
+        program = ProgramDriver(server)
+    }
+
+    @After
+    fun tearDown() {
+        program.close()
+        server.shutdown()
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.start.cold"])
+    fun coldStartDownloadsTheConfigurationOpensTheSessionAndReachesHome() {
+        program.launch()
+
+        program.runUntil { program.isStarted(HOME) }
+
+        assertEquals(GambleLaunchActivity::class.java, program.activities.first().javaClass)
+        assertTrue(program.activities.first().isFinishing)
+        assertEquals(true, UsCoPreferencesManager.usCoConfig?.get("isSportsbookEnable")?.asBoolean)
+        assertEquals("AM", UsCoSessionManager.userLocationDto?.countryCode)
+        assertFalse(UsCoSessionManager.swarm?.sid.isNullOrEmpty())
+        assertEquals(1.0, UsCoSessionManager.generalTermsAndCondition?.version ?: 0.0, 0.0)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.start.countrynotavailable"])
+    fun startInACountryTheConfigurationRestrictsShowsCountryNotAvailable() {
+        server.state.config.getAsJsonArray("restrictedCountries").add(
+            server.state.readData("geo.json").get("countryCode").asString
+        )
+
+        program.launch()
+        program.runUntil { program.dialogFragments().any { it is CountryNotAvailableDialogFragment } }
+
+        assertTrue(program.visibleText().contains("Not available in your country"))
+        assertFalse(program.isStarted(HOME))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.start.reconnect"])
+    fun reconnectAfterTheServerDropsTheSessionRestoresTheSignedInUser() {
+        program.launch()
+        program.runUntil { program.isStarted(HOME) }
+        (program.application as BaseUsCoApplication).signIn(JsonObject().apply {
+            addProperty("username", "alice")
+            addProperty("password", "alice-pass-1")
+        })
+        program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.id == ALICE }
+        val firstSession = UsCoSessionManager.swarm?.sid
+
+        server.dropConnections()
+        program.runUntil { UsCoSessionManager.swarm?.sid.let { it != null && it != firstSession } }
+        server.setBalance(ALICE, 42.0)
+        program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.balance == 42.0 }
+
+        assertNotEquals(firstSession, UsCoSessionManager.swarm?.sid)
+        assertEquals(ALICE, UsCoSessionManager.signInDto?.userId)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.start.nointernet"])
+    fun withoutANetworkTheStartWaitsAndTheNoInternetDialogReloadsOnceItIsBack() {
+        program.setNetworkConnected(false)
+        val launcher = program.launch() as FragmentActivity
+        program.runFor(WAIT_MS)
+        assertTrue(program.visibleText().contains("No internet connection"))
+        assertNull(UsCoPreferencesManager.usCoConfig)
+
+        var action: NoInternetConnectionDialogActionEnum? = null
+        launcher.supportFragmentManager.setFragmentResultListener(
+            UsCoNoInternetConnectionDialogFragment.NO_INTERNET_CONNECTION_DIALOG_REQUEST_KEY, launcher
+        ) { key, bundle -> action = bundle.getSerializable(key) as NoInternetConnectionDialogActionEnum }
+        UsCoNoInternetConnectionDialogFragment().show(launcher.supportFragmentManager, null)
+        program.runUntil { program.dialogFragments().any { it is UsCoNoInternetConnectionDialogFragment } }
+        val reload = checkNotNull(program.shownDialogs().firstNotNullOfOrNull {
+            it.findViewById<android.view.View>(com.renbevia.usercommonlightmodule.R.id.reloadButton)
+        })
+
+        reload.performClick()
+        program.runFor(WAIT_MS)
+        assertNull(action)
+
+        program.setNetworkConnected(true)
+        reload.performClick()
+        program.runUntil { action != null && program.isStarted(HOME) }
+        assertEquals(NoInternetConnectionDialogActionEnum.RELOAD, action)
+        assertFalse(program.visibleText().contains("No internet connection"))
+    }
+
+    private companion object {
+        const val ALICE = 1001L
+        const val WAIT_MS = 1_000L
+        const val HOME = "com.renbevia.sportsbooklightmodule.ui.home.HomeActivity"
+    }
+}

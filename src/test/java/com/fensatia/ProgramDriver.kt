@@ -22,6 +22,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkQuery
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.google.android.material.navigation.NavigationBarView
 import com.renbevia.betcocommon.BaseBetCoApplication
 import com.renbevia.network.network.socket.OnStateChangeListener
 import com.renbevia.network.network.socket.types.SwarmSocket
@@ -52,6 +53,8 @@ class ProgramDriver(val server: StandInServer) {
         get() = RuntimeEnvironment.getApplication()
 
     init {
+        // Activities get contexts of their own on the display, as on a device (Context#getDisplay).
+        System.setProperty("robolectric.createActivityContexts", "true")
         WorkManagerTestInitHelper.initializeTestWorkManager(
             application,
             (application as Configuration.Provider).workManagerConfiguration,
@@ -151,6 +154,40 @@ class ProgramDriver(val server: StandInServer) {
         return listOfNotNull(own) + children.orEmpty()
     }
 
+    /** The views on screen (the dialogs' first, then the activity's) that show exactly [text]. */
+    fun viewsWithText(text: String): List<View> =
+        (shownDialogs().mapNotNull { it.window?.decorView } + current.window.decorView).flatMap { viewsWithText(it, text) }
+
+    private fun viewsWithText(view: View, text: String): List<View> {
+        if (!view.isShown) return emptyList()
+        val own = listOfNotNull(view.takeIf { (it as? TextView)?.text?.toString() == text })
+        val children = (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { viewsWithText(group.getChildAt(it), text) } }
+        return own + children.orEmpty()
+    }
+
+    /** Taps the first view on screen showing [text] (or its nearest clickable parent). */
+    fun tapText(text: String) {
+        var view: View? = checkNotNull(viewsWithText(text).firstOrNull()) { "No \"$text\" on screen: ${visibleText()}" }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        checkNotNull(view) { "Nothing clickable around \"$text\"" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Selects the bottom navigation tab [menuItemId] of the current activity, as a tap on it does. */
+    fun selectTab(menuItemId: Int) {
+        val bar = checkNotNull(findView(current.window.decorView) { it is NavigationBarView } as? NavigationBarView) {
+            "No bottom navigation on screen"
+        }
+        bar.selectedItemId = menuItemId
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun findView(view: View, predicate: (View) -> Boolean): View? = when {
+        predicate(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findView(view.getChildAt(it), predicate) }
+        else -> null
+    }
+
     /**
      * Draws the current screen, its activity and the dialogs over it, into a PNG file.
      */
@@ -208,9 +245,13 @@ class ProgramDriver(val server: StandInServer) {
         controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
     }
 
+    /** Every intent the program started so far, those of other apps (a browser, the store) too. */
+    val startedIntents = mutableListOf<Intent>()
+
     private fun followStartedActivities() {
         while (true) {
             val intent = shadowOf(application).nextStartedActivity ?: return
+            startedIntents += intent
             start(intent)
         }
     }

@@ -8,6 +8,8 @@ import com.renbevia.ui.base.dialog.internetconnection.UsCoNoInternetConnectionDi
 import com.renbevia.ui.base.utils.prefs.UsCoPreferencesManager
 import com.renbevia.ui.base.utils.session.UsCoSessionManager
 import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
+import com.renbevia.ui.base.dialog.newversionavailable.NewVersionAvailableDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -125,6 +127,41 @@ class StartUpTest {
         program.runUntil { action != null && program.isStarted(HOME) }
         assertEquals(NoInternetConnectionDialogActionEnum.RELOAD, action)
         assertFalse(program.visibleText().contains("No internet connection"))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.start.update"])
+    fun anOlderVersionThanTheConfigurationAsksForMustUpdateFromTheStore() {
+        server.state.config.add("appUpdate", JsonObject().apply {
+            addProperty("versionCode", 2)
+            addProperty("isPlayStoreUpdate", true)
+        })
+
+        program.launch()
+        program.runUntil { program.dialogFragments().any { it is NewVersionAvailableDialogFragment } }
+        assertTrue(program.visibleText().contains("New version available"))
+        program.tapText("Update")
+
+        program.runUntil { program.startedIntents.any { it.data.toString() == "market://details?id=com.samplebrand.gamble" } }
+        assertFalse(program.isStarted(HOME))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.start.terms"])
+    fun aUserWhoAcceptedOlderTermsAcceptsTheNewVersionAfterSigningIn() {
+        checkNotNull(server.state.user(ALICE))["terms_and_conditions_version"] = JsonPrimitive("0")
+        program.launch()
+        program.runUntil { program.isStarted(HOME) }
+
+        (program.application as BaseUsCoApplication).signIn(JsonObject().apply {
+            addProperty("username", "alice")
+            addProperty("password", "alice-pass-1")
+        })
+        program.runUntil { program.visibleText().contains("Terms and conditions") }
+        program.tapText("Accept")
+
+        program.runUntil { server.state.user(ALICE)?.get("terms_and_conditions_version")?.asString == "1" }
+        assertFalse(program.visibleText().contains("Terms and conditions"))
     }
 
     private companion object {

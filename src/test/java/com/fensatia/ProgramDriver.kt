@@ -257,7 +257,9 @@ class ProgramDriver(val server: StandInServer) {
     }
 
     private fun start(intent: Intent) {
-        val component = intent.component ?: return
+        // An implicit intent (a deep link) goes to the activity whose intent filter takes it.
+        val component = intent.component ?: application.packageManager.resolveActivity(intent, 0)
+            ?.activityInfo?.let { android.content.ComponentName(it.packageName, it.name) } ?: return
         val info = application.packageManager.getActivityInfo(component, 0)
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(info.targetActivity ?: info.name) as Class<out Activity>

@@ -1,0 +1,101 @@
+package com.renbevia.casino
+
+import com.fensatia.ProgramDriver
+import com.renbevia.casino.CasinoSteps.startAtHome
+import com.renbevia.casino.CasinoSteps.gameCard
+import com.renbevia.casino.CasinoSteps.loadedUrl
+import com.renbevia.casino.CasinoSteps.openCasinoTab
+import com.renbevia.casino.CasinoSteps.signIn
+import com.renbevia.casino.CasinoSteps.tap
+import com.renbevia.casino.CasinoSteps.viewWithId
+import com.renbevia.casino.CasinoSteps.viewWithText
+import android.view.View
+import java.io.File
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class CasinoGamesTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var program: ProgramDriver
+
+    @Before
+    fun setUp() {
+        server = StandInServer().start()
+        program = ProgramDriver(server)
+    }
+
+    @After
+    fun tearDown() {
+        program.close()
+        server.shutdown()
+    }
+
+    /** 9.3, 9.7: the slots page opened from the casino tab; a provider picked in the filter sheet narrows its games. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.providers"])
+    fun providerFilterNarrowsTheSlots() {
+        program.startAtHome()
+        program.openCasinoTab()
+        program.runUntil { program.visibleText().contains("Lucky Reels") }
+
+        program.tap(checkNotNull(program.viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView)))
+        try {
+            program.runUntil { program.visibleText().containsAll(listOf("Lucky Reels", "Star Gems")) }
+        } finally { println("SCREEN slots: " + program.visibleText()) }
+        program.tap(checkNotNull(program.viewWithId(R.id.providersFilterTextView)))
+        try {
+            program.runUntil { program.viewWithText("Nova Slots") != null }
+        } finally { println("SCREEN sheet: " + program.visibleText()) }
+        val row = program.viewWithText("Nova Slots")!!.parent as View
+        program.tap(row.findViewById<View>(com.renbevia.usercommonlightmodule.R.id.selectorCheckBox)!!)
+        program.tap(checkNotNull(program.viewWithId(com.renbevia.usercommonlightmodule.R.id.applyButton)))
+
+        program.runUntil { program.visibleText().contains("Star Gems") && !program.visibleText().contains("Lucky Reels") }
+        program.writeScreen(File("target/casino/slots-nova.png"))
+        assertTrue(program.visibleText().containsAll(listOf("Pharaoh Spins", "Neon Nights")))
+    }
+
+    /** 9.9: a game played before sign-in opens its demo address; after sign-in, real money with the session's token. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.play"])
+    fun gameOpensInDemoBeforeSignInAndForRealMoneyAfter() {
+        program.startAtHome()
+        program.openCasinoTab()
+        program.runUntil { program.visibleText().contains("Lucky Reels") }
+
+        program.tap(program.gameCard("Lucky Reels").findViewById<View>(com.renbevia.gameadapter.R.id.demoButton)!!)
+        try {
+            program.runUntil { program.loadedUrl() != null }
+        } finally { println("SCREEN demo: " + program.visibleText() + " " + program.activities.map { it.javaClass.simpleName }) }
+        val demo = program.loadedUrl()!!.toHttpUrl()
+        assertEquals("fun", demo.queryParameter("openType"))
+        assertEquals("9001", demo.queryParameter("gameId"))
+        assertNull(demo.queryParameter("token"))
+
+        program.current.finish()
+        program.runUntil { program.current.javaClass.simpleName == "HomeActivity" || program.current.javaClass.simpleName == "GambleHomeActivity" }
+        program.signIn()
+        program.current.finish()
+        program.runUntil { program.current.javaClass.simpleName == "HomeActivity" }
+        program.tap(program.gameCard("Lucky Reels").findViewById<View>(com.renbevia.gameadapter.R.id.playButton)!!)
+        program.runUntil { program.loadedUrl()?.contains("openType=real") == true }
+
+        val real = program.loadedUrl()!!.toHttpUrl()
+        val page = OkHttpClient().newCall(Request.Builder().url(server.httpUrl + real.encodedPath + "?" + real.encodedQuery).build()).execute().use { it.body!!.string() }
+        assertTrue(page, page.contains("Real money") && page.contains("alice"))
+    }
+}

@@ -1,0 +1,66 @@
+package com.renbevia.casino
+
+import com.fensatia.ProgramDriver
+import com.renbevia.casino.CasinoSteps.startAtHome
+import com.renbevia.casino.CasinoSteps.openCasinoTab
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+import standin.server.account.TournamentCommands
+
+@RunWith(RobolectricTestRunner::class)
+class CasinoHomeTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var program: ProgramDriver
+
+    @Before
+    fun setUp() {
+        server = StandInServer().start()
+        program = ProgramDriver(server)
+    }
+
+    @After
+    fun tearDown() {
+        program.close()
+        server.shutdown()
+    }
+
+    /** 9.1: the casino tab of the sportsbook lists the stand-in's slots, live casino and skill games. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.home"])
+    fun casinoTabListsTheGamesOfTheCatalogue() {
+        program.startAtHome()
+
+        program.openCasinoTab()
+        program.runUntil { program.visibleText().containsAll(listOf("Lucky Reels", "Lightning Roulette")) }
+        program.writeScreen(File("target/casino/home.png"))
+        println("SCREEN home: " + program.visibleText())
+
+        assertTrue(program.visibleText().contains("Backgammon"))
+    }
+
+    /** 7.6: the casino tab's jackpot shows the amount the jackpot subscription pushes. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.jackpot"])
+    fun jackpotShowsThePushedAmount() {
+        program.startAtHome()
+        program.openCasinoTab()
+        try { program.runUntil { program.visibleText().contains("Mega Jackpot") } } finally { println("SCREEN jackpot: " + program.visibleText()) }
+
+        TournamentCommands.setPoolAmount(server, MEGA_JACKPOT, GRAND_POOL, 100_000.0)
+
+        program.runUntil { program.visibleText().any { it.contains("104963.15") } }
+    }
+
+    private companion object {
+        const val MEGA_JACKPOT = 1L
+        const val GRAND_POOL = 13L
+    }
+}

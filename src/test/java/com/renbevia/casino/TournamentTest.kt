@@ -1,0 +1,64 @@
+package com.renbevia.casino
+
+import com.fensatia.ProgramDriver
+import com.google.gson.JsonObject
+import com.renbevia.casino.CasinoSteps.startAtHome
+import com.renbevia.casino.CasinoSteps.signIn
+import com.renbevia.casino.CasinoSteps.tap
+import com.renbevia.casino.CasinoSteps.viewWithId
+import com.renbevia.sportsbooklightmodule.ui.base.utils.CmsDeepLinkNavigationHandler
+import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class TournamentTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var program: ProgramDriver
+
+    @Before
+    fun setUp() {
+        server = StandInServer().start()
+        program = ProgramDriver(server)
+    }
+
+    @After
+    fun tearDown() {
+        program.close()
+        server.shutdown()
+    }
+
+    /** 7.2, 7.3: a tournament opened from a sportsbook link; joining it puts the player on its leaderboard. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.tournamentjoin"])
+    fun joiningATournamentPutsThePlayerOnTheLeaderboard() {
+        program.startAtHome()
+        program.signIn()
+        CmsDeepLinkNavigationHandler.handleCmsDeepLink(
+            JsonObject().apply { addProperty("tournament", FOOTBALL_CHALLENGE) },
+            "sport-prematch-tournament",
+            program.current as HomeActivity
+        )
+        try {
+            program.runUntil { program.visibleText().contains("Weekend Football Challenge") }
+        } finally { println("SCREEN tournament: " + program.visibleText()) }
+
+        program.tap(checkNotNull(program.viewWithId(com.renbevia.sportsbooklightmodule.R.id.sbActionButton)))
+
+        try {
+            program.runUntil { program.visibleText().any { it.startsWith("2") && it.contains("1001") } }
+        } finally { println("SCREEN joined: " + program.visibleText()) }
+        assertNull(program.viewWithId(com.renbevia.sportsbooklightmodule.R.id.sbActionButton))
+    }
+
+    private companion object {
+        const val FOOTBALL_CHALLENGE = 103L
+    }
+}

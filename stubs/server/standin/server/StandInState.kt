@@ -31,6 +31,9 @@ class StandInState(
      */
     val config: JsonObject by lazy { readData("config.json") }
 
+    /** web_config.json: the partner's web (CMS) config; a test may change it (its liveChat) before the app downloads it. */
+    val webConfig: JsonObject by lazy { readData("web_config.json") }
+
     private val lastId = AtomicLong()
 
     fun user(id: Long?): StandInUser? = users.firstOrNull { it.id == id }

@@ -64,7 +64,7 @@ object CmsRoutes : HttpArea {
         }
     }
 
-    private fun webConfig(server: StandInServer) = server.state.readData("web_config.json")
+    private fun webConfig(server: StandInServer) = server.state.webConfig
 
     private fun siteId(server: StandInServer) = webConfig(server).getAsJsonObject("cms").get("site_id").asString
 

@@ -43,7 +43,7 @@ object ConfigRoutes : HttpArea {
             HttpRoutes.json(served(server.state.readData("local_conf.json")))
         }
         routes.path(webConfigPath) { server, _ ->
-            HttpRoutes.json(served(server.state.readData("web_config.json")))
+            HttpRoutes.json(served(server.state.webConfig))
         }
         routes.path(paymentConfigPath) { server, _ ->
             HttpRoutes.json(server.state.readData("payment_config.json").getAsJsonArray("services"))

@@ -1,0 +1,115 @@
+package com.renbevia.ui.cms
+
+import android.webkit.WebView
+import com.fensatia.ProgramDriver
+import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.ui.main.UsCoMainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+
+/** CMS content: the menu's header links and pages, help and other, promotions. */
+@RunWith(RobolectricTestRunner::class)
+class CmsTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var program: ProgramDriver
+    private lateinit var steps: CmsMessagesSteps
+
+    @Before
+    fun setUp() {
+        server = StandInServer().start()
+        program = ProgramDriver(server)
+        steps = CmsMessagesSteps(server, program)
+        steps.start()
+    }
+
+    @After
+    fun tearDown() {
+        program.close()
+        server.shutdown()
+    }
+
+    private fun webViewData(): String? =
+        steps.findView<WebView>(program.current.window.decorView)?.let { shadowOf(it).lastLoadDataWithBaseURL?.data }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.cmsmessages.cms.content"])
+    fun aContentLinkOfTheHeaderMenuOpensTheCmsPageWithItsContent() {
+        steps.openPage(UsCoPageEnum.MENU)
+
+        steps.tap("About us")
+
+        program.runUntil { program.activities.count { it is UsCoMainActivity } == 2 && webViewData() != null }
+        assertTrue(webViewData()!!.contains("SampleBrand offers sports betting and casino games."))
+        assertTrue(program.visibleText().contains("About us"))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.cmsmessages.cms.link"])
+    fun anExternalLinkOfTheHeaderMenuOpensInTheBrowser() {
+        steps.openPage(UsCoPageEnum.MENU)
+
+        steps.tap("Promotions", last = true)
+
+        assertEquals("https://127.0.0.1:18080/promotions", steps.awaitBrowser().data.toString())
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.cmsmessages.cms.help"])
+    fun helpAndOtherListsTheFooterMenuOfTheCms() {
+        steps.openHomeTab(R.id.nav_graph_menu)
+
+        steps.tap("Help and other")
+
+        steps.waitForText("Privacy policy")
+        assertTrue(program.visibleText().containsAll(listOf("About us", "Terms and conditions", "Responsible gaming")))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.cmsmessages.cms.promotions"])
+    fun promotionsListThePromotionsOfACategoryAndOpenOne() {
+        steps.openHomeTab(R.id.nav_graph_menu)
+        steps.tap("Promotions")
+        steps.waitForText("Acca boost")
+        assertTrue(program.visibleText().contains("Sport"))
+
+        steps.tap("Acca boost")
+
+        program.runUntil { webViewData()?.contains("Up to 50% more on accumulators") == true || 
+            program.visibleText().any { it.contains("Up to 50% more on accumulators") } }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.cmsmessages.cms.statistics"])
+    fun theStatisticsLinkOfTheHeaderMenuOpensTheStatisticsSite() {
+        steps.openHomeTab(R.id.nav_graph_menu)
+
+        steps.tap("Statistics")
+
+        program.runUntil { loadedUrl()?.startsWith("https://statistics.gamble.example/#/") == true }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.cmsmessages.cms.championship"])
+    fun theLeagueCentreLinkOfTheHeaderMenuOpensTheChampionshipOfItsCompetition() {
+        steps.openHomeTab(R.id.nav_graph_menu)
+
+        steps.tap("League centre")
+
+        program.runUntil {
+            steps.findView<WebView>(program.current.window.decorView)
+                ?.let { shadowOf(it).lastLoadData?.data }?.contains("leagueCenterCompetitionId=566") == true
+        }
+    }
+
+    private fun loadedUrl(): String? = steps.findView<WebView>(program.current.window.decorView)?.let { shadowOf(it).lastLoadedUrl }
+}

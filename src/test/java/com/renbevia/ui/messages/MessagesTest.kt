@@ -1,0 +1,113 @@
+package com.renbevia.ui.messages
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.fensatia.ProgramDriver
+import com.renbevia.proxy.model.authentication.messages.MessageTypeEnum
+import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.ui.cms.CmsMessagesSteps
+import com.renbevia.ui.cms.CmsMessagesSteps.Companion.ALICE
+import com.renbevia.usercommonlightmodule.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+import standin.server.account.MessageCommands
+import standin.server.account.MessageStore
+
+/** The account's messages: inbox and sent boxes, reading, deleting, writing to support, the unread count. */
+@RunWith(RobolectricTestRunner::class)
+class MessagesTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var program: ProgramDriver
+    private lateinit var steps: CmsMessagesSteps
+
+    @Before
+    fun setUp() {
+        server = StandInServer().start()
+        program = ProgramDriver(server)
+        steps = CmsMessagesSteps(server, program)
+        steps.start()
+        steps.signIn()
+    }
+
+    @After
+    fun tearDown() {
+        program.close()
+        server.shutdown()
+    }
+
+    private fun messages() = MessageStore.stores[server.state].messages
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.cmsmessages.send"])
+    fun aMessageWrittenToSupportShowsInTheSentList() {
+        steps.openPage(UsCoPageEnum.MESSAGES)
+        steps.tap("New message")
+        program.runUntil { steps.findText("Send") != null }
+        val dialog = program.shownDialogs().last().window!!.decorView
+        dialog.requireViewById<EditText>(R.id.subjectEditText).setText("Card payment")
+        dialog.requireViewById<EditText>(R.id.messageEditText).setText("My card deposit did not arrive.")
+        steps.tap("Send")
+        program.runUntil { messages().any { it.subject == "Card payment" && it.type == MessageTypeEnum.SENT.type } }
+
+        steps.tap("Sent")
+
+        steps.waitForText("Card payment")
+        assertTrue(program.visibleText().contains("Withdrawal question"))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.cmsmessages.inbox"])
+    fun aMessageTheServerSendsShowsInTheInboxAndRaisesTheUnreadCount() {
+        val unread = BaseUsCoApplication.userProfileLiveData.value?.unreadCount ?: 0
+        program.runFor(SETTLE_MS)
+
+        MessageCommands.deliver(server, ALICE, "Cash-out ready", "Your cash-out has been paid.")
+        program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.unreadCount == unread + 1 }
+        steps.openPage(UsCoPageEnum.MESSAGES)
+
+        steps.waitForText("Cash-out ready")
+        assertTrue(program.visibleText().contains("Your weekly bonus"))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.cmsmessages.read"])
+    fun openingAnUnreadMessageShowsItAndMarksItRead() {
+        steps.openPage(UsCoPageEnum.MESSAGES)
+
+        steps.tap("Your weekly bonus")
+
+        steps.waitForText("A free bet of 5 EUR is waiting in your bonuses.")
+        program.runUntil { messages().first { it.subject == "Your weekly bonus" }.checked == 1 }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.cmsmessages.delete"])
+    fun deletingAMessageRemovesItFromTheInbox() {
+        steps.openPage(UsCoPageEnum.MESSAGES)
+        steps.waitForText("Welcome")
+        var row: View? = steps.findText("Welcome")
+        while (row != null && row.parent !is RecyclerView) row = row.parent as? View
+
+        row!!.requireViewById<View>(R.id.deleteImageView).performClick()
+
+        program.runUntil { "Welcome" !in program.visibleText() }
+        assertTrue(program.visibleText().contains("Your weekly bonus"))
+        assertFalse(messages().any { it.userId == ALICE && it.subject == "Welcome" })
+        assertEquals(2, messages().count { it.userId == ALICE && it.type == MessageTypeEnum.INBOX.type })
+    }
+
+    private companion object {
+        const val SETTLE_MS = 1_000L
+    }
+}

@@ -77,7 +77,7 @@ class MessagesTest {
         steps.openPage(UsCoPageEnum.MESSAGES)
 
         steps.waitForText("Cash-out ready")
-        assertTrue(program.visibleText().contains("Your weekly bonus"))
+        assertTrue(program.visibleText().contains("Terms update"))
     }
 
     @Test
@@ -95,15 +95,15 @@ class MessagesTest {
     @Config(instrumentedPackages = ["com.fensatia.cmsmessages.delete"])
     fun deletingAMessageRemovesItFromTheInbox() {
         steps.openPage(UsCoPageEnum.MESSAGES)
-        steps.waitForText("Welcome")
-        var row: View? = steps.findText("Welcome")
+        steps.waitForText("Your weekly bonus")
+        var row: View? = steps.findText("Your weekly bonus")
         while (row != null && row.parent !is RecyclerView) row = row.parent as? View
 
         row!!.requireViewById<View>(R.id.deleteImageView).performClick()
 
-        program.runUntil { "Welcome" !in program.visibleText() }
-        assertTrue(program.visibleText().contains("Your weekly bonus"))
-        assertFalse(messages().any { it.userId == ALICE && it.subject == "Welcome" })
+        program.runUntil { "Your weekly bonus" !in program.visibleText() }
+        assertTrue(program.visibleText().contains("Terms update"))
+        assertFalse(messages().any { it.userId == ALICE && it.subject == "Your weekly bonus" })
         assertEquals(2, messages().count { it.userId == ALICE && it.type == MessageTypeEnum.INBOX.type })
     }
 

@@ -117,6 +117,9 @@ class CmsMessagesSteps(val server: StandInServer, val program: ProgramDriver) {
     companion object {
         const val HOME = "com.renbevia.sportsbooklightmodule.ui.home.HomeActivity"
         const val ALICE = 1001L
+
+        /** A screen tall enough to show the whole account menu with its header links. */
+        const val TALL_SCREEN = "w360dp-h1600dp"
         private const val TIMEOUT_MS = 20_000L
         private const val STEP_MS = 10L
     }

@@ -46,7 +46,7 @@ object ConfigRoutes : HttpArea {
             HttpRoutes.json(served(server.state.readData("web_config.json")))
         }
         routes.path(paymentConfigPath) { server, _ ->
-            HttpRoutes.json(server.state.readData("payment_config.json").getAsJsonArray("services"))
+            HttpRoutes.json(server.state.readData("payment_services.json").getAsJsonArray("services"))
         }
         routes.prefix("/$configFolder/$ASSETS/") { server, request ->
             val name = request.requestUrl?.pathSegments?.lastOrNull().orEmpty()

@@ -15,8 +15,8 @@ import com.renbevia.betcocommon.util.view.validator_edittext.Validatable
 object BaseDataBindingAdapter {
 
     @JvmStatic
-    fun changeVisibility(view: View, isVisible: Boolean) {
-        view.visibility = if (isVisible) View.VISIBLE else View.GONE
+    fun changeVisibility(view: View, isVisible: Boolean?) {
+        view.visibility = if (isVisible == true) View.VISIBLE else View.GONE
     }
 
     @JvmStatic

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class UscoFragmentTransferBindingImpl extends UscoFragmentTransferBinding {
+public class UscoFragmentTransferBindingImpl extends UscoFragmentTransferBinding implements com.renbevia.usercommonlightmodule.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,6 +30,8 @@ public class UscoFragmentTransferBindingImpl extends UscoFragmentTransferBinding
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public UscoFragmentTransferBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -50,6 +52,7 @@ public class UscoFragmentTransferBindingImpl extends UscoFragmentTransferBinding
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.renbevia.usercommonlightmodule.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -107,11 +110,28 @@ public class UscoFragmentTransferBindingImpl extends UscoFragmentTransferBinding
             mDirtyFlags = 0;
         }
         com.renbevia.ui.balancemanagement.transfer.UsCoTransferFragment fragment = mFragment;
-
         // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.transferButton.setOnClickListener(mCallback1);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // fragment
+        com.renbevia.ui.balancemanagement.transfer.UsCoTransferFragment fragment = mFragment;
+        // fragment != null
+        boolean fragmentJavaLangObjectNull = false;
+
+        fragmentJavaLangObjectNull = (fragment) != (null);
+        if (fragmentJavaLangObjectNull) {
+
+            fragment.transferClick();
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

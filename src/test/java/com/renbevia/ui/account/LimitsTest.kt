@@ -1,0 +1,51 @@
+package com.renbevia.ui.account
+
+import com.fensatia.ProgramDriver
+import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.usercommonlightmodule.R
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+
+/** Deposit limits (job 2.20) and the limit change history (2.23). */
+@RunWith(RobolectricTestRunner::class)
+class LimitsTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var program: ProgramDriver
+
+    @Before
+    fun setUp() {
+        server = StandInServer().start()
+        program = ProgramDriver(server)
+    }
+
+    @After
+    fun tearDown() {
+        program.close()
+        server.shutdown()
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.depositlimit"])
+    fun aNewDailyDepositLimitShowsInTheLimitsAndItsHistory() {
+        AccountSteps.start(program)
+        AccountSteps.signInAlice(program)
+        AccountSteps.openPage(program, UsCoPageEnum.DEPOSIT_LIMITS)
+        println("LIMITS: " + program.visibleText())
+        AccountSteps.typeInto(program, "Daily", "75")
+        AccountSteps.click(program, R.id.submitButton)
+        program.runUntil { program.visibleText().contains("Success") }
+        AccountSteps.clickText(program, "OK")
+        program.runUntil { program.visibleText().any { it.startsWith("Daily left") && it.contains("75") } }
+
+        program.current.finish()
+        AccountSteps.openPage(program, UsCoPageEnum.LIMIT_HISTORY)
+        println("HISTORY: " + program.visibleText())
+        program.runUntil { program.visibleText().any { it.contains("75") } }
+    }
+}

@@ -1,0 +1,69 @@
+package com.renbevia.ui.account
+
+import com.fensatia.ProgramDriver
+import com.google.gson.JsonObject
+import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.usercommonlightmodule.R
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.server.StandInServer
+
+/** Registration with the dynamic form (job 2.4, 10.1): the new user can then sign in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RegisterTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var program: ProgramDriver
+
+    @Before
+    fun setUp() {
+        server = StandInServer().start()
+        program = ProgramDriver(server)
+    }
+
+    @After
+    fun tearDown() {
+        program.close()
+        server.shutdown()
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.register"], qualifiers = "w411dp-h1600dp")
+    fun aRegisteredUserCanSignIn() {
+        AccountSteps.start(program)
+        AccountSteps.openPage(program, UsCoPageEnum.REGISTER)
+        program.writeScreen(File("target/account-register.png"))
+        println("REGISTER: " + program.visibleText())
+        AccountSteps.typeInto(program, "First name", "Carol")
+        AccountSteps.typeInto(program, "Last name", "King")
+        AccountSteps.typeInto(program, "Email", "carol@example.com")
+        AccountSteps.typeInto(program, "Username or email", "carol")
+        AccountSteps.typeInto(program, "Password", "carol-pass-3")
+        AccountSteps.clickText(program, "Currency")
+        program.runFor(AccountSteps.SETTLE_MS)
+        AccountSteps.clickText(program, "EUR")
+        program.runFor(AccountSteps.SETTLE_MS)
+        AccountSteps.click(program, R.id.primaryButton)
+        program.runUntil { server.state.userByLogin("carol") != null }
+        program.writeScreen(File("target/account-register-done.png"))
+
+        program.current.finish()
+        BaseUsCoApplication.userProfileLiveData.value?.let { (program.application as BaseUsCoApplication).logOut() }
+        program.runUntil { BaseUsCoApplication.userProfileLiveData.value == null }
+        (program.application as BaseUsCoApplication).signIn(JsonObject().apply {
+            addProperty("username", "carol")
+            addProperty("password", "carol-pass-3")
+        })
+        program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.firstName == "Carol" }
+        assertEquals("carol@example.com", server.state.userByLogin("carol")?.email)
+    }
+}

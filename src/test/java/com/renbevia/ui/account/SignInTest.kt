@@ -1,0 +1,81 @@
+package com.renbevia.ui.account
+
+import com.fensatia.ProgramDriver
+import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.ui.main.UsCoMainActivity
+import com.renbevia.usercommonlightmodule.R
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+
+/** Sign-in through the dynamic form of the sign-in page (jobs 2.1, 10.1) and sign-out (2.11). */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var program: ProgramDriver
+
+    @Before
+    fun setUp() {
+        server = StandInServer().start()
+        program = ProgramDriver(server)
+    }
+
+    @After
+    fun tearDown() {
+        program.close()
+        server.shutdown()
+    }
+
+    private fun signInThroughTheForm(username: String, password: String) {
+        AccountSteps.start(program)
+        AccountSteps.openPage(program, UsCoPageEnum.SIGN_IN)
+        AccountSteps.typeInto(program, "Username or email", username)
+        AccountSteps.typeInto(program, "Password", password)
+        AccountSteps.click(program, R.id.primaryButton)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.signin.wrong"])
+    fun aWrongPasswordShowsTheServersMessage() {
+        signInThroughTheForm("alice", "not-her-password")
+
+        program.runUntil { program.visibleText().contains("Wrong username or password") }
+        assertTrue(program.current is UsCoMainActivity)
+        assertTrue(BaseUsCoApplication.userProfileLiveData.value == null)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.signin.right"])
+    fun theRightPasswordSignsInAndTheMenuShowsTheUserAndBalance() {
+        signInThroughTheForm("alice", "alice-pass-1")
+
+        program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.id == AccountSteps.ALICE }
+        program.runUntil { program.current !is UsCoMainActivity || program.current.isFinishing }
+        AccountSteps.openPage(program, UsCoPageEnum.MENU)
+        println("MENU: " + program.visibleText())
+        program.runUntil { program.visibleText().any { it.contains("150") } }
+        assertTrue(program.visibleText().any { it.contains("alice") || it.contains("Alice") })
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.signout"])
+    fun signingOutFromTheMenuEndsTheSession() {
+        AccountSteps.start(program)
+        AccountSteps.signInAlice(program)
+        AccountSteps.openPage(program, UsCoPageEnum.MENU)
+        AccountSteps.click(program, R.id.logOutButton)
+        program.runUntil { program.shownDialogs().isNotEmpty() }
+        AccountSteps.clickText(program, "OK")
+
+        program.runUntil { BaseUsCoApplication.userProfileLiveData.value == null }
+        program.runUntil { program.visibleText().contains("Sign in") }
+        assertTrue(server.state.authTokens.values.none { it == AccountSteps.ALICE })
+    }
+}

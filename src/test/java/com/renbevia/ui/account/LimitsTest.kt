@@ -37,7 +37,7 @@ class LimitsTest {
         AccountSteps.signInAlice(program)
         AccountSteps.openPage(program, UsCoPageEnum.DEPOSIT_LIMITS)
         println("LIMITS: " + program.visibleText())
-        AccountSteps.typeInto(program, "Daily", "75")
+        AccountSteps.typeInto(program, "Day", "75")
         AccountSteps.click(program, R.id.submitButton)
         program.runUntil { program.visibleText().contains("Success") }
         AccountSteps.clickText(program, "OK")

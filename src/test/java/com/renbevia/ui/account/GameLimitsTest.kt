@@ -1,0 +1,45 @@
+package com.renbevia.ui.account
+
+import com.fensatia.ProgramDriver
+import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.usercommonlightmodule.R
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+
+/** The single bet limit of the game limits page (job 2.21). */
+@RunWith(RobolectricTestRunner::class)
+class GameLimitsTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var program: ProgramDriver
+
+    @Before
+    fun setUp() {
+        server = StandInServer().start()
+        program = ProgramDriver(server)
+    }
+
+    @After
+    fun tearDown() {
+        program.close()
+        server.shutdown()
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.gamelimit"])
+    fun aNewSingleBetLimitShowsAsTheCurrentLimit() {
+        AccountSteps.start(program)
+        AccountSteps.signInAlice(program)
+        AccountSteps.openPage(program, UsCoPageEnum.GAME_LIMIT)
+        println("GAMELIMIT: " + program.visibleText())
+        AccountSteps.typeInto(program, R.id.singleBetLimitEditText, "12")
+        AccountSteps.click(program, R.id.saveBetLimitButton)
+
+        program.runUntil { program.visibleText().any { it.contains("12.0 EUR") } }
+    }
+}

@@ -79,7 +79,7 @@ object Utils {
         // From API 30 the context's display is used; it may be null for non-visual contexts,
         // leaving the metrics at defaults.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            context.display?.getRealMetrics(displayMetrics)
+            runCatching { context.display }.getOrNull()?.getRealMetrics(displayMetrics)
         } else {
             // Older APIs use the deprecated defaultDisplay, whose getMetrics may exclude system
             // decor, unlike getRealMetrics.

@@ -3,6 +3,7 @@ package com.fensatia
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -96,8 +97,9 @@ class ProgramDriver(val server: StandInServer) {
         "The manifest has no MAIN/LAUNCHER activity"
     }
 
-    fun launch(): Activity {
-        start(launcherIntent())
+    /** Starts [intent] as the system does: the launcher's, or a notification's that the user taps. */
+    fun launch(intent: Intent = launcherIntent()): Activity {
+        start(intent)
         return current
     }
 
@@ -257,7 +259,12 @@ class ProgramDriver(val server: StandInServer) {
     }
 
     private fun start(intent: Intent) {
-        val component = intent.component ?: return
+        // An implicit intent (a deep link) goes to the app's activity whose intent filter takes it.
+        val component = intent.component
+            ?: application.packageManager.resolveActivity(intent, 0)?.activityInfo
+                ?.takeIf { it.packageName == application.packageName }
+                ?.let { ComponentName(it.packageName, it.name) }
+            ?: return
         val info = application.packageManager.getActivityInfo(component, 0)
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(info.targetActivity ?: info.name) as Class<out Activity>

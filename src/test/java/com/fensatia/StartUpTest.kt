@@ -8,6 +8,8 @@ import com.renbevia.ui.base.dialog.internetconnection.UsCoNoInternetConnectionDi
 import com.renbevia.ui.base.utils.prefs.UsCoPreferencesManager
 import com.renbevia.ui.base.utils.session.UsCoSessionManager
 import com.google.gson.JsonObject
+import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.ui.main.UsCoMainActivity
 import com.google.gson.JsonPrimitive
 import com.renbevia.ui.base.dialog.newversionavailable.NewVersionAvailableDialogFragment
 import org.junit.After
@@ -45,8 +47,11 @@ class StartUpTest {
 
     @After
     fun tearDown() {
-        program.close()
-        server.shutdown()
+        try {
+            program.close()
+        } finally {
+            server.shutdown()
+        }
     }
 
     @Test
@@ -162,6 +167,27 @@ class StartUpTest {
 
         program.runUntil { server.state.user(ALICE)?.get("terms_and_conditions_version")?.asString == "1" }
         assertFalse(program.visibleText().contains("Terms and conditions"))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.start.notification"])
+    fun aNotificationTappedWhileSignedInOpensThePageOfItsRoute() {
+        program.launch()
+        program.runUntil { program.isStarted(HOME) }
+        (program.application as BaseUsCoApplication).signIn(JsonObject().apply {
+            addProperty("username", "alice")
+            addProperty("password", "alice-pass-1")
+        })
+        program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.id == ALICE }
+
+        program.launch(program.launcherIntent().putExtra("notification_routes", "my_profile"))
+
+        program.runUntil {
+            program.startedIntents.any {
+                it.component?.className == UsCoMainActivity::class.java.name &&
+                    it.getSerializableExtra("user_common") == UsCoPageEnum.MY_PROFILE
+            }
+        }
     }
 
     private companion object {

@@ -1,7 +1,11 @@
 package com.renbevia.sportsbooklightmodule.home
 
 import com.fensatia.ProgramDriver
+import com.google.gson.JsonObject
+import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
+import com.renbevia.ui.BaseUsCoApplication
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,8 +29,11 @@ class HomePageTest {
 
     @After
     fun tearDown() {
-        program.close()
-        server.shutdown()
+        try {
+            program.close()
+        } finally {
+            server.shutdown()
+        }
     }
 
     @Test
@@ -43,6 +50,43 @@ class HomePageTest {
         assertTrue(texts.containsAll(listOf("Popular games", "Real Madrid", "Barcelona", "2.70")))
         // Popular competitions with their game counts.
         assertTrue(texts.containsAll(listOf("Premier League", "5", "LaLiga", "2")))
+
+        // Upcoming: nothing starts within 15 minutes; within the hour two football games do.
+        assertTrue(texts.containsAll(listOf("Upcoming events title", "No data available")))
+        program.tapText("60 min")
+        program.runUntil { program.visibleText().containsAll(listOf("Newcastle", "Aston Villa", "Ajax", "Porto")) }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.home.toolbar"])
+    fun theToolbarOffersSignInUntilTheUserSignsInThenShowsTheBalance() {
+        program.launch()
+        program.runUntil { program.isStarted(HOME) }
+        program.runUntil { program.visibleText().containsAll(listOf("Sign in", "Register")) }
+
+        (program.application as BaseUsCoApplication).signIn(JsonObject().apply {
+            addProperty("username", "alice")
+            addProperty("password", "alice-pass-1")
+        })
+
+        program.runUntil { program.visibleText().any { it.startsWith("150") } }
+        assertFalse(program.visibleText().contains("Sign in"))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.home.startdata"])
+    fun homeLoadsTheBoostedSelectionsVideoStreamsAndMarketFiltersAtStart() {
+        program.launch()
+        program.runUntil { program.isStarted(HOME) }
+        val home = program.current as HomeActivity
+
+        program.runUntil {
+            home.homeViewModel.boostedBetsSelectionsLiveData.value.orEmpty().isNotEmpty() &&
+                home.homeViewModel.videoStreamLiveData.value != null &&
+                home.homeViewModel.marketFilterTypes != null
+        }
+        // The live list's market filter offers the sport's market types.
+        program.runUntil { program.visibleText().contains("Match Result") }
     }
 
     private companion object {

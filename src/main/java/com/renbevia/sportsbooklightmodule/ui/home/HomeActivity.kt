@@ -294,6 +294,7 @@ class HomeActivity :
 
     override fun onDestroy() {
         super.onDestroy()
+        navigationDestinationHandler.removeCallbacks(navigationDestinationRunnable)
         binding?.unbind()
         binding = null
     }

@@ -1,0 +1,61 @@
+package com.fensatia
+
+import com.renbevia.sportsbooklightmodule.R
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+
+/** The app settings (language, cache) and the menu's confirmations, reached from home through the menu tab. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var program: ProgramDriver
+
+    @Before
+    fun setUp() {
+        server = StandInServer().start()
+        program = ProgramDriver(server)
+    }
+
+    @After
+    fun tearDown() {
+        try {
+            program.close()
+        } finally {
+            server.shutdown()
+        }
+    }
+
+    private fun openSettings() {
+        program.launch()
+        program.runUntil { program.isStarted(HOME) }
+        program.selectTab(R.id.nav_graph_menu)
+        program.runUntil { program.visibleText().contains("Settings") }
+        program.tapText("Settings")
+        program.runUntil { program.visibleText().contains("App language") }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.settings.cache"])
+    fun cleanCacheEmptiesTheCacheDirectory() {
+        val cached = File(program.application.cacheDir, "images.bin").apply { writeBytes(ByteArray(3 * 1024 * 1024)) }
+        openSettings()
+        program.runUntil { program.visibleText().contains("3 mb") }
+
+        program.tapText("Clean cache")
+
+        program.runUntil { program.visibleText().contains("0 mb") }
+        assertFalse(cached.exists())
+    }
+
+    private companion object {
+        const val HOME = "com.renbevia.sportsbooklightmodule.ui.home.HomeActivity"
+    }
+}

@@ -60,8 +60,10 @@ object SessionCommands : SwarmArea {
             val partner = call.state.partner.getAsJsonObject(SwarmGetSources.PARTNER).getAsJsonObject(siteId)
                 ?: throw SwarmFailure(SwarmProtocol.CODE_COMMAND_FAILED, "Unknown site $siteId")
             JsonObject().apply {
-                add(SwarmProtocol.DATA, JsonObject().apply { addProperty(RequestSessionRequest.SITE_ID, siteId) })
-                add(siteId, partner.deepCopy())
+                add(SwarmGetSources.PARTNER, JsonObject().apply {
+                    add(SwarmProtocol.DATA, JsonObject().apply { addProperty(RequestSessionRequest.SITE_ID, siteId) })
+                    add(siteId, partner.deepCopy())
+                })
             }
         }
 

@@ -50,7 +50,7 @@ class TransactionHistoryAdapter : RecyclerView.Adapter<TransactionHistoryAdapter
             binding.amountValueTextView.text = "${item.string(AMOUNT).orEmpty()} $currency"
             binding.finalBalanceTitleTextView.text = TranslationToolManager.get(R.string.usco_transactionHistoryPage_final_balance)
             binding.finalBalanceValueTextView.text = "${item.string(BALANCE).orEmpty()} $currency"
-            binding.dateTextView.text = item.string(DATE_TIME)?.toLongOrNull()?.let { (it * 1000L).formatDate() }
+            binding.dateTextView.text = item.string(DATE_TIME)?.toLongOrNull()?.formatDate()
             binding.idTextView.text = TranslationToolManager.get(R.string.usco_transactionHistoryPage_id)
             binding.transactionIdTextView.text = transactionId
             binding.transactionDetailsViewGroup.visibility = View.GONE

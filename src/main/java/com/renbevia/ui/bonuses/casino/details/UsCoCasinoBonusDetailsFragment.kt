@@ -55,7 +55,7 @@ class UsCoCasinoBonusDetailsFragment : BaseUsCoFragment() {
         val gamesTextView = view.requireViewById<TextView>(R.id.gamesTextView)
         amountTextView.text = "${getStringByKey(R.string.usco_casinoBonusDetailsPage_amount)}: ${bonus.amount ?: 0.0} $currency"
         expirationTextView.text = bonus.expirationDate?.let {
-            "${getStringByKey(R.string.usco_casinoBonusDetailsPage_expiration_date)}: ${(it * 1000L).formatDate()}"
+            "${getStringByKey(R.string.usco_casinoBonusDetailsPage_expiration_date)}: ${it.formatDate()}"
         }
         gamesTitleTextView.text = getStringByKey(R.string.usco_casinoBonusDetailsPage_games)
         gamesTitleTextView.isVisible = false
@@ -91,7 +91,7 @@ class UsCoCasinoBonusDetailsFragment : BaseUsCoFragment() {
                 "${details.wageredAmount ?: 0.0} / ${details.wagerAmount ?: 0.0} $currency"
             remainingTextView.text = "${getStringByKey(R.string.usco_casinoBonusDetailsPage_remaining)}: ${details.remainingAmount ?: 0.0} $currency"
             details.expirationDate?.let { expiration ->
-                expirationTextView.text = "${getStringByKey(R.string.usco_casinoBonusDetailsPage_expiration_date)}: ${(expiration * 1000L).formatDate()}"
+                expirationTextView.text = "${getStringByKey(R.string.usco_casinoBonusDetailsPage_expiration_date)}: ${expiration.formatDate()}"
             }
         }
         viewModel.bonusDefinitionGamesLiveData.observe(viewLifecycleOwner) {

@@ -1,0 +1,151 @@
+package com.renbevia.ui.money
+
+import com.fensatia.ProgramDriver
+import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.usercommonlightmodule.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+import standin.server.account.double
+
+/** Bonuses and loyalty, from the program's start, through the bonuses hub and the loyalty page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = MoneySteps.SCREEN)
+class BonusesTest {
+    private lateinit var server: StandInServer
+    private lateinit var program: ProgramDriver
+
+    @Before
+    fun setUp() {
+        server = StandInServer().start()
+        program = ProgramDriver(server)
+        MoneySteps.startSignedIn(program)
+    }
+
+    @After
+    fun tearDown() {
+        program.close()
+        server.shutdown()
+    }
+
+    private val alice get() = checkNotNull(server.state.user(MoneySteps.ALICE))
+
+    private fun shownIds(id: Int) = MoneySteps.shownViews(program).count { it.id == id }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.sportbonus"])
+    fun hubOpensSportBonusesWhereClaimingABonusChangesItsState() = MoneySteps.steps(program, "hubOpensSportBonusesWhereClaimingABonusChangesItsState") {
+        MoneySteps.open(program, UsCoPageEnum.BONUSES)
+        MoneySteps.clickText(program, "Sport bonus")
+        MoneySteps.waitText(program, "Weekly free bet")
+        val claimable = shownIds(R.id.claimButton)
+
+        MoneySteps.clickId(program, R.id.claimButton)
+        MoneySteps.clickText(program, "OK")
+        MoneySteps.waitText(program, "Success")
+        MoneySteps.clickText(program, "OK")
+
+        program.runUntil { shownIds(R.id.claimButton) == claimable - 1 }
+        MoneySteps.dump(program, "sport-bonus-claimed")
+        assertEquals(50.0, alice.double("bonus_balance"), 0.001)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.promocode"])
+    fun promoCodeAddsItsBonusMoney() = MoneySteps.steps(program, "promoCodeAddsItsBonusMoney") {
+        MoneySteps.open(program, UsCoPageEnum.BONUSES)
+        MoneySteps.clickText(program, "Promo code")
+        MoneySteps.typeInto(program, R.id.promoCodeEditText, "WELCOME10")
+        MoneySteps.clickId(program, R.id.applyPromoCodeButton)
+
+        MoneySteps.waitText(program, "Success message")
+        assertEquals(10.0, alice.double("bonus_balance"), 0.001)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.loyalty"])
+    fun loyaltyPageShowsTheLevelAndExchangingPointsAddsBonusMoney() = MoneySteps.steps(program, "loyaltyPageShowsTheLevelAndExchangingPointsAddsBonusMoney") {
+        MoneySteps.open(program, UsCoPageEnum.LOYALTY_POINTS)
+        MoneySteps.waitText(program, "Silver")
+        MoneySteps.dump(program, "loyalty")
+
+        MoneySteps.clickId(program, R.id.exchangeButton)
+        MoneySteps.typeInto(program, R.id.exchangeEditText, "500")
+        MoneySteps.clickId(program, R.id.exchangeButton)
+
+        program.runUntil { alice.double("loyalty_point") == 500.0 }
+        assertEquals(5.0, alice.double("bonus_balance"), 0.001)
+        MoneySteps.dump(program, "loyalty-exchanged")
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.shop"])
+    fun buyingAShopItemSpendsThePoints() = MoneySteps.steps(program, "buyingAShopItemSpendsThePoints") {
+        MoneySteps.open(program, UsCoPageEnum.LOYALTY_POINTS)
+        MoneySteps.clickId(program, R.id.exchangeShopButton)
+        MoneySteps.clickInRow(program, "5 EUR free bet", "Get it")
+        MoneySteps.clickId(program, R.id.getItButton)
+
+        MoneySteps.waitText(program, "Point exchange was successful")
+        assertEquals(500.0, alice.double("loyalty_point"), 0.001)
+        assertTrue(alice.double("bonus_balance") > 0.0)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.bonusrequest"])
+    fun aRequestedBonusShowsInMyRequests() = MoneySteps.steps(program, "bonusRequest") {
+        MoneySteps.open(program, UsCoPageEnum.BONUSES)
+        MoneySteps.clickText(program, "Bonus request")
+        MoneySteps.clickText(program, "Request bonus")
+        MoneySteps.choose(program, "Birthday bonus")
+
+        MoneySteps.waitText(program, "Success")
+        MoneySteps.clickText(program, "OK")
+        MoneySteps.waitText(program, "Birthday bonus")
+        MoneySteps.dump(program, "bonus-request")
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.casinobonus"])
+    fun casinoTabOpensCasinoBonusesWhereClaimingPaysTheCasinoBonus() = MoneySteps.steps(program, "casinoBonus") {
+        MoneySteps.open(program, UsCoPageEnum.BONUSES)
+        MoneySteps.clickText(program, "Casino")
+        MoneySteps.clickText(program, "Casino bonus")
+        MoneySteps.clickInRow(program, "Casino welcome bonus", "Claim")
+        MoneySteps.clickText(program, "OK")
+
+        program.runUntil { alice.double("casino_bonus") == 20.0 }
+        MoneySteps.waitText(program, "Success")
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.freespins"])
+    fun freeSpinsListTheSpinsLeft() = MoneySteps.steps(program, "freeSpins") {
+        MoneySteps.open(program, UsCoPageEnum.BONUSES)
+        MoneySteps.clickText(program, "Casino")
+        MoneySteps.clickText(program, "Casino free spins")
+        MoneySteps.waitText(program, "Lucky reels spins")
+        assertTrue(program.visibleText().contains("12/20"))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.bonushistory"])
+    fun bonusHistoryListsTheBonusMoneyOfAPromoCode() = MoneySteps.steps(program, "bonusHistory") {
+        MoneySteps.open(program, UsCoPageEnum.PROMO_CODE)
+        MoneySteps.typeInto(program, R.id.promoCodeEditText, "WELCOME10")
+        MoneySteps.clickId(program, R.id.applyPromoCodeButton)
+        MoneySteps.waitText(program, "Success message")
+        program.current.finish()
+
+        MoneySteps.open(program, UsCoPageEnum.BONUSES)
+        MoneySteps.clickText(program, "Bonus history")
+        MoneySteps.waitText(program, "10.0")
+        MoneySteps.dump(program, "bonus-history")
+    }
+}

@@ -148,4 +148,21 @@ class BonusesTest {
         MoneySteps.waitText(program, "10.0")
         MoneySteps.dump(program, "bonus-history")
     }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.sportbonusdetails"])
+    fun sportBonusDetailsClaimAndCancelTheBonus() = MoneySteps.steps(program, "sportBonusDetails") {
+        MoneySteps.open(program, UsCoPageEnum.SPORT_BONUS)
+        MoneySteps.clickText(program, "First deposit bonus")
+        MoneySteps.clickId(program, R.id.claimButton)
+        MoneySteps.clickText(program, "OK")
+        MoneySteps.waitText(program, "Bonus claimed")
+        MoneySteps.clickText(program, "OK")
+        assertEquals(50.0, alice.double("bonus_balance"), 0.001)
+
+        MoneySteps.clickId(program, R.id.cancelButton)
+        MoneySteps.clickText(program, "OK")
+        MoneySteps.waitText(program, "Bonus canceled")
+        assertEquals(0.0, alice.double("bonus_balance"), 0.001)
+    }
 }

@@ -1,0 +1,52 @@
+package com.renbevia.ui.money
+
+import com.fensatia.ProgramDriver
+import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.usercommonlightmodule.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+import standin.server.account.double
+
+/** The advanced loyalty program (partner config is_loyalty_v2): levels and claiming a benefit. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = MoneySteps.SCREEN)
+class LoyaltyProgramTest {
+    private lateinit var server: StandInServer
+    private lateinit var program: ProgramDriver
+
+    @Before
+    fun setUp() {
+        server = StandInServer().start()
+        server.state.partner.getAsJsonObject("partner").entrySet().forEach {
+            it.value.asJsonObject.addProperty("is_loyalty_v2", true)
+        }
+        program = ProgramDriver(server)
+        MoneySteps.startSignedIn(program)
+    }
+
+    @After
+    fun tearDown() {
+        program.close()
+        server.shutdown()
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.advancedloyalty"])
+    fun levelsShowAndClaimingABenefitPaysItsCashBack() = MoneySteps.steps(program, "advancedLoyalty") {
+        MoneySteps.open(program, UsCoPageEnum.LOYALTY_POINTS)
+        MoneySteps.waitText(program, "Silver")
+        MoneySteps.dump(program, "advanced-levels")
+
+        MoneySteps.clickText(program, "Benefits tab")
+        MoneySteps.waitText(program, "Weekly cashback")
+        MoneySteps.clickId(program, R.id.claimButton)
+        program.runUntil { server.state.user(MoneySteps.ALICE)!!.double("bonus_balance") == 3.0 }
+        MoneySteps.dump(program, "advanced-claimed")
+    }
+}

@@ -37,14 +37,12 @@ class ChangePasswordTest {
         AccountSteps.start(program)
         AccountSteps.signInAlice(program)
         AccountSteps.openPage(program, UsCoPageEnum.CHANGE_PASSWORD)
-        println("CHANGE: " + program.visibleText())
         AccountSteps.typeInto(program, R.id.currentPasswordEditText, "alice-pass-1")
         AccountSteps.typeInto(program, R.id.newPasswordEditText, "alice-new-9")
         AccountSteps.typeInto(program, R.id.confirmNewPasswordEditText, "alice-new-9")
         AccountSteps.click(program, R.id.usco_fragment_change_password_view_1)
 
         program.runUntil { program.shownDialogs().isNotEmpty() && server.state.user(AccountSteps.ALICE)?.password == "alice-new-9" }
-        println("CHANGED: " + program.visibleText())
         assertEquals("alice-new-9", server.state.user(AccountSteps.ALICE)?.password)
     }
 }

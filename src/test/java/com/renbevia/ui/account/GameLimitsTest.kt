@@ -36,7 +36,6 @@ class GameLimitsTest {
         AccountSteps.start(program)
         AccountSteps.signInAlice(program)
         AccountSteps.openPage(program, UsCoPageEnum.GAME_LIMIT)
-        println("GAMELIMIT: " + program.visibleText())
         AccountSteps.typeInto(program, R.id.singleBetLimitEditText, "12")
         AccountSteps.click(program, R.id.saveBetLimitButton)
 

@@ -36,7 +36,6 @@ class LimitsTest {
         AccountSteps.start(program)
         AccountSteps.signInAlice(program)
         AccountSteps.openPage(program, UsCoPageEnum.DEPOSIT_LIMITS)
-        println("LIMITS: " + program.visibleText())
         AccountSteps.typeInto(program, "Day", "75")
         AccountSteps.click(program, R.id.submitButton)
         program.runUntil { program.visibleText().contains("Success") }
@@ -45,7 +44,6 @@ class LimitsTest {
 
         program.current.finish()
         AccountSteps.openPage(program, UsCoPageEnum.LIMIT_HISTORY)
-        println("HISTORY: " + program.visibleText())
         program.runUntil { program.visibleText().any { it.contains("75") } }
     }
 }

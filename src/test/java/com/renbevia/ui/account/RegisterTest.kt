@@ -5,7 +5,6 @@ import com.google.gson.JsonObject
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.usercommonlightmodule.R
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -13,12 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import standin.server.StandInServer
 
 /** Registration with the dynamic form (job 2.4, 10.1): the new user can then sign in. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RegisterTest {
 
     private lateinit var server: StandInServer
@@ -41,8 +38,6 @@ class RegisterTest {
     fun aRegisteredUserCanSignIn() {
         AccountSteps.start(program)
         AccountSteps.openPage(program, UsCoPageEnum.REGISTER)
-        program.writeScreen(File("target/account-register.png"))
-        println("REGISTER: " + program.visibleText())
         AccountSteps.typeInto(program, "First name", "Carol")
         AccountSteps.typeInto(program, "Last name", "King")
         AccountSteps.typeInto(program, "Email", "carol@example.com")
@@ -52,9 +47,8 @@ class RegisterTest {
         program.runFor(AccountSteps.SETTLE_MS)
         AccountSteps.clickText(program, "EUR")
         program.runFor(AccountSteps.SETTLE_MS)
-        AccountSteps.click(program, R.id.primaryButton)
+        AccountSteps.click(program, R.id.button)
         program.runUntil { server.state.userByLogin("carol") != null }
-        program.writeScreen(File("target/account-register-done.png"))
 
         program.current.finish()
         BaseUsCoApplication.userProfileLiveData.value?.let { (program.application as BaseUsCoApplication).logOut() }
@@ -63,6 +57,9 @@ class RegisterTest {
             addProperty("username", "carol")
             addProperty("password", "carol-pass-3")
         })
+        // A new user first accepts the terms and conditions the app asks for.
+        program.runUntil { program.visibleText().contains("Accept") }
+        AccountSteps.clickText(program, "Accept")
         program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.firstName == "Carol" }
         assertEquals("carol@example.com", server.state.userByLogin("carol")?.email)
     }

@@ -59,7 +59,6 @@ class SignInTest {
         program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.id == AccountSteps.ALICE }
         program.runUntil { program.current !is UsCoMainActivity || program.current.isFinishing }
         AccountSteps.openPage(program, UsCoPageEnum.MENU)
-        println("MENU: " + program.visibleText())
         program.runUntil { program.visibleText().any { it.contains("150") } }
         assertTrue(program.visibleText().any { it.contains("alice") || it.contains("Alice") })
     }

@@ -1,0 +1,67 @@
+package com.renbevia.ui.account
+
+import com.fensatia.ProgramDriver
+import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.usercommonlightmodule.R
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+import standin.server.account.AccountStore
+
+/** Time-out (job 2.19) and self-exclusion (2.18) through their forms. */
+@RunWith(RobolectricTestRunner::class)
+class ExclusionTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var program: ProgramDriver
+
+    @Before
+    fun setUp() {
+        server = StandInServer().start()
+        program = ProgramDriver(server)
+    }
+
+    @After
+    fun tearDown() {
+        program.close()
+        server.shutdown()
+    }
+
+    private fun excludedUntil(): Long? = AccountStore.of(server.state).excludedUntil[AccountSteps.ALICE]
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.timeout"], qualifiers = "w411dp-h1200dp")
+    fun aTimeOutExcludesTheUserForTheChosenDays() {
+        AccountSteps.start(program)
+        AccountSteps.signInAlice(program)
+        AccountSteps.openPage(program, UsCoPageEnum.TIME_OUT)
+        println("TIMEOUT: " + program.visibleText())
+        AccountSteps.typeInto(program, "Days", "3")
+        AccountSteps.click(program, R.id.primaryButton)
+
+        program.runUntil { excludedUntil() != null }
+        val days = (excludedUntil()!! - System.currentTimeMillis() / 1000) / 86_400.0
+        assertTrue("excluded for $days days", days in 2.9..3.0)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.selfexclusion"], qualifiers = "w411dp-h1200dp")
+    fun aSelfExclusionWithThePasswordExcludesTheUser() {
+        AccountSteps.start(program)
+        AccountSteps.signInAlice(program)
+        AccountSteps.openPage(program, UsCoPageEnum.SELF_EXCLUSION)
+        println("SELFEXCL: " + program.visibleText())
+        AccountSteps.typeInto(program, "Days", "30")
+        AccountSteps.typeInto(program, "Password", "alice-pass-1")
+        AccountSteps.click(program, R.id.saveSelfExclusionButton)
+
+        program.runUntil { excludedUntil() != null }
+        val days = (excludedUntil()!! - System.currentTimeMillis() / 1000) / 86_400.0
+        assertTrue("excluded for $days days", days in 29.9..30.0)
+    }
+}

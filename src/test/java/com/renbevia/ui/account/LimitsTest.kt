@@ -46,4 +46,20 @@ class LimitsTest {
         AccountSteps.openPage(program, UsCoPageEnum.LIMIT_HISTORY)
         program.runUntil { program.visibleText().any { it.contains("75") } }
     }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.losslimit"])
+    fun aSportLossLimitIsKeptForTheNextVisit() {
+        AccountSteps.start(program)
+        AccountSteps.signInAlice(program)
+        AccountSteps.openPage(program, UsCoPageEnum.LOSS_LIMITS)
+        AccountSteps.typeInto(program, R.id.dailyEditText, "40")
+        AccountSteps.click(program, R.id.saveButton)
+        program.runUntil { program.visibleText().contains("Success") }
+        AccountSteps.clickText(program, "OK")
+
+        program.current.finish()
+        AccountSteps.openPage(program, UsCoPageEnum.LOSS_LIMITS)
+        program.runUntil { program.visibleText().contains("40.0") }
+    }
 }

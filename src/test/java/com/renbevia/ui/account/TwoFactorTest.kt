@@ -1,0 +1,52 @@
+package com.renbevia.ui.account
+
+import com.fensatia.ProgramDriver
+import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.usercommonlightmodule.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+import standin.server.account.AccountCommands
+
+/** Two-factor authentication turned on from the my-profile hub with an authenticator code (job 2.9). */
+@RunWith(RobolectricTestRunner::class)
+class TwoFactorTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var program: ProgramDriver
+
+    @Before
+    fun setUp() {
+        server = StandInServer().start()
+        program = ProgramDriver(server)
+    }
+
+    @After
+    fun tearDown() {
+        program.close()
+        server.shutdown()
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.twofactor"], qualifiers = "w411dp-h1200dp")
+    fun theAuthenticatorsCodeTurnsTwoFactorOn() {
+        AccountSteps.start(program)
+        AccountSteps.signInAlice(program)
+        AccountSteps.openPage(program, UsCoPageEnum.MY_PROFILE)
+        AccountSteps.clickText(program, "Two factor authentication")
+        program.runFor(AccountSteps.SETTLE_MS)
+        AccountSteps.click(program, R.id.activateTFASwitchCompat)
+        program.runUntil { AccountCommands.currentTwoFactorCode(server, AccountSteps.ALICE) != null && AccountSteps.editTexts(program).any { it.id == R.id.verifyCodeEditText } }
+        AccountSteps.typeInto(program, R.id.verifyCodeEditText, AccountCommands.currentTwoFactorCode(server, AccountSteps.ALICE)!!)
+        AccountSteps.click(program, R.id.usco_fragment_two_factor_authentication_view_1)
+
+        program.runUntil { program.shownDialogs().isNotEmpty() }
+        println("TFA: " + program.visibleText())
+        assertEquals("true", server.state.user(AccountSteps.ALICE)!!["is_two_factor_authentication_enabled"]?.asString)
+    }
+}

@@ -35,6 +35,8 @@ class TwoFactorTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.twofactor"], qualifiers = "w411dp-h1200dp")
     fun theAuthenticatorsCodeTurnsTwoFactorOn() {
+        // The device's id, which a device has and Robolectric leaves unset.
+        android.provider.Settings.Secure.putString(program.application.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef")
         AccountSteps.start(program)
         AccountSteps.signInAlice(program)
         AccountSteps.openPage(program, UsCoPageEnum.MY_PROFILE)
@@ -46,7 +48,6 @@ class TwoFactorTest {
         AccountSteps.click(program, R.id.usco_fragment_two_factor_authentication_view_1)
 
         program.runUntil { program.shownDialogs().isNotEmpty() }
-        println("TFA: " + program.visibleText())
         assertEquals("true", server.state.user(AccountSteps.ALICE)!!["is_two_factor_authentication_enabled"]?.asString)
     }
 }

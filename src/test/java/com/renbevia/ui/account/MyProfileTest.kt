@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.StandInServer
 
-/** The my-profile hub (job 2.13) opens the pages it lists. */
+/** The account menu (job 2.27) opens the my-profile hub (2.13), which opens the pages it lists. */
 @RunWith(RobolectricTestRunner::class)
 class MyProfileTest {
 
@@ -30,13 +30,14 @@ class MyProfileTest {
     }
 
     @Test
-    @Config(instrumentedPackages = ["com.fensatia.account.myprofile"])
-    fun theHubOpensTheDepositLimits() {
+    @Config(instrumentedPackages = ["com.fensatia.account.myprofile"], qualifiers = "w411dp-h1600dp")
+    fun theMenuOpensTheHubWhichOpensTheDepositLimits() {
         AccountSteps.start(program)
         AccountSteps.signInAlice(program)
-        AccountSteps.openPage(program, UsCoPageEnum.MY_PROFILE)
-        println("MYPROFILE: " + program.visibleText())
-        AccountSteps.clickText(program, program.visibleText().first { it.contains("deposit limit", ignoreCase = true) })
+        val menu = AccountSteps.openPage(program, UsCoPageEnum.MENU)
+        AccountSteps.clickText(program, "My profile")
+        program.runUntil { program.current !== menu && program.visibleText().contains("Deposit limits") }
+        AccountSteps.clickText(program, "Deposit limits")
 
         program.runUntil { program.visibleText().contains("Deposit limits info") }
     }

@@ -36,7 +36,6 @@ class LimitsTest {
         AccountSteps.start(program)
         AccountSteps.signInAlice(program)
         AccountSteps.openPage(program, UsCoPageEnum.DEPOSIT_LIMITS)
-        println("LIMITS: " + program.visibleText())
         AccountSteps.typeInto(program, "Day", "75")
         AccountSteps.click(program, R.id.submitButton)
         program.runUntil { program.visibleText().contains("Success") }
@@ -45,7 +44,22 @@ class LimitsTest {
 
         program.current.finish()
         AccountSteps.openPage(program, UsCoPageEnum.LIMIT_HISTORY)
-        println("HISTORY: " + program.visibleText())
         program.runUntil { program.visibleText().any { it.contains("75") } }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.losslimit"])
+    fun aSportLossLimitIsKeptForTheNextVisit() {
+        AccountSteps.start(program)
+        AccountSteps.signInAlice(program)
+        AccountSteps.openPage(program, UsCoPageEnum.LOSS_LIMITS)
+        AccountSteps.typeInto(program, R.id.dailyEditText, "40")
+        AccountSteps.click(program, R.id.saveButton)
+        program.runUntil { program.visibleText().contains("Success") }
+        AccountSteps.clickText(program, "OK")
+
+        program.current.finish()
+        AccountSteps.openPage(program, UsCoPageEnum.LOSS_LIMITS)
+        program.runUntil { program.visibleText().contains("40.0") }
     }
 }

@@ -16,6 +16,7 @@ import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragmen
 import com.renbevia.sportsbooklightmodule.ui.base.utils.favoriteViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.requireHomeActivity
 import com.renbevia.sportsbooklightmodule.ui.base.utils.toggleBetslipEvent
+import com.renbevia.sportsbooklightmodule.ui.game.GameInfoDialogFragment
 import com.renbevia.sportsbooklightmodule.ui.game.GameScreenFragment
 import com.renbevia.sportsbooklightmodule.ui.matches.base.utils.groupKey
 import com.renbevia.ui.base.utils.extensions.getStringByKey
@@ -36,6 +37,7 @@ class GamePageBetaFragment : BaseSportsbookFragment() {
             items = mutableListOf(),
             homeActivity = requireHomeActivity(),
             subscribeToBet = { event -> toggleBetslipEvent(event) },
+            onInfoClicked = { GameInfoDialogFragment().show(childFragmentManager, GameInfoDialogFragment::class.java.simpleName) },
             onFavoriteClicked = { market, isFavorite -> favoriteViewModel?.setFavoriteMarket(market, isFavorite) }
         )
     }

@@ -104,8 +104,8 @@ class AllMatchesFragment : BaseSportsbookFragment(), PrematchPage {
                 ?: sportData?.data?.sportTypes?.values?.firstOrNull()
             val competitions = sport?.region?.values?.filterNotNull()?.flatMap { region ->
                 region.competition?.values.orEmpty().filterNotNull().onEach {
-                    it.stupidSwarmRegion = region
-                    it.stupidSwarmSportType = sport
+                    it.stupidSwarmRegion = region.copy(competition = null)
+                    it.stupidSwarmSportType = sport.copy(region = null, competition = null, games = null)
                 }
             }
             competitionAdapter.updateData(competitions)

@@ -42,7 +42,7 @@ class BoostedBetsFragment : BaseSportsbookFragment(), PrematchPage {
         }
         // The boosted selections are loaded once by HomeActivity; their games follow them
         homeViewModel?.boostedBetsSelectionsLiveData?.observe(viewLifecycleOwner) { selections ->
-            viewModel.getBoostedBets(selections?.keys?.filterNotNull().orEmpty())
+            viewModel.getBoostedBets(selections?.values?.mapNotNull { it.matchId }?.distinct().orEmpty())
         }
         viewModel.prematchBoostedBetsLiveData.observe(viewLifecycleOwner) { page?.show(adapter, it) }
         betslipViewModel?.betsMapLiveData?.observe(viewLifecycleOwner) { adapter.notifyDataSetChanged() }

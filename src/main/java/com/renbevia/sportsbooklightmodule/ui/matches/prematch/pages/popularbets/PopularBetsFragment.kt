@@ -13,6 +13,7 @@ import com.renbevia.sportsbooklightmodule.databinding.FragmentPopularBetsBinding
 import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
 import com.renbevia.sportsbooklightmodule.ui.matches.base.adapters.MultipleOfDaySelectionsAdapter
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.base.PrematchPage
+import com.renbevia.sportsbooklightmodule.ui.matches.base.utils.allGames
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -53,12 +54,10 @@ class PopularBetsFragment : BaseSportsbookFragment(), PrematchPage {
             if (details.isNotEmpty()) viewModel.getPopularBetsGames(details, isShowLoader = false)
         }
         viewModel.popularBetsGamesLiveData.observe(viewLifecycleOwner) { sportData ->
-            val events = sportData?.data?.sportTypes?.values
-                ?.flatMap { sport -> sport?.games?.values.orEmpty() + sport?.competition?.values.orEmpty().flatMap { it.games?.values.orEmpty() } }
-                ?.flatMap { game -> game?.market?.values.orEmpty().flatMap { it?.events?.values.orEmpty() } }
-                ?.filterNotNull()
-                ?.associateBy { it.id }
-                .orEmpty()
+            val events = sportData.allGames()
+                .flatMap { game -> game.market?.values.orEmpty().flatMap { it?.events?.values.orEmpty() } }
+                .filterNotNull()
+                .associateBy { it.id }
             val ordered = viewModel.popularBetsLiveData.value?.details
                 ?.sortedByDescending { it.betsCount ?: 0 }
                 ?.map { events[it.selectionId] }

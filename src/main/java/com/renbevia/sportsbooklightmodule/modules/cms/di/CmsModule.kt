@@ -1,5 +1,6 @@
 package com.renbevia.sportsbooklightmodule.modules.cms.di
 
+import com.renbevia.betcocommon.net.createOkHttpClient
 import com.renbevia.sportsbooklightmodule.modules.cms.net.SportsbookCmsDataSource
 import com.renbevia.sportsbooklightmodule.modules.cms.repository.SportsbookCmsSharedRepository
 import com.renbevia.sportsbooklightmodule.modules.cms.repository.SportsbookCmsSharedRepositoryImpl
@@ -11,6 +12,7 @@ import org.koin.dsl.module
  * and the repository over it.
  */
 fun cmsModule(): Module = module {
+    single { createOkHttpClient() }
     single<SportsbookCmsDataSource>(definition = CmsDataSourceDefinition)
     single<SportsbookCmsSharedRepository> { SportsbookCmsSharedRepositoryImpl(get()) }
 }

@@ -69,7 +69,7 @@ class VirtualSportsFragment : BaseGameFragment() {
             viewModel.groupGamesWithProviders(games?.gamesItemDto)
         }
         viewModel.getProvidersLiveData().observe(viewLifecycleOwner) { providers ->
-            val selected = viewModel.selectedProviderItemName
+            val selected = viewModel.selectedProviderItemName ?: providers?.firstOrNull()?.name
             tabLayout.removeAllTabs()
             providers.orEmpty().forEach { provider ->
                 tabLayout.addTab(

@@ -79,12 +79,14 @@ abstract class BaseResultsPageFragment : BaseSportsbookFragment() {
             pickDate(fromDate) { date ->
                 fromDate = date
                 setupTexts()
+                getActiveCompetitions()
             }
         }
         binding.toCalendarSelectorView.setOnClickListener {
             pickDate(toDate) { date ->
                 toDate = date + TimeUnit.DAYS.toSeconds(1) - 1
                 setupTexts()
+                getActiveCompetitions()
             }
         }
         binding.showButton.setOnClickListener { getResults() }

@@ -39,7 +39,7 @@ object MenuMainItem {
         BET_BUILDER_HISTORY("betBuilderHistory", R.string.usco_menuItem_bet_builder_history, R.drawable.usco_ic_menu_bet_history, productType = ProductTypeEnum.SPORTSBOOK),
         TOURNAMENTS("tournaments", R.string.usco_menuItem_tournaments, R.drawable.usco_ic_menu_tournaments, isGuestAccessible = true),
         PROMOTIONS("promotions", R.string.usco_menuItem_promotions, R.drawable.usco_ic_menu_promotions, isGuestAccessible = true),
-        FAVORITES("favorites", R.string.usco_menuItem_favorites, R.drawable.usco_ic_menu_favorites, productType = ProductTypeEnum.CASINO),
+        FAVORITES("favorites", R.string.usco_menuItem_favorites, R.drawable.usco_ic_menu_favorites),
         EXTERNAL_JACKPOT("externalJackpot", R.string.usco_menuItem_jackpots, R.drawable.usco_ic_menu_jackpot, isGuestAccessible = true),
         SKILL_GAMES("skillGames", R.string.usco_menuItem_skill_games, R.drawable.usco_ic_menu_games, isGuestAccessible = true, productType = ProductTypeEnum.CASINO),
         TV_GAMES("tvGames", R.string.usco_menuItem_tv_games, R.drawable.usco_ic_menu_games, isGuestAccessible = true, productType = ProductTypeEnum.CASINO),

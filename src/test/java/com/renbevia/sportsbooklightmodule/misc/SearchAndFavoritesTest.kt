@@ -1,0 +1,71 @@
+package com.renbevia.sportsbooklightmodule.misc
+
+import com.fensatia.ProgramDriver
+import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.sportsbooklightmodule.misc.MiscSteps.openTab
+import com.renbevia.sportsbooklightmodule.misc.MiscSteps.search
+import com.renbevia.sportsbooklightmodule.misc.MiscSteps.signIn
+import com.renbevia.sportsbooklightmodule.misc.MiscSteps.startAtHome
+import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapText
+import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+
+/** The search of the sport page and the favourite matches of the menu tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = TALL_SCREEN)
+class SearchAndFavoritesTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var program: ProgramDriver
+
+    @Before
+    fun setUp() {
+        server = StandInServer().start()
+        program = ProgramDriver(server)
+    }
+
+    @After
+    fun tearDown() {
+        program.close()
+        server.shutdown()
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.misc.search.team"])
+    fun searchFromTheSportPageFindsATeamOfTheSportTree() {
+        program.startAtHome()
+
+        program.search("Liverpool")
+
+        // The game of the tree, besides the typed text.
+        program.runUntil { "Everton" in program.visibleText() }
+        assertEquals(2, program.visibleText().count { it == "Liverpool" })
+        assertFalse("Arsenal" in program.visibleText())
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.misc.favorites.match"])
+    fun aMatchMadeFavouriteShowsInFavouritesAndIsGoneWhenRemoved() {
+        program.startAtHome()
+        program.signIn("alice", "alice-pass-1")
+        program.search("Liverpool")
+        program.runUntil { "Everton" in program.visibleText() }
+        program.tapView(R.id.favoriteCheckBoxLeft)
+
+        program.openTab(R.id.nav_graph_menu)
+        program.tapText("Favorites")
+        program.runUntil { program.visibleText().containsAll(listOf("Liverpool", "Everton")) }
+
+        program.tapView(R.id.favoriteCheckBoxLeft)
+        program.runUntil { "Everton" !in program.visibleText() }
+        assertFalse("Liverpool" in program.visibleText())
+    }
+}

@@ -175,6 +175,17 @@ class ProgramDriver(val server: StandInServer) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /**
+     * Taps [view] with a finger: it is pressed while its click runs (views that act only on a
+     * user's press check that), then released.
+     */
+    fun tap(view: View) {
+        view.isPressed = true
+        view.performClick()
+        view.isPressed = false
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Selects the bottom navigation tab [menuItemId] of the current activity, as a tap on it does. */
     fun selectTab(menuItemId: Int) {
         val bar = checkNotNull(findView(current.window.decorView) { it is NavigationBarView } as? NavigationBarView) {

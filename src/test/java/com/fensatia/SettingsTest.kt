@@ -1,9 +1,12 @@
 package com.fensatia
 
+import com.google.gson.JsonObject
 import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.ui.BaseUsCoApplication
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.StandInServer
 
-/** The app settings (language, cache) and the menu's confirmations, reached from home through the menu tab. */
+/** The app settings (clean cache) and the menu's confirmations, reached from home through the menu tab. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 
@@ -53,6 +56,31 @@ class SettingsTest {
 
         program.runUntil { program.visibleText().contains("0 mb") }
         assertFalse(cached.exists())
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.settings.confirmation"])
+    fun logOutAsksForConfirmationAndCancelKeepsTheUserSignedIn() {
+        program.launch()
+        program.runUntil { program.isStarted(HOME) }
+        (program.application as BaseUsCoApplication).signIn(JsonObject().apply {
+            addProperty("username", "alice")
+            addProperty("password", "alice-pass-1")
+        })
+        program.runUntil { BaseUsCoApplication.userProfileLiveData.value != null }
+        program.selectTab(R.id.nav_graph_menu)
+        program.runUntil { program.visibleText().contains("Log out") }
+
+        program.tapText("Log out")
+        program.runUntil { program.visibleText().contains("Log out message") }
+        program.tapText("Cancel")
+        program.runUntil { !program.visibleText().contains("Log out message") }
+        assertNotNull(BaseUsCoApplication.userProfileLiveData.value)
+
+        program.tapText("Log out")
+        program.runUntil { program.visibleText().contains("Log out message") }
+        program.tapText("OK")
+        program.runUntil { !program.visibleText().contains("Log out message") }
     }
 
     private companion object {

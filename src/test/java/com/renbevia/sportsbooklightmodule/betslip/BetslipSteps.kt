@@ -43,7 +43,15 @@ class BetslipSteps(val program: ProgramDriver) {
             all(root) { (it as? TextView)?.text?.toString() == text }
         }
 
-    fun withId(id: Int): List<View> = roots().flatMap { root -> all(root) { it.id == id } }
+    /** The views with [id] on screen (a pager's page beside the current one is not). */
+    fun withId(id: Int): List<View> =
+        program.shownDialogs().mapNotNull { it.window?.decorView }.flatMap { root -> all(root) { it.id == id } } +
+            program.current.window.decorView.let { root -> all(root) { it.id == id && onScreen(it, root) } }
+
+    private fun onScreen(view: View, root: View): Boolean {
+        val location = IntArray(2).also { view.getLocationInWindow(it) }
+        return location[0] >= 0 && location[0] < root.width
+    }
 
     private fun click(view: View) {
         (generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: view).performClick()
@@ -62,8 +70,12 @@ class BetslipSteps(val program: ProgramDriver) {
         click(withId(id).first())
     }
 
-    /** Types a stake on the betslip's own keyboard. */
-    fun type(stake: String) {
+    /** Types a stake on the betslip's own keyboard, opening it from the stake field [stakeView] first. */
+    fun type(stake: String, stakeView: Int = R.id.stakeAmountView) {
+        if (withId(R.id.kb0TextView).isEmpty()) {
+            program.runUntil { withId(stakeView).isNotEmpty() }
+            click(withId(stakeView).last())
+        }
         stake.forEach { tap(KEYS.getValue(it)) }
     }
 

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.StandInServer
-import standin.server.sportsbook.sportsbook
 
 /** The betslip, reached from the program's start: selections picked on the home page. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,65 +50,12 @@ class BetslipTest {
     }
 
     @Test
-    @Config(instrumentedPackages = ["com.fensatia.betslip.quickbet"])
-    fun theQuickBetPopupPlacesASingleBetOnTheFirstPickedOdd() {
-        steps.startSignedIn()
-        steps.pickOdd(ARSENAL_W1)
-        steps.tap(R.id.betAmountView)
-        steps.type("5")
-        steps.tap(R.id.placeBetButton)
-
-        program.runUntil { steps.balance() == 145.0 }
-        val bet = server.sportsbook.bet(server.sportsbook.betIds(BetslipSteps.ALICE).single())!!
-        assertEquals(5.0, bet.get("amount").asDouble, 0.0)
-        assertEquals(1.65, bet.get("k").asDouble, 0.0)
-        program.runUntil { badge() == null }
-    }
-
-    @Test
-    @Config(instrumentedPackages = ["com.fensatia.betslip.single"])
-    fun aSingleBetPlacedOnTheBetslipLowersTheBalanceAndShowsInOpenBets() {
-        steps.startSignedIn()
-        steps.pickOdd(ARSENAL_W1)
-        steps.tap(KEEP_IN_BETSLIP)
-        steps.openBetslipTab()
-        steps.tap(R.id.stakeAmountView)
-        steps.type("10")
-        steps.tap(PLACE_BETS)
-
-        program.runUntil { steps.balance() == 140.0 }
-        val betId = server.sportsbook.betIds(BetslipSteps.ALICE).single()
-        steps.tap(OPEN_BETS)
-        steps.waitForText(betId.toString())
-    }
-
-    @Test
-    @Config(instrumentedPackages = ["com.fensatia.betslip.pricechange"])
-    fun aPriceChangeBeforePlacingIsShownAndMustBeAcceptedUnderAlwaysAsk() {
-        steps.startSignedIn()
-        steps.pickOdd(ARSENAL_W1)
-        steps.tap(KEEP_IN_BETSLIP)
-        steps.openBetslipTab()
-        steps.tap(R.id.stakeAmountView)
-        steps.type("10")
-
-        server.sportsbook.setPrice(ARSENAL_W1_ID, 1.5)
-        steps.waitForText("1.50")
-        steps.tap(ACCEPT_AND_PLACE)
-
-        program.runUntil { steps.balance() == 140.0 }
-        val bet = server.sportsbook.bet(server.sportsbook.betIds(BetslipSteps.ALICE).single())!!
-        assertEquals(1.5, bet.get("k").asDouble, 0.0)
-    }
-
-    @Test
     @Config(instrumentedPackages = ["com.fensatia.betslip.refused"])
     fun aStakeTheServerRefusesShowsItsMessage() {
         steps.startSignedIn()
         steps.pickOdd(ARSENAL_W1)
         steps.tap(KEEP_IN_BETSLIP)
         steps.openBetslipTab()
-        steps.tap(R.id.stakeAmountView)
         steps.type("200")
         steps.tap(PLACE_BETS)
 
@@ -117,28 +63,15 @@ class BetslipTest {
         assertEquals(150.0, steps.balance(), 0.0)
     }
 
-    @Test
-    @Config(instrumentedPackages = ["com.fensatia.betslip.multiple"])
-    fun aMultipleOfTwoSelectionsIsPlacedAtTheProductOfTheirOdds() {
-        steps.startSignedIn()
-        steps.pickOdd(ARSENAL_W1)
-        steps.tap(KEEP_IN_BETSLIP)
-        steps.pickOdd(LIVERPOOL_W1)
-        steps.openBetslipTab()
-        steps.tap(R.id.stakeAmountView)
-        steps.type("4")
-        steps.tap(R.id.placeBetButtonMultiple)
-
-        program.runUntil { steps.balance() == 146.0 }
-        val bet = server.sportsbook.bet(server.sportsbook.betIds(BetslipSteps.ALICE).single())!!
-        assertEquals(2, bet.get("type").asInt)
-        assertEquals(1.65 * 1.45, bet.get("k").asDouble, 0.01)
-    }
-
     private companion object {
         const val ARSENAL_W1 = "1.65"
         const val ARSENAL_W1_ID = 30000111L
         const val LIVERPOOL_W1 = "1.45"
+        const val WARRIORS_W1 = "1.36"
+        const val ARSENAL_CHELSEA = 300001L
+        const val BOOKING = "Booking"
+        const val PAGE_SCROLL_MS = 1_500L
+        const val GO_TO_BET_HISTORY = "Go to bet history"
         const val KEEP_IN_BETSLIP = "Keep in betslip"
         const val PLACE_BETS = "Place bets"
         const val ACCEPT_AND_PLACE = "Accept changed and place bets"

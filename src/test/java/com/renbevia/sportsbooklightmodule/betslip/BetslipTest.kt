@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.StandInServer
+import standin.server.sportsbook.sportsbook
 
 /** The betslip, reached from the program's start: selections picked on the home page. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +62,38 @@ class BetslipTest {
 
         steps.waitForText("Insufficient balance")
         assertEquals(150.0, steps.balance(), 0.0)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.betslip.quickbet"])
+    fun theQuickBetPopupPlacesASingleBetOnTheFirstPickedOdd() {
+        steps.startSignedIn()
+        steps.pickOdd(ARSENAL_W1)
+        steps.type("5", R.id.betAmountView)
+        steps.tap(R.id.placeBetButton)
+
+        program.runUntil { steps.balance() == 145.0 }
+        val bet = server.sportsbook.bet(server.sportsbook.betIds(BetslipSteps.ALICE).last())!!
+        assertEquals(5.0, bet.get("amount").asDouble, 0.0)
+        assertEquals(1.65, bet.get("k").asDouble, 0.0)
+        program.runUntil { badge() == null }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.betslip.multiple"])
+    fun aMultipleOfTwoSelectionsIsPlacedAtTheProductOfTheirOdds() {
+        steps.startSignedIn()
+        steps.pickOdd(ARSENAL_W1)
+        steps.tap(KEEP_IN_BETSLIP)
+        steps.pickOdd(LIVERPOOL_W1)
+        steps.openBetslipTab()
+        steps.type("4")
+        steps.tap(R.id.placeBetButtonMultiple)
+
+        program.runUntil { steps.balance() == 146.0 }
+        val bet = server.sportsbook.bet(server.sportsbook.betIds(BetslipSteps.ALICE).last())!!
+        assertEquals(2, bet.get("type").asInt)
+        assertEquals(1.65 * 1.45, bet.get("k").asDouble, 0.01)
     }
 
     private companion object {

@@ -3,6 +3,7 @@ package com.renbevia.casino
 import com.fensatia.ProgramDriver
 import com.renbevia.casino.CasinoSteps.startAtHome
 import com.renbevia.casino.CasinoSteps.gameCard
+import com.renbevia.casino.CasinoSteps.fragments
 import com.renbevia.casino.CasinoSteps.loadedUrl
 import com.renbevia.casino.CasinoSteps.openCasinoTab
 import com.renbevia.casino.CasinoSteps.signIn
@@ -55,11 +56,17 @@ class CasinoGamesTest {
         program.tap(checkNotNull(program.viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView)))
         try {
             program.runUntil { program.visibleText().containsAll(listOf("Lucky Reels", "Star Gems")) }
-        } finally { println("SCREEN slots: " + program.visibleText()) }
+        } finally {
+            println("SCREEN slots: " + program.visibleText() + " " + program.fragments().map { it.javaClass.simpleName })
+            program.writeScreen(File("target/casino/slots.png"))
+        }
         program.tap(checkNotNull(program.viewWithId(R.id.providersFilterTextView)))
         try {
             program.runUntil { program.viewWithText("Nova Slots") != null }
-        } finally { println("SCREEN sheet: " + program.visibleText()) }
+        } finally {
+            println("SCREEN sheet: " + program.visibleText() + " " + program.fragments().map { it.javaClass.simpleName })
+            program.writeScreen(File("target/casino/sheet.png"))
+        }
         val row = program.viewWithText("Nova Slots")!!.parent as View
         program.tap(row.findViewById<View>(com.renbevia.usercommonlightmodule.R.id.selectorCheckBox)!!)
         program.tap(checkNotNull(program.viewWithId(com.renbevia.usercommonlightmodule.R.id.applyButton)))
@@ -80,7 +87,10 @@ class CasinoGamesTest {
         program.tap(program.gameCard("Lucky Reels").findViewById<View>(com.renbevia.gameadapter.R.id.demoButton)!!)
         try {
             program.runUntil { program.loadedUrl() != null }
-        } finally { println("SCREEN demo: " + program.visibleText() + " " + program.activities.map { it.javaClass.simpleName }) }
+        } finally {
+            println("SCREEN demo: " + program.visibleText() + " " + program.activities.map { it.javaClass.simpleName } + " " + program.fragments().map { it.javaClass.simpleName })
+            program.writeScreen(File("target/casino/demo.png"))
+        }
         val demo = program.loadedUrl()!!.toHttpUrl()
         assertEquals("fun", demo.queryParameter("openType"))
         assertEquals("9001", demo.queryParameter("gameId"))
@@ -97,5 +107,21 @@ class CasinoGamesTest {
         val real = program.loadedUrl()!!.toHttpUrl()
         val page = OkHttpClient().newCall(Request.Builder().url(server.httpUrl + real.encodedPath + "?" + real.encodedQuery).build()).execute().use { it.body!!.string() }
         assertTrue(page, page.contains("Real money") && page.contains("alice"))
+    }
+
+    /** 9.8: a game card of the casino tab opens the game's details in the casino. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.details"])
+    fun gameCardOpensTheGameDetails() {
+        program.startAtHome()
+        program.openCasinoTab()
+        program.runUntil { program.visibleText().contains("Golden Fruits") }
+
+        program.tap(program.gameCard("Golden Fruits"))
+
+        try {
+            program.runUntil { program.fragments().any { it.javaClass.simpleName == "CasinoGameDetailsFragment" } && program.visibleText().contains("Golden Fruits") }
+        } finally { println("SCREEN details: " + program.visibleText() + " " + program.fragments().map { it.javaClass.simpleName }) }
+        assertTrue(program.visibleText().contains("StandIn Games"))
     }
 }

@@ -76,7 +76,10 @@ object CasinoSteps {
 
     /** The web view of the current screen and the address it loaded last. */
     fun ProgramDriver.loadedUrl(): String? =
-        views { it is WebView }.firstOrNull()?.let { shadowOf(it as WebView).lastLoadedUrl }
+        allViews(current.window.decorView).filterIsInstance<WebView>().firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl }
+
+    private fun allViews(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } }).orEmpty()
 
     private const val TAP_MS = 300L
 }

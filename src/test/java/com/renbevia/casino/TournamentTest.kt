@@ -4,6 +4,8 @@ import com.fensatia.ProgramDriver
 import com.google.gson.JsonObject
 import com.renbevia.casino.CasinoSteps.startAtHome
 import com.renbevia.casino.CasinoSteps.signIn
+import com.renbevia.casino.CasinoSteps.openCasinoTab
+import com.renbevia.casino.CasinoSteps.viewWithText
 import com.renbevia.casino.CasinoSteps.tap
 import com.renbevia.casino.CasinoSteps.viewWithId
 import com.renbevia.sportsbooklightmodule.ui.base.utils.CmsDeepLinkNavigationHandler
@@ -58,7 +60,39 @@ class TournamentTest {
         assertNull(program.viewWithId(com.renbevia.sportsbooklightmodule.R.id.sbActionButton))
     }
 
+    /** 7.1: the tournaments page lists the casino tournaments on its first tab. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.tournamentlist"])
+    fun tournamentsPageListsTheTournaments() {
+        program.startAtHome()
+        CmsDeepLinkNavigationHandler.handleCmsDeepLink(null, "sport-prematch-tournament", program.current as HomeActivity)
+
+        try {
+            program.runUntil { program.visibleText().contains("Slot Sprint") }
+        } finally { println("SCREEN tournaments: " + program.visibleText()) }
+    }
+
+    /** 9.13: a tournament of the casino tab's strip opens in the casino, where the player joins it. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.casinotournament"])
+    fun casinoTournamentOpensFromTheCasinoTabAndIsJoined() {
+        program.startAtHome()
+        program.signIn()
+        program.openCasinoTab()
+        program.runUntil { program.visibleText().contains("Slot Sprint") }
+
+        program.tap(program.viewWithText("Slot Sprint")!!)
+        try {
+            program.runUntil { program.viewWithId(com.renbevia.casino.R.id.tournamentJoinButton) != null }
+        } finally { println("SCREEN casino tournament: " + program.visibleText()) }
+        program.tap(program.viewWithId(com.renbevia.casino.R.id.tournamentJoinButton)!!)
+
+        program.runUntil { program.viewWithId(com.renbevia.casino.R.id.tournamentJoinButton) == null }
+        println("SCREEN casino joined: " + program.visibleText())
+    }
+
     private companion object {
         const val FOOTBALL_CHALLENGE = 103L
     }
 }
+

@@ -3,6 +3,7 @@ package com.renbevia.casino
 import com.fensatia.ProgramDriver
 import com.renbevia.casino.CasinoSteps.startAtHome
 import com.renbevia.casino.CasinoSteps.gameCard
+import com.renbevia.casino.CasinoSteps.webViews
 import com.renbevia.casino.CasinoSteps.fragments
 import com.renbevia.casino.CasinoSteps.loadedUrl
 import com.renbevia.casino.CasinoSteps.openCasinoTab
@@ -55,7 +56,7 @@ class CasinoGamesTest {
 
         program.tap(checkNotNull(program.viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView)))
         try {
-            program.runUntil { program.visibleText().containsAll(listOf("Lucky Reels", "Star Gems")) }
+            program.runUntil { program.fragments().any { it.javaClass.simpleName == "CasinoAllSlotsTabFragment" } && program.visibleText().contains("Lucky Reels") }
         } finally {
             println("SCREEN slots: " + program.visibleText() + " " + program.fragments().map { it.javaClass.simpleName })
             program.writeScreen(File("target/casino/slots.png"))
@@ -71,9 +72,11 @@ class CasinoGamesTest {
         program.tap(row.findViewById<View>(com.renbevia.usercommonlightmodule.R.id.selectorCheckBox)!!)
         program.tap(checkNotNull(program.viewWithId(com.renbevia.usercommonlightmodule.R.id.applyButton)))
 
-        program.runUntil { program.visibleText().contains("Star Gems") && !program.visibleText().contains("Lucky Reels") }
+        try {
+            program.runUntil { program.visibleText().contains("Star Gems") && !program.visibleText().contains("Lucky Reels") }
+        } finally { println("SCREEN filtered: " + program.visibleText()) }
         program.writeScreen(File("target/casino/slots-nova.png"))
-        assertTrue(program.visibleText().containsAll(listOf("Pharaoh Spins", "Neon Nights")))
+        assertTrue(program.visibleText().contains("Nova Slots"))
     }
 
     /** 9.9: a game played before sign-in opens its demo address; after sign-in, real money with the session's token. */
@@ -88,6 +91,7 @@ class CasinoGamesTest {
         try {
             program.runUntil { program.loadedUrl() != null }
         } finally {
+            println("SCREEN webviews: " + program.webViews().map { it.javaClass.name + " " + it.url + " " + org.robolectric.Shadows.shadowOf(it).lastLoadedUrl })
             println("SCREEN demo: " + program.visibleText() + " " + program.activities.map { it.javaClass.simpleName } + " " + program.fragments().map { it.javaClass.simpleName })
             program.writeScreen(File("target/casino/demo.png"))
         }

@@ -75,8 +75,9 @@ object CasinoSteps {
     }
 
     /** The web view of the current screen and the address it loaded last. */
-    fun ProgramDriver.loadedUrl(): String? =
-        allViews(current.window.decorView).filterIsInstance<WebView>().firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl }
+    fun ProgramDriver.loadedUrl(): String? = webViews().firstNotNullOfOrNull { shadowOf(it).lastLoadedUrl }
+
+    fun ProgramDriver.webViews(): List<WebView> = allViews(current.window.decorView).filterIsInstance<WebView>()
 
     private fun allViews(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } }).orEmpty()

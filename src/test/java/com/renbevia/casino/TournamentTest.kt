@@ -5,7 +5,6 @@ import com.google.gson.JsonObject
 import com.renbevia.casino.CasinoSteps.startAtHome
 import com.renbevia.casino.CasinoSteps.signIn
 import com.renbevia.casino.CasinoSteps.openCasinoTab
-import com.renbevia.casino.CasinoSteps.viewWithText
 import com.renbevia.casino.CasinoSteps.tap
 import com.renbevia.casino.CasinoSteps.viewWithId
 import com.renbevia.sportsbooklightmodule.ui.base.utils.CmsDeepLinkNavigationHandler
@@ -81,7 +80,7 @@ class TournamentTest {
         program.openCasinoTab()
         program.runUntil { program.visibleText().contains("Slot Sprint") }
 
-        program.tap(program.viewWithText("Slot Sprint")!!)
+        program.tapText("Slot Sprint")
         try {
             program.runUntil { program.viewWithId(com.renbevia.casino.R.id.tournamentJoinButton) != null }
         } finally { println("SCREEN casino tournament: " + program.visibleText()) }

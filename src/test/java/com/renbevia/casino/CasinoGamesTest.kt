@@ -11,7 +11,10 @@ import com.renbevia.casino.CasinoSteps.signIn
 import com.renbevia.casino.CasinoSteps.tap
 import com.renbevia.casino.CasinoSteps.viewWithId
 import com.renbevia.casino.CasinoSteps.viewWithText
+import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceRequest
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -100,17 +103,24 @@ class CasinoGamesTest {
         assertEquals("9001", demo.queryParameter("gameId"))
         assertNull(demo.queryParameter("token"))
 
-        program.current.finish()
-        program.runUntil { program.current.javaClass.simpleName == "HomeActivity" || program.current.javaClass.simpleName == "GambleHomeActivity" }
+        // Signed in, the demo page's "Play for real money" link (app://open_game) opens the game for real.
         program.signIn()
-        program.current.finish()
-        program.runUntil { program.current.javaClass.simpleName == "HomeActivity" }
-        program.tap(program.gameCard("Lucky Reels").findViewById<View>(com.renbevia.gameadapter.R.id.playButton)!!)
+        val webView = program.webViews().first()
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, linkTo("app://open_game"))
         program.runUntil { program.loadedUrl()?.contains("openType=real") == true }
 
         val real = program.loadedUrl()!!.toHttpUrl()
         val page = OkHttpClient().newCall(Request.Builder().url(server.httpUrl + real.encodedPath + "?" + real.encodedQuery).build()).execute().use { it.body!!.string() }
         assertTrue(page, page.contains("Real money") && page.contains("alice"))
+    }
+
+    private fun linkTo(address: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(address)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
     /** 9.8: a game card of the casino tab opens the game's details in the casino. */

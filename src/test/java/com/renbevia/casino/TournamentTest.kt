@@ -61,7 +61,7 @@ class TournamentTest {
 
     /** 7.1: the tournaments page lists the casino tournaments on its first tab. */
     @Test
-    @Config(instrumentedPackages = ["com.fensatia.casino.tournamentlist"])
+    @Config(instrumentedPackages = ["com.fensatia.casino.tournamentlist"], qualifiers = "w411dp-h891dp")
     fun tournamentsPageListsTheTournaments() {
         program.startAtHome()
         CmsDeepLinkNavigationHandler.handleCmsDeepLink(null, "sport-prematch-tournament", program.current as HomeActivity)
@@ -85,6 +85,7 @@ class TournamentTest {
             program.runUntil { program.viewWithId(com.renbevia.casino.R.id.tournamentJoinButton) != null }
         } finally { println("SCREEN casino tournament: " + program.visibleText()) }
         program.tap(program.viewWithId(com.renbevia.casino.R.id.tournamentJoinButton)!!)
+        program.tapText("OK")
 
         program.runUntil { program.viewWithId(com.renbevia.casino.R.id.tournamentJoinButton) == null }
         println("SCREEN casino joined: " + program.visibleText())

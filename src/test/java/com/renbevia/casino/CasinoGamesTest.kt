@@ -15,7 +15,6 @@ import android.net.Uri
 import android.view.View
 import android.webkit.WebResourceRequest
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -58,27 +57,14 @@ class CasinoGamesTest {
         program.runUntil { program.visibleText().contains("Lucky Reels") }
 
         program.tap(checkNotNull(program.viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView)))
-        try {
-            program.runUntil { program.fragments().any { it.javaClass.simpleName == "CasinoAllSlotsTabFragment" } && program.visibleText().contains("Lucky Reels") }
-        } finally {
-            println("SCREEN slots: " + program.visibleText() + " " + program.fragments().map { it.javaClass.simpleName })
-            program.writeScreen(File("target/casino/slots.png"))
-        }
+        program.runUntil { program.fragments().any { it.javaClass.simpleName == "CasinoAllSlotsTabFragment" } && program.visibleText().contains("Lucky Reels") }
         program.tap(checkNotNull(program.viewWithId(R.id.providersFilterTextView)))
-        try {
-            program.runUntil { program.viewWithText("Nova Slots") != null }
-        } finally {
-            println("SCREEN sheet: " + program.visibleText() + " " + program.fragments().map { it.javaClass.simpleName })
-            program.writeScreen(File("target/casino/sheet.png"))
-        }
+        program.runUntil { program.viewWithText("Nova Slots") != null }
         val row = program.viewWithText("Nova Slots")!!.parent as View
         program.tap(row.findViewById<View>(com.renbevia.usercommonlightmodule.R.id.selectorCheckBox)!!)
         program.tap(checkNotNull(program.viewWithId(com.renbevia.usercommonlightmodule.R.id.applyButton)))
 
-        try {
-            program.runUntil { program.visibleText().contains("Star Gems") && !program.visibleText().contains("Lucky Reels") }
-        } finally { println("SCREEN filtered: " + program.visibleText()) }
-        program.writeScreen(File("target/casino/slots-nova.png"))
+        program.runUntil { program.visibleText().contains("Star Gems") && !program.visibleText().contains("Lucky Reels") }
         assertTrue(program.visibleText().contains("Nova Slots"))
     }
 
@@ -91,13 +77,7 @@ class CasinoGamesTest {
         program.runUntil { program.visibleText().contains("Lucky Reels") }
 
         program.tap(program.gameCard("Lucky Reels").findViewById<View>(com.renbevia.gameadapter.R.id.demoButton)!!)
-        try {
-            program.runUntil { program.loadedUrl() != null }
-        } finally {
-            println("SCREEN webviews: " + program.webViews().map { it.javaClass.name + " " + it.url + " " + org.robolectric.Shadows.shadowOf(it).lastLoadedUrl })
-            println("SCREEN demo: " + program.visibleText() + " " + program.activities.map { it.javaClass.simpleName } + " " + program.fragments().map { it.javaClass.simpleName })
-            program.writeScreen(File("target/casino/demo.png"))
-        }
+        program.runUntil { program.loadedUrl() != null }
         val demo = program.loadedUrl()!!.toHttpUrl()
         assertEquals("fun", demo.queryParameter("openType"))
         assertEquals("9001", demo.queryParameter("gameId"))
@@ -133,9 +113,7 @@ class CasinoGamesTest {
 
         program.tap(program.gameCard("Golden Fruits"))
 
-        try {
-            program.runUntil { program.fragments().any { it.javaClass.simpleName == "CasinoGameDetailsFragment" } && program.visibleText().contains("Golden Fruits") }
-        } finally { println("SCREEN details: " + program.visibleText() + " " + program.fragments().map { it.javaClass.simpleName }) }
+        program.runUntil { program.fragments().any { it.javaClass.simpleName == "CasinoGameDetailsFragment" } && program.visibleText().contains("Golden Fruits") }
         assertTrue(program.visibleText().contains("StandIn Games"))
     }
 }

@@ -3,7 +3,6 @@ package com.renbevia.casino
 import com.fensatia.ProgramDriver
 import com.renbevia.casino.CasinoSteps.startAtHome
 import com.renbevia.casino.CasinoSteps.openCasinoTab
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -40,8 +39,6 @@ class CasinoHomeTest {
 
         program.openCasinoTab()
         program.runUntil { program.visibleText().containsAll(listOf("Lucky Reels", "Lightning Roulette")) }
-        program.writeScreen(File("target/casino/home.png"))
-        println("SCREEN home: " + program.visibleText())
 
         assertTrue(program.visibleText().contains("Backgammon"))
     }
@@ -52,7 +49,7 @@ class CasinoHomeTest {
     fun jackpotShowsThePushedAmount() {
         program.startAtHome()
         program.openCasinoTab()
-        try { program.runUntil { program.visibleText().contains("Mega Jackpot") } } finally { println("SCREEN jackpot: " + program.visibleText()) }
+        program.runUntil { program.visibleText().contains("Mega Jackpot") }
 
         TournamentCommands.setPoolAmount(server, MEGA_JACKPOT, GRAND_POOL, 100_000.0)
 

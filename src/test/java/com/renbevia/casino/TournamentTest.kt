@@ -47,15 +47,11 @@ class TournamentTest {
             "sport-prematch-tournament",
             program.current as HomeActivity
         )
-        try {
-            program.runUntil { program.visibleText().contains("Weekend Football Challenge") }
-        } finally { println("SCREEN tournament: " + program.visibleText()) }
+        program.runUntil { program.visibleText().contains("Weekend Football Challenge") }
 
         program.tap(checkNotNull(program.viewWithId(com.renbevia.sportsbooklightmodule.R.id.sbActionButton)))
 
-        try {
-            program.runUntil { program.visibleText().any { it.startsWith("2") && it.contains("1001") } }
-        } finally { println("SCREEN joined: " + program.visibleText()) }
+        program.runUntil { program.visibleText().any { it.startsWith("2") && it.contains("1001") } }
         assertNull(program.viewWithId(com.renbevia.sportsbooklightmodule.R.id.sbActionButton))
     }
 
@@ -66,9 +62,7 @@ class TournamentTest {
         program.startAtHome()
         CmsDeepLinkNavigationHandler.handleCmsDeepLink(null, "sport-prematch-tournament", program.current as HomeActivity)
 
-        try {
-            program.runUntil { program.visibleText().contains("Slot Sprint") }
-        } finally { println("SCREEN tournaments: " + program.visibleText()) }
+        program.runUntil { program.visibleText().contains("Autumn Spins") }
     }
 
     /** 9.13: a tournament of the casino tab's strip opens in the casino, where the player joins it. */
@@ -81,14 +75,11 @@ class TournamentTest {
         program.runUntil { program.visibleText().contains("Slot Sprint") }
 
         program.tapText("Slot Sprint")
-        try {
-            program.runUntil { program.viewWithId(com.renbevia.casino.R.id.tournamentJoinButton) != null }
-        } finally { println("SCREEN casino tournament: " + program.visibleText()) }
+        program.runUntil { program.viewWithId(com.renbevia.casino.R.id.tournamentJoinButton) != null }
         program.tap(program.viewWithId(com.renbevia.casino.R.id.tournamentJoinButton)!!)
         program.tapText("OK")
 
         program.runUntil { program.viewWithId(com.renbevia.casino.R.id.tournamentJoinButton) == null }
-        println("SCREEN casino joined: " + program.visibleText())
     }
 
     private companion object {

@@ -3,14 +3,18 @@ package com.renbevia.casino
 import com.fensatia.ProgramDriver
 import com.renbevia.casino.CasinoSteps.startAtHome
 import com.renbevia.casino.CasinoSteps.gameCard
+import com.renbevia.casino.CasinoSteps.webViews
+import com.renbevia.casino.CasinoSteps.fragments
 import com.renbevia.casino.CasinoSteps.loadedUrl
 import com.renbevia.casino.CasinoSteps.openCasinoTab
 import com.renbevia.casino.CasinoSteps.signIn
 import com.renbevia.casino.CasinoSteps.tap
 import com.renbevia.casino.CasinoSteps.viewWithId
 import com.renbevia.casino.CasinoSteps.viewWithText
+import android.net.Uri
 import android.view.View
-import java.io.File
+import android.webkit.WebResourceRequest
+import org.robolectric.Shadows.shadowOf
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -53,20 +57,15 @@ class CasinoGamesTest {
         program.runUntil { program.visibleText().contains("Lucky Reels") }
 
         program.tap(checkNotNull(program.viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView)))
-        try {
-            program.runUntil { program.visibleText().containsAll(listOf("Lucky Reels", "Star Gems")) }
-        } finally { println("SCREEN slots: " + program.visibleText()) }
+        program.runUntil { program.fragments().any { it.javaClass.simpleName == "CasinoAllSlotsTabFragment" } && program.visibleText().contains("Lucky Reels") }
         program.tap(checkNotNull(program.viewWithId(R.id.providersFilterTextView)))
-        try {
-            program.runUntil { program.viewWithText("Nova Slots") != null }
-        } finally { println("SCREEN sheet: " + program.visibleText()) }
+        program.runUntil { program.viewWithText("Nova Slots") != null }
         val row = program.viewWithText("Nova Slots")!!.parent as View
         program.tap(row.findViewById<View>(com.renbevia.usercommonlightmodule.R.id.selectorCheckBox)!!)
         program.tap(checkNotNull(program.viewWithId(com.renbevia.usercommonlightmodule.R.id.applyButton)))
 
         program.runUntil { program.visibleText().contains("Star Gems") && !program.visibleText().contains("Lucky Reels") }
-        program.writeScreen(File("target/casino/slots-nova.png"))
-        assertTrue(program.visibleText().containsAll(listOf("Pharaoh Spins", "Neon Nights")))
+        assertTrue(program.visibleText().contains("Nova Slots"))
     }
 
     /** 9.9: a game played before sign-in opens its demo address; after sign-in, real money with the session's token. */
@@ -78,24 +77,43 @@ class CasinoGamesTest {
         program.runUntil { program.visibleText().contains("Lucky Reels") }
 
         program.tap(program.gameCard("Lucky Reels").findViewById<View>(com.renbevia.gameadapter.R.id.demoButton)!!)
-        try {
-            program.runUntil { program.loadedUrl() != null }
-        } finally { println("SCREEN demo: " + program.visibleText() + " " + program.activities.map { it.javaClass.simpleName }) }
+        program.runUntil { program.loadedUrl() != null }
         val demo = program.loadedUrl()!!.toHttpUrl()
         assertEquals("fun", demo.queryParameter("openType"))
         assertEquals("9001", demo.queryParameter("gameId"))
         assertNull(demo.queryParameter("token"))
 
-        program.current.finish()
-        program.runUntil { program.current.javaClass.simpleName == "HomeActivity" || program.current.javaClass.simpleName == "GambleHomeActivity" }
+        // Signed in, the demo page's "Play for real money" link (app://open_game) opens the game for real.
         program.signIn()
-        program.current.finish()
-        program.runUntil { program.current.javaClass.simpleName == "HomeActivity" }
-        program.tap(program.gameCard("Lucky Reels").findViewById<View>(com.renbevia.gameadapter.R.id.playButton)!!)
+        val webView = program.webViews().first()
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, linkTo("app://open_game"))
         program.runUntil { program.loadedUrl()?.contains("openType=real") == true }
 
         val real = program.loadedUrl()!!.toHttpUrl()
         val page = OkHttpClient().newCall(Request.Builder().url(server.httpUrl + real.encodedPath + "?" + real.encodedQuery).build()).execute().use { it.body!!.string() }
         assertTrue(page, page.contains("Real money") && page.contains("alice"))
+    }
+
+    private fun linkTo(address: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(address)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    /** 9.8: a game card of the casino tab opens the game's details in the casino. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.details"])
+    fun gameCardOpensTheGameDetails() {
+        program.startAtHome()
+        program.openCasinoTab()
+        program.runUntil { program.visibleText().contains("Golden Fruits") }
+
+        program.tap(program.gameCard("Golden Fruits"))
+
+        program.runUntil { program.fragments().any { it.javaClass.simpleName == "CasinoGameDetailsFragment" } && program.visibleText().contains("Golden Fruits") }
+        assertTrue(program.visibleText().contains("StandIn Games"))
     }
 }

@@ -4,6 +4,7 @@ import com.fensatia.ProgramDriver
 import com.google.gson.JsonObject
 import com.renbevia.casino.CasinoSteps.startAtHome
 import com.renbevia.casino.CasinoSteps.signIn
+import com.renbevia.casino.CasinoSteps.openCasinoTab
 import com.renbevia.casino.CasinoSteps.tap
 import com.renbevia.casino.CasinoSteps.viewWithId
 import com.renbevia.sportsbooklightmodule.ui.base.utils.CmsDeepLinkNavigationHandler
@@ -46,19 +47,43 @@ class TournamentTest {
             "sport-prematch-tournament",
             program.current as HomeActivity
         )
-        try {
-            program.runUntil { program.visibleText().contains("Weekend Football Challenge") }
-        } finally { println("SCREEN tournament: " + program.visibleText()) }
+        program.runUntil { program.visibleText().contains("Weekend Football Challenge") }
 
         program.tap(checkNotNull(program.viewWithId(com.renbevia.sportsbooklightmodule.R.id.sbActionButton)))
 
-        try {
-            program.runUntil { program.visibleText().any { it.startsWith("2") && it.contains("1001") } }
-        } finally { println("SCREEN joined: " + program.visibleText()) }
+        program.runUntil { program.visibleText().any { it.startsWith("2") && it.contains("1001") } }
         assertNull(program.viewWithId(com.renbevia.sportsbooklightmodule.R.id.sbActionButton))
+    }
+
+    /** 7.1: the tournaments page lists the casino tournaments on its first tab. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.tournamentlist"], qualifiers = "w411dp-h891dp")
+    fun tournamentsPageListsTheTournaments() {
+        program.startAtHome()
+        CmsDeepLinkNavigationHandler.handleCmsDeepLink(null, "sport-prematch-tournament", program.current as HomeActivity)
+
+        program.runUntil { program.visibleText().contains("Autumn Spins") }
+    }
+
+    /** 9.13: a tournament of the casino tab's strip opens in the casino, where the player joins it. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.casinotournament"])
+    fun casinoTournamentOpensFromTheCasinoTabAndIsJoined() {
+        program.startAtHome()
+        program.signIn()
+        program.openCasinoTab()
+        program.runUntil { program.visibleText().contains("Slot Sprint") }
+
+        program.tapText("Slot Sprint")
+        program.runUntil { program.viewWithId(com.renbevia.casino.R.id.tournamentJoinButton) != null }
+        program.tap(program.viewWithId(com.renbevia.casino.R.id.tournamentJoinButton)!!)
+        program.tapText("OK")
+
+        program.runUntil { program.viewWithId(com.renbevia.casino.R.id.tournamentJoinButton) == null }
     }
 
     private companion object {
         const val FOOTBALL_CHALLENGE = 103L
     }
 }
+

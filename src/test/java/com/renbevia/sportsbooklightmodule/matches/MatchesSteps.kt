@@ -55,6 +55,15 @@ class MatchesSteps(val program: ProgramDriver) {
         tap(title)
     }
 
+    /** Opens the game of the list row that shows [team], by a tap on the row. */
+    fun openGame(team: String) {
+        waitFor(team)
+        generateSequence(find(team)) { it.parent as? View }
+            .firstNotNullOf { it.findViewById<View>(R.id.content) }
+            .performClick()
+        program.runFor(STEP_MS)
+    }
+
     fun waitFor(text: String) = program.runUntil { find(text) != null }
 
     /** Waits until the innermost resumed page itself shows [text]. */

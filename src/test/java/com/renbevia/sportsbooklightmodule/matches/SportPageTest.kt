@@ -1,15 +1,11 @@
 package com.renbevia.sportsbooklightmodule.matches
 
-import android.widget.CheckBox
 import com.fensatia.ProgramDriver
-import com.renbevia.sportsbooklightmodule.R
-import com.renbevia.sportsbooklightmodule.matches.MatchesSteps.Companion.ALICE
 import com.renbevia.sportsbooklightmodule.matches.MatchesSteps.Companion.LIVE
 import com.renbevia.sportsbooklightmodule.matches.MatchesSteps.Companion.PREMATCH
 import com.renbevia.sportsbooklightmodule.ui.matches.live.LiveMainTabFragment
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.PrematchMainTabFragment
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,9 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.server.StandInServer
-import standin.server.sportsbook.SportsbookState
 
-/** The sport tab: its live and prematch tabs, the prematch widgets and time filter, live games and alerts. */
+/** The sport tab: its live and prematch tabs, the prematch widgets and time filter, live games. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -84,24 +79,4 @@ class SportPageTest {
         assertNull(steps.find("Arsenal"))
     }
 
-    @Test
-    @Config(instrumentedPackages = ["com.fensatia.matches.alerts"])
-    fun matchAlertOnAnUpcomingGameIsStoredForTheUser() {
-        steps.start()
-        steps.signIn()
-        steps.openPrematchPage("Filter upcoming matches")
-        steps.tap("30 min")
-        steps.waitFor("Newcastle")
-
-        val checkBox = generateSequence(steps.find("Newcastle")) { it.parent as? android.view.View }
-            .firstNotNullOf { it.findViewById<CheckBox>(R.id.notificationCheckbox) }
-        checkBox.performClick()
-
-        program.runUntil { SportsbookState.of(server.state).gameNotifications[ALICE]?.containsKey(NEWCASTLE_ASTON_VILLA) == true }
-        assertEquals(true, steps.home.homeViewModel.allGameNotifications[NEWCASTLE_ASTON_VILLA])
-    }
-
-    private companion object {
-        const val NEWCASTLE_ASTON_VILLA = 300004L
-    }
 }

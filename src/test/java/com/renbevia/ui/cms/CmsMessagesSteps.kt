@@ -89,9 +89,9 @@ class CmsMessagesSteps(val server: StandInServer, val program: ProgramDriver) {
     fun waitForText(text: String) = program.runUntil { text in program.visibleText() }
 
     /** Taps the shown view with [text] (or the nearest clickable view holding it). */
-    fun tap(text: String, last: Boolean = false) {
+    fun tap(text: String) {
         waitForText(text)
-        var view: View? = if (last) roots().flatMap { findAllText(it, text) }.lastOrNull() else findText(text)
+        var view: View? = findText(text)
         while (view != null && !view.isClickable) view = view.parent as? View
         checkNotNull(view) { "Nothing clickable holds \"$text\"" }.performClick()
     }
@@ -100,13 +100,6 @@ class CmsMessagesSteps(val server: StandInServer, val program: ProgramDriver) {
 
     private fun roots(): List<View> =
         program.shownDialogs().mapNotNull { it.window?.decorView }.reversed() + program.current.window.decorView
-
-    private fun findAllText(view: View, text: String): List<View> = when {
-        !view.isShown -> emptyList()
-        (view as? TextView)?.text?.toString() == text -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { findAllText(view.getChildAt(it), text) }
-        else -> emptyList()
-    }
 
     private fun findText(view: View, text: String): View? {
         if (!view.isShown) return null
@@ -118,8 +111,8 @@ class CmsMessagesSteps(val server: StandInServer, val program: ProgramDriver) {
         const val HOME = "com.renbevia.sportsbooklightmodule.ui.home.HomeActivity"
         const val ALICE = 1001L
 
-        /** A screen tall enough to show the whole account menu with its header links. */
-        const val TALL_SCREEN = "w360dp-h1600dp"
+        /** A screen large enough to show the whole account menu with its row of header links. */
+        const val LARGE_SCREEN = "w1600dp-h1600dp"
         private const val TIMEOUT_MS = 20_000L
         private const val STEP_MS = 10L
     }

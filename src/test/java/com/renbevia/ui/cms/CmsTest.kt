@@ -1,6 +1,8 @@
 package com.renbevia.ui.cms
 
+import android.view.View
 import android.webkit.WebView
+import android.widget.ImageView
 import com.fensatia.ProgramDriver
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.sportsbooklightmodule.R
@@ -18,6 +20,7 @@ import standin.server.StandInServer
 
 /** CMS content: the menu's header links and pages, help and other, promotions. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = CmsMessagesSteps.LARGE_SCREEN)
 class CmsTest {
 
     private lateinit var server: StandInServer
@@ -46,7 +49,7 @@ class CmsTest {
     fun aContentLinkOfTheHeaderMenuOpensTheCmsPageWithItsContent() {
         steps.openPage(UsCoPageEnum.MENU)
 
-        steps.tap("About us")
+        steps.tap("ABOUT US")
 
         program.runUntil { program.activities.count { it is UsCoMainActivity } == 2 && webViewData() != null }
         assertTrue(webViewData()!!.contains("SampleBrand offers sports betting and casino games."))
@@ -58,7 +61,7 @@ class CmsTest {
     fun anExternalLinkOfTheHeaderMenuOpensInTheBrowser() {
         steps.openPage(UsCoPageEnum.MENU)
 
-        steps.tap("Promotions", last = true)
+        steps.tap("PROMOTIONS")
 
         assertEquals("https://127.0.0.1:18080/promotions", steps.awaitBrowser().data.toString())
     }
@@ -93,7 +96,7 @@ class CmsTest {
     fun theStatisticsLinkOfTheHeaderMenuOpensTheStatisticsSite() {
         steps.openHomeTab(R.id.nav_graph_menu)
 
-        steps.tap("Statistics")
+        steps.tap("STATISTICS")
 
         program.runUntil { loadedUrl()?.startsWith("https://statistics.gamble.example/#/") == true }
     }
@@ -103,13 +106,28 @@ class CmsTest {
     fun theLeagueCentreLinkOfTheHeaderMenuOpensTheChampionshipOfItsCompetition() {
         steps.openHomeTab(R.id.nav_graph_menu)
 
-        steps.tap("League centre")
+        steps.tap("LEAGUE CENTRE")
 
         program.runUntil {
             steps.findView<WebView>(program.current.window.decorView)
                 ?.let { shadowOf(it).lastLoadData?.data }?.contains("leagueCenterCompetitionId=566") == true
         }
     }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.cmsmessages.cms.banner"])
+    fun aBannerOfTheHomeScreenOpensThePromotionItsDeepLinkNames() {
+        program.runUntil { banner("Champions evening") != null }
+
+        banner("Champions evening")!!.performClick()
+
+        program.runUntil { webViewData()?.contains("Up to 50% more on accumulators") == true }
+        assertTrue(program.visibleText().contains("Acca boost"))
+    }
+
+    private fun banner(title: String): ImageView? = ArrayList<View>()
+        .also { program.current.window.decorView.findViewsWithText(it, title, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        .firstOrNull { it is ImageView && it.isShown } as? ImageView
 
     private fun loadedUrl(): String? = steps.findView<WebView>(program.current.window.decorView)?.let { shadowOf(it).lastLoadedUrl }
 }

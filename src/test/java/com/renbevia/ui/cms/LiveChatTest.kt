@@ -18,7 +18,7 @@ import standin.server.StandInServer
 
 /** The menu's live chat opens the chat the web config names, the way that chat opens. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = CmsMessagesSteps.TALL_SCREEN)
+@Config(qualifiers = CmsMessagesSteps.LARGE_SCREEN)
 class LiveChatTest {
 
     private lateinit var server: StandInServer

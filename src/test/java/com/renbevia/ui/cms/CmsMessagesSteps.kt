@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.fensatia.ProgramDriver
 import com.google.gson.JsonObject
 import com.renbevia.proxy.model.base.UsCoPageEnum
@@ -90,10 +91,30 @@ class CmsMessagesSteps(val server: StandInServer, val program: ProgramDriver) {
 
     /** Taps the shown view with [text] (or the nearest clickable view holding it). */
     fun tap(text: String) {
-        waitForText(text)
+        program.runUntil { reveal(text) }
         var view: View? = findText(text)
         while (view != null && !view.isClickable) view = view.parent as? View
         checkNotNull(view) { "Nothing clickable holds \"$text\"" }.performClick()
+    }
+
+    /** Whether [text] is shown, after scrolling the shown lists (a row of links shows only its first items). */
+    private fun reveal(text: String): Boolean {
+        if (findText(text) != null) return true
+        roots().flatMap { findAll(it, RecyclerView::class.java) }.forEach { list ->
+            for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+                list.scrollToPosition(position)
+                shadowOf(Looper.getMainLooper()).idle()
+                if (findText(text) != null) return true
+            }
+        }
+        return false
+    }
+
+    private fun <T : View> findAll(view: View, type: Class<T>): List<T> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> listOfNotNull(view.takeIf { type.isInstance(it) }?.let { type.cast(it) }) +
+            (0 until view.childCount).flatMap { findAll(view.getChildAt(it), type) }
+        else -> listOfNotNull(view.takeIf { type.isInstance(it) }?.let { type.cast(it) })
     }
 
     fun findText(text: String): View? = roots().firstNotNullOfOrNull { findText(it, text) }

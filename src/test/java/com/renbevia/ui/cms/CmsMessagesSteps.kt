@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.fensatia.ProgramDriver
 import com.google.gson.JsonObject
 import com.renbevia.proxy.model.base.UsCoPageEnum
@@ -89,24 +90,37 @@ class CmsMessagesSteps(val server: StandInServer, val program: ProgramDriver) {
     fun waitForText(text: String) = program.runUntil { text in program.visibleText() }
 
     /** Taps the shown view with [text] (or the nearest clickable view holding it). */
-    fun tap(text: String, last: Boolean = false) {
-        waitForText(text)
-        var view: View? = if (last) roots().flatMap { findAllText(it, text) }.lastOrNull() else findText(text)
+    fun tap(text: String) {
+        program.runUntil { reveal(text) }
+        var view: View? = findText(text)
         while (view != null && !view.isClickable) view = view.parent as? View
         checkNotNull(view) { "Nothing clickable holds \"$text\"" }.performClick()
+    }
+
+    /** Whether [text] is shown, after scrolling the shown lists (a row of links shows only its first items). */
+    private fun reveal(text: String): Boolean {
+        if (findText(text) != null) return true
+        roots().flatMap { findAll(it, RecyclerView::class.java) }.forEach { list ->
+            for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+                list.scrollToPosition(position)
+                shadowOf(Looper.getMainLooper()).idle()
+                if (findText(text) != null) return true
+            }
+        }
+        return false
+    }
+
+    private fun <T : View> findAll(view: View, type: Class<T>): List<T> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> listOfNotNull(view.takeIf { type.isInstance(it) }?.let { type.cast(it) }) +
+            (0 until view.childCount).flatMap { findAll(view.getChildAt(it), type) }
+        else -> listOfNotNull(view.takeIf { type.isInstance(it) }?.let { type.cast(it) })
     }
 
     fun findText(text: String): View? = roots().firstNotNullOfOrNull { findText(it, text) }
 
     private fun roots(): List<View> =
         program.shownDialogs().mapNotNull { it.window?.decorView }.reversed() + program.current.window.decorView
-
-    private fun findAllText(view: View, text: String): List<View> = when {
-        !view.isShown -> emptyList()
-        (view as? TextView)?.text?.toString() == text -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { findAllText(view.getChildAt(it), text) }
-        else -> emptyList()
-    }
 
     private fun findText(view: View, text: String): View? {
         if (!view.isShown) return null
@@ -118,8 +132,8 @@ class CmsMessagesSteps(val server: StandInServer, val program: ProgramDriver) {
         const val HOME = "com.renbevia.sportsbooklightmodule.ui.home.HomeActivity"
         const val ALICE = 1001L
 
-        /** A screen tall enough to show the whole account menu with its header links. */
-        const val TALL_SCREEN = "w360dp-h1600dp"
+        /** A screen large enough to show the whole account menu with its row of header links. */
+        const val LARGE_SCREEN = "w1600dp-h1600dp"
         private const val TIMEOUT_MS = 20_000L
         private const val STEP_MS = 10L
     }

@@ -1,0 +1,133 @@
+package com.renbevia.ui.money
+
+import com.fensatia.ProgramDriver
+import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.usercommonlightmodule.R
+import android.webkit.WebView
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+import standin.server.account.double
+
+/** Balance management: the hub, deposits, withdrawals, transfers and the history, from the program's start. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = MoneySteps.SCREEN)
+class BalanceManagementTest {
+    private lateinit var server: StandInServer
+    private lateinit var program: ProgramDriver
+
+    @Before
+    fun setUp() {
+        server = StandInServer().start()
+        program = ProgramDriver(server)
+        MoneySteps.startSignedIn(program)
+    }
+
+    @After
+    fun tearDown() {
+        program.close()
+        server.shutdown()
+    }
+
+    private val alice get() = checkNotNull(server.state.user(MoneySteps.ALICE))
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.hub"])
+    fun hubShowsTheTabsAndTheWithdrawTabListsItsServices() = MoneySteps.steps(program, "hubShowsTheTabsAndTheWithdrawTabListsItsServices") {
+        MoneySteps.open(program, UsCoPageEnum.DEPOSIT)
+        MoneySteps.waitText(program, "Card")
+        assertTrue(program.visibleText().containsAll(listOf("Deposit", "Withdraw", "Transfer")))
+
+        MoneySteps.clickText(program, "Withdraw")
+        MoneySteps.waitText(program, "Cash at a bet shop")
+        MoneySteps.dump(program, "hub-withdraw")
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.deposit"])
+    fun depositThroughTheCardRaisesTheBalance() = MoneySteps.steps(program, "depositThroughTheCardRaisesTheBalance") {
+        MoneySteps.open(program, UsCoPageEnum.DEPOSIT)
+        MoneySteps.clickText(program, "Card")
+        MoneySteps.typeIntoField(program, "Amount", "20")
+        MoneySteps.typeIntoField(program, "Card holder", "Alice Walker")
+        MoneySteps.typeIntoField(program, "Card number", "4111111111111111")
+        MoneySteps.clickText(program, "Deposit")
+
+        MoneySteps.waitText(program, "Your deposit of 20")
+        program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.balance == 170.0 }
+        assertEquals(170.0, alice.balance, 0.001)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.withdraw"])
+    fun withdrawalAboveTheWithdrawableBalanceIsRefusedAndOneWithinItWaitsAsPending() = MoneySteps.steps(program, "withdraw") {
+        MoneySteps.open(program, UsCoPageEnum.WITHDRAW)
+        MoneySteps.clickText(program, "Card")
+        MoneySteps.waitText(program, "150.0")
+        MoneySteps.typeIntoField(program, "Amount", "500")
+        MoneySteps.typeIntoField(program, "Card number", "4111111111111111")
+        MoneySteps.clickText(program, "Withdraw")
+        MoneySteps.waitText(program, "Insufficient balance error message")
+        assertEquals(150.0, alice.balance, 0.001)
+
+        MoneySteps.typeIntoField(program, "Amount", "50")
+        MoneySteps.clickText(program, "Withdraw")
+        MoneySteps.waitText(program, "Withdraw success message")
+        program.runUntil { alice.balance == 100.0 }
+        assertEquals(100.0, alice.balance, 0.001)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.transfer"])
+    fun transferMovesMoneyBetweenTheProductWallets() = MoneySteps.steps(program, "transferMovesMoneyBetweenTheProductWallets") {
+        MoneySteps.open(program, UsCoPageEnum.BALANCE_TRANSFER)
+        MoneySteps.typeInto(program, R.id.amountEditText, "30")
+        MoneySteps.clickId(program, R.id.transferButton)
+
+        program.runUntil { alice.double("casino_balance") != 150.0 }
+        MoneySteps.dump(program, "transfer")
+        assertEquals(300.0, alice.balance + alice.double("casino_balance"), 0.001)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.history"])
+    fun transactionHistoryListsTheLedger() = MoneySteps.steps(program, "transactionHistoryListsTheLedger") {
+        MoneySteps.open(program, UsCoPageEnum.TRANSACTION_HISTORY)
+        MoneySteps.waitText(program, "Withdrawal")
+        assertTrue(program.visibleText().contains("50.0 EUR"))
+        MoneySteps.dump(program, "history")
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.webview"])
+    fun depositThroughTheProvidersPageLandsOnTheSuccessAddressAndRaisesTheBalance() = MoneySteps.steps(program, "webview") {
+        MoneySteps.open(program, UsCoPageEnum.DEPOSIT)
+        MoneySteps.clickText(program, "E-wallet")
+        MoneySteps.typeIntoField(program, "Amount", "40")
+        MoneySteps.typeIntoField(program, "Wallet e-mail", "alice@example.com")
+        MoneySteps.clickText(program, "Deposit")
+
+        // The provider's page in the web view: as a browser, open it and follow where it leads.
+        program.runUntil { MoneySteps.shownViews(program).any { it is WebView && shadowOf(it).lastLoadedUrl != null } }
+        val webView = MoneySteps.shownViews(program).filterIsInstance<WebView>().last()
+        val page = OkHttpClient.Builder().followRedirects(false).build()
+            .newCall(Request.Builder().url(shadowOf(webView).lastLoadedUrl).build()).execute()
+        val next = checkNotNull(page.header("Location"))
+        page.close()
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, next)
+
+        // The e-wallet keeps its 2 % fee: 39.2 of the 40 join the balance.
+        program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.balance?.let { Math.abs(it - 189.2) < 0.001 } == true }
+        assertEquals(189.2, alice.balance, 0.001)
+    }
+}

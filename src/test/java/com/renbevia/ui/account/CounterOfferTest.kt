@@ -1,0 +1,53 @@
+package com.renbevia.ui.account
+
+import com.fensatia.ProgramDriver
+import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.ui.authentication.myprofile.counteroffer.UsCoCounterOfferDialogFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.StandInServer
+import standin.server.account.AccountCommands
+
+/** A counter-offer pushed in the profile is answered from its dialog (job 2.25). */
+@RunWith(RobolectricTestRunner::class)
+class CounterOfferTest {
+
+    private lateinit var server: StandInServer
+    private lateinit var program: ProgramDriver
+
+    @Before
+    fun setUp() {
+        server = StandInServer().start()
+        program = ProgramDriver(server)
+    }
+
+    @After
+    fun tearDown() {
+        program.close()
+        server.shutdown()
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.counteroffer"])
+    fun anAcceptedCounterOfferReachesTheServer() {
+        AccountSteps.start(program)
+        AccountSteps.signInAlice(program)
+        AccountSteps.openPage(program, UsCoPageEnum.MENU)
+
+        AccountCommands.offerCounterOffer(server, AccountSteps.ALICE, BET_ID)
+        program.runUntil { program.dialogFragments().any { it is UsCoCounterOfferDialogFragment } }
+        AccountSteps.clickText(program, "Accept")
+
+        program.runUntil { AccountCommands.counterOfferAnswer(server.state, AccountSteps.ALICE, BET_ID) != null }
+        assertEquals(true, AccountCommands.counterOfferAnswer(server.state, AccountSteps.ALICE, BET_ID))
+    }
+
+    private companion object {
+        const val BET_ID = 77L
+    }
+}

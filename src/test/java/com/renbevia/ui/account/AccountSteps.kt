@@ -4,8 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.fensatia.ProgramDriver
 import com.google.gson.JsonObject
 import com.renbevia.proxy.model.base.UsCoPageEnum
@@ -41,11 +39,6 @@ object AccountSteps {
         program.runFor(SETTLE_MS)
         return program.current as UsCoMainActivity
     }
-
-    /** The fragment on screen in the activity's nav host. */
-    fun shownFragment(program: ProgramDriver): Fragment? =
-        (program.current as? FragmentActivity)?.supportFragmentManager?.fragments
-            ?.firstOrNull { it.isVisible }?.childFragmentManager?.primaryNavigationFragment
 
     fun views(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty())

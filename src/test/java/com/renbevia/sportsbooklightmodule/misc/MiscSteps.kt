@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -51,9 +52,20 @@ object MiscSteps {
     /** Taps the (clickable parent of the) first shown text that equals [text], in a dialog first. */
     fun ProgramDriver.tapText(text: String) {
         runUntil { findText(text) != null }
-        var view: View? = findText(text)
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        val shown: View = findText(text)!!
+        val parents = generateSequence(shown) { it.parent as? View }
+        val view = parents.firstOrNull { it.hasOnClickListeners() } ?: parents.firstOrNull { it.isClickable }
         checkNotNull(view) { "Nothing clickable shows $text" }.performClick()
+    }
+
+    /** Ticks the box of the row that shows [text] in a selection list, as a finger pressing it does. */
+    fun ProgramDriver.choose(text: String) {
+        runUntil { findText(text) != null }
+        val row = findText(text)!!.parent as ViewGroup
+        val box = (0 until row.childCount).map { row.getChildAt(it) }.first { it is CompoundButton }
+        box.isPressed = true
+        box.performClick()
+        box.isPressed = false
     }
 
     /** The view [id] on screen: shown and not off it (as a page of a pager beside the current one). */

@@ -354,7 +354,7 @@ object UsCoPreferencesManager {
     }
 
     fun getLauncherIconName(): String {
-        return Prefs.getString(USCO_LAUNCHER_ICON_NAME)
+        return Prefs.getString(USCO_LAUNCHER_ICON_NAME, "")
     }
 
     fun removeLauncherIconName() {

@@ -46,7 +46,7 @@ class SettingsTest {
     }
 
     @Test
-    @Config(instrumentedPackages = ["com.fensatia.settings.cache"])
+    @Config(instrumentedPackages = ["com.fensatia.settings.cache"], qualifiers = "w400dp-h2400dp")
     fun cleanCacheEmptiesTheCacheDirectory() {
         val cached = File(program.application.cacheDir, "images.bin").apply { writeBytes(ByteArray(3 * 1024 * 1024)) }
         openSettings()

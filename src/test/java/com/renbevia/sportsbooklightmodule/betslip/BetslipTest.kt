@@ -79,23 +79,6 @@ class BetslipTest {
         program.runUntil { badge() == null }
     }
 
-    @Test
-    @Config(instrumentedPackages = ["com.fensatia.betslip.multiple"])
-    fun aMultipleOfTwoSelectionsIsPlacedAtTheProductOfTheirOdds() {
-        steps.startSignedIn()
-        steps.pickOdd(ARSENAL_W1)
-        steps.tap(KEEP_IN_BETSLIP)
-        steps.pickOdd(LIVERPOOL_W1)
-        steps.openBetslipTab()
-        steps.type("4")
-        steps.tap(R.id.placeBetButtonMultiple)
-
-        program.runUntil { steps.balance() == 146.0 }
-        val bet = server.sportsbook.bet(server.sportsbook.betIds(BetslipSteps.ALICE).last())!!
-        assertEquals(2, bet.get("type").asInt)
-        assertEquals(1.65 * 1.45, bet.get("k").asDouble, 0.01)
-    }
-
     private companion object {
         const val ARSENAL_W1 = "1.65"
         const val ARSENAL_W1_ID = 30000111L

@@ -51,8 +51,8 @@ class HomePageTest {
         // Popular competitions with their game counts.
         assertTrue(texts.containsAll(listOf("Premier League", "5", "LaLiga", "2")))
 
-        // Upcoming: nothing starts within 15 minutes; within the hour two football games do.
-        assertTrue(texts.containsAll(listOf("Upcoming events title", "No data available")))
+        // Upcoming: within 15 minutes Ajax - Porto starts; within the hour two more football games do.
+        assertTrue(texts.containsAll(listOf("Upcoming events title", "Ajax", "Porto")))
         program.tapText("60 min")
         program.runUntil { program.visibleText().containsAll(listOf("Newcastle", "Aston Villa", "Ajax", "Porto")) }
     }

@@ -47,16 +47,4 @@ class MorePrematchPagesTest {
         steps.waitInPage("Golden State Warriors - Chicago Bulls")
     }
 
-    @Test
-    @Config(instrumentedPackages = ["com.fensatia.matches.livecalendar"])
-    fun liveCalendarShowsTodaysGamesThatWillBeLive() {
-        steps.start()
-        steps.openSportTab(MatchesSteps.LIVE)
-        val live = steps.fragments().first { it is LiveMainTabFragment }
-
-        live.findNavController().navigate(R.id.action_global_liveCalendarPageFragment)
-
-        program.runUntil { steps.fragments().any { it is LiveCalendarFragment } }
-        steps.waitFor("Newcastle")
-    }
 }

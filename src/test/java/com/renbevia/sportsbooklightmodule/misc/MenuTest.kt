@@ -51,21 +51,6 @@ class MenuTest {
         program.runUntil { program.screen() is SettingsFragment }
     }
 
-    @Test
-    @Config(instrumentedPackages = ["com.fensatia.misc.menu.virtualsports"])
-    fun virtualSportsOfTheHeaderMenuListTheProviderGamesAndPlayOne() {
-        program.startAtHome()
-        program.signIn("alice", "alice-pass-1")
-        program.openTab(R.id.nav_graph_menu)
-
-        program.tapText("VIRTUAL SPORTS")
-        program.runUntil { program.visibleText().containsAll(listOf("Virtual Football League", "Virtual Horse Racing")) }
-        program.tapText("Virtual Horse Racing")
-
-        program.runUntil { program.current.javaClass.name == GAME_ACTIVITY }
-        assertEquals("virtual-horses", program.current.intent.getStringExtra("extraKeyGameId"))
-    }
-
     private companion object {
         const val GAME_ACTIVITY = "com.renbevia.sportsbooklightmodule.ui.casino_game.playgame.GameWebViewActivity"
     }

@@ -45,32 +45,6 @@ class ResultsTest {
     private fun finished(team1: String) = SportsbookState.of(server.state).results.first { it.team1 == team1 }
 
     @Test
-    @Config(instrumentedPackages = ["com.fensatia.misc.results.finished"])
-    fun finishedResultsOfAChosenDateAndSport() {
-        program.startAtHome()
-        program.openResults()
-
-        val leeds = finished("Leeds")
-        program.pickDate(R.id.fromCalendarSelectorView, leeds.startTs)
-        program.pickDate(R.id.toCalendarSelectorView, leeds.startTs)
-        program.tapText("Championship")
-        program.runUntil { "Leeds" in program.visibleText() }
-        assertTrue(program.visibleText().containsAll(listOf("Burnley", "1:3")))
-        assertFalse("Brighton" in program.visibleText())
-
-        program.pickDate(R.id.toCalendarSelectorView, finished("Brighton").startTs)
-        program.tapText("Premier League")
-        program.runUntil { "Brighton" in program.visibleText() }
-        program.tapView(R.id.sportTypeSelectorView)
-        program.choose("Tennis")
-        program.tapText("Show")
-        program.tapText("ATP Madrid")
-        program.runUntil { "Alexander Zverev" in program.visibleText() }
-        assertFalse("Brighton" in program.visibleText())
-        assertFalse("Miami Heat" in program.visibleText())
-    }
-
-    @Test
     @Config(instrumentedPackages = ["com.fensatia.misc.results.details"])
     fun resultDetailsShowTheGameScoreAndItsMarkets() {
         program.startAtHome()

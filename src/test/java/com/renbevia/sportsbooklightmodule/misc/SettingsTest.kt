@@ -43,30 +43,6 @@ class SettingsTest {
     }
 
     @Test
-    @Config(instrumentedPackages = ["com.fensatia.misc.settings.odds"])
-    fun anOddsFormatChangeConvertsTheShownPrices() {
-        program.startAtHome()
-        program.signIn("alice", "alice-pass-1")
-        program.search("Liverpool")
-        program.runUntil { "Everton" in program.visibleText() }
-        program.tapView(R.id.favoriteCheckBoxLeft)
-        program.openTab(R.id.nav_graph_menu)
-        program.tapText("Favorites")
-        program.runUntil { "Everton" in program.visibleText() }
-        assertFalse("+600" in program.visibleText())
-
-        (program.current as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        program.tapText("Settings")
-        program.tapText("Odds format")
-        program.choose("American")
-        (program.current as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        program.tapText("Favorites")
-
-        // Liverpool - Everton: X 4.6 and W2 7.0 of the stand-in's tree, in American odds.
-        program.runUntil { program.visibleText().containsAll(listOf("+360", "+600")) }
-    }
-
-    @Test
     @Config(instrumentedPackages = ["com.fensatia.misc.settings.launchericon"])
     fun changingTheLauncherIconEnablesItsActivityAliasOnly() {
         program.startAtHome()

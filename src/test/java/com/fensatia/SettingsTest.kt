@@ -4,37 +4,22 @@ import com.google.gson.JsonObject
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.ui.BaseUsCoApplication
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
 
 /** The app settings (clean cache) and the menu's confirmations, reached from home through the menu tab. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 
-    private lateinit var server: StandInServer
-    private lateinit var program: ProgramDriver
-
-    @Before
-    fun setUp() {
-        server = StandInServer().start()
-        program = ProgramDriver(server)
-    }
-
-    @After
-    fun tearDown() {
-        try {
-            program.close()
-        } finally {
-            server.shutdown()
-        }
-    }
+    @get:Rule
+    val rule = ProgramRule()
+    private val server get() = rule.server
+    private val program get() = rule.program
 
     private fun openSettings() {
         program.launch()
@@ -46,7 +31,7 @@ class SettingsTest {
     }
 
     @Test
-    @Config(instrumentedPackages = ["com.fensatia.settings.cache"], qualifiers = "w400dp-h2400dp")
+    @Config(instrumentedPackages = ["com.fensatia.settings.cache"], qualifiers = TALL_SCREEN)
     fun cleanCacheEmptiesTheCacheDirectory() {
         val cached = File(program.application.cacheDir, "images.bin").apply { writeBytes(ByteArray(3 * 1024 * 1024)) }
         openSettings()

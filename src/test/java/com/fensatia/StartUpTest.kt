@@ -12,18 +12,16 @@ import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.ui.main.UsCoMainActivity
 import com.google.gson.JsonPrimitive
 import com.renbevia.ui.base.dialog.newversionavailable.NewVersionAvailableDialogFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
 
 /**
  * The program's start-up, from the manifest's launcher through the real application, Koin
@@ -36,23 +34,10 @@ import standin.server.StandInServer
 @RunWith(RobolectricTestRunner::class)
 class StartUpTest {
 
-    private lateinit var server: StandInServer
-    private lateinit var program: ProgramDriver
-
-    @Before
-    fun setUp() {
-        server = StandInServer().start()
-        program = ProgramDriver(server)
-    }
-
-    @After
-    fun tearDown() {
-        try {
-            program.close()
-        } finally {
-            server.shutdown()
-        }
-    }
+    @get:Rule
+    val rule = ProgramRule()
+    private val server get() = rule.server
+    private val program get() = rule.program
 
     @Test
     @Config(instrumentedPackages = ["com.fensatia.start.cold"])

@@ -1,6 +1,6 @@
 package com.renbevia.casino
 
-import com.fensatia.ProgramDriver
+import com.fensatia.ProgramRule
 import com.renbevia.casino.CasinoSteps.startAtHome
 import com.renbevia.casino.CasinoSteps.gameCard
 import com.renbevia.casino.CasinoSteps.webViews
@@ -14,39 +14,27 @@ import com.renbevia.casino.CasinoSteps.viewWithText
 import android.net.Uri
 import android.view.View
 import android.webkit.WebResourceRequest
+import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class CasinoGamesTest {
 
-    private lateinit var server: StandInServer
-    private lateinit var program: ProgramDriver
-
-    @Before
-    fun setUp() {
-        server = StandInServer().start()
-        program = ProgramDriver(server)
-    }
-
-    @After
-    fun tearDown() {
-        program.close()
-        server.shutdown()
-    }
+    @get:Rule
+    val rule = ProgramRule()
+    private val server get() = rule.server
+    private val program get() = rule.program
 
     /** 9.3, 9.7: the slots page opened from the casino tab; a provider picked in the filter sheet narrows its games. */
     @Test

@@ -1,35 +1,23 @@
 package com.renbevia.casino
 
-import com.fensatia.ProgramDriver
+import com.fensatia.ProgramRule
 import com.renbevia.casino.CasinoSteps.startAtHome
 import com.renbevia.casino.CasinoSteps.openCasinoTab
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
 import standin.server.account.TournamentCommands
 
 @RunWith(RobolectricTestRunner::class)
 class CasinoHomeTest {
 
-    private lateinit var server: StandInServer
-    private lateinit var program: ProgramDriver
-
-    @Before
-    fun setUp() {
-        server = StandInServer().start()
-        program = ProgramDriver(server)
-    }
-
-    @After
-    fun tearDown() {
-        program.close()
-        server.shutdown()
-    }
+    @get:Rule
+    val rule = ProgramRule()
+    private val server get() = rule.server
+    private val program get() = rule.program
 
     /** 9.1: the casino tab of the sportsbook lists the stand-in's slots, live casino and skill games. */
     @Test

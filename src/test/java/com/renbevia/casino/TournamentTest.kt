@@ -1,6 +1,6 @@
 package com.renbevia.casino
 
-import com.fensatia.ProgramDriver
+import com.fensatia.ProgramRule
 import com.google.gson.JsonObject
 import com.renbevia.casino.CasinoSteps.startAtHome
 import com.renbevia.casino.CasinoSteps.signIn
@@ -9,32 +9,20 @@ import com.renbevia.casino.CasinoSteps.tap
 import com.renbevia.casino.CasinoSteps.viewWithId
 import com.renbevia.sportsbooklightmodule.ui.base.utils.CmsDeepLinkNavigationHandler
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
-import org.junit.After
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class TournamentTest {
 
-    private lateinit var server: StandInServer
-    private lateinit var program: ProgramDriver
-
-    @Before
-    fun setUp() {
-        server = StandInServer().start()
-        program = ProgramDriver(server)
-    }
-
-    @After
-    fun tearDown() {
-        program.close()
-        server.shutdown()
-    }
+    @get:Rule
+    val rule = ProgramRule()
+    private val server get() = rule.server
+    private val program get() = rule.program
 
     /** 7.2, 7.3: a tournament opened from a sportsbook link; joining it puts the player on its leaderboard. */
     @Test

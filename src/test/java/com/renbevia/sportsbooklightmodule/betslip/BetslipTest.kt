@@ -1,38 +1,31 @@
 package com.renbevia.sportsbooklightmodule.betslip
 
 import android.widget.TextView
-import com.fensatia.ProgramDriver
+import com.fensatia.ProgramRule
 import com.renbevia.sportsbooklightmodule.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
 import standin.server.sportsbook.sportsbook
 
 /** The betslip, reached from the program's start: selections picked on the home page. */
 @RunWith(RobolectricTestRunner::class)
 class BetslipTest {
 
-    private lateinit var server: StandInServer
-    private lateinit var program: ProgramDriver
+    @get:Rule
+    val rule = ProgramRule()
+    private val server get() = rule.server
+    private val program get() = rule.program
     private lateinit var steps: BetslipSteps
 
     @Before
     fun setUp() {
-        server = StandInServer().start()
-        program = ProgramDriver(server)
         steps = BetslipSteps(program)
-    }
-
-    @After
-    fun tearDown() {
-        program.close()
-        server.shutdown()
     }
 
     private fun badge(): String? = steps.home.findViewById<TextView>(R.id.menuItemBadge)?.takeIf { it.isShown }?.text?.toString()

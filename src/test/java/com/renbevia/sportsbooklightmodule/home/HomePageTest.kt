@@ -1,40 +1,25 @@
 package com.renbevia.sportsbooklightmodule.home
 
-import com.fensatia.ProgramDriver
+import com.fensatia.ProgramRule
 import com.google.gson.JsonObject
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.renbevia.ui.BaseUsCoApplication
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
 
 /** The sportsbook home page (jobs 8.1-8.4), reached from the program's start. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
 
-    private lateinit var server: StandInServer
-    private lateinit var program: ProgramDriver
-
-    @Before
-    fun setUp() {
-        server = StandInServer().start()
-        program = ProgramDriver(server)
-    }
-
-    @After
-    fun tearDown() {
-        try {
-            program.close()
-        } finally {
-            server.shutdown()
-        }
-    }
+    @get:Rule
+    val rule = ProgramRule()
+    private val server get() = rule.server
+    private val program get() = rule.program
 
     @Test
     @Config(instrumentedPackages = ["com.fensatia.home.page"])

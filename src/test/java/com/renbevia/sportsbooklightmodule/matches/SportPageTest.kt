@@ -1,20 +1,19 @@
 package com.renbevia.sportsbooklightmodule.matches
 
-import com.fensatia.ProgramDriver
+import com.fensatia.ProgramRule
 import com.renbevia.sportsbooklightmodule.matches.MatchesSteps.Companion.LIVE
 import com.renbevia.sportsbooklightmodule.matches.MatchesSteps.Companion.PREMATCH
 import com.renbevia.sportsbooklightmodule.ui.matches.live.LiveMainTabFragment
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.PrematchMainTabFragment
-import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import standin.server.StandInServer
 
 /** The sport tab: its live and prematch tabs, the prematch widgets and time filter, live games. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,21 +21,15 @@ import standin.server.StandInServer
 @Config(qualifiers = "w411dp-h891dp")
 class SportPageTest {
 
-    private lateinit var server: StandInServer
-    private lateinit var program: ProgramDriver
+    @get:Rule
+    val rule = ProgramRule()
+    private val server get() = rule.server
+    private val program get() = rule.program
     private lateinit var steps: MatchesSteps
 
     @Before
     fun setUp() {
-        server = StandInServer().start()
-        program = ProgramDriver(server)
         steps = MatchesSteps(program)
-    }
-
-    @After
-    fun tearDown() {
-        program.close()
-        server.shutdown()
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.renbevia.sportsbooklightmodule.misc
 
-import com.fensatia.ProgramDriver
+import com.fensatia.ProgramRule
+import com.fensatia.TALL_SCREEN
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.openTab
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.screen
@@ -8,34 +9,22 @@ import com.renbevia.sportsbooklightmodule.misc.MiscSteps.signIn
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.startAtHome
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapText
 import com.renbevia.sportsbooklightmodule.ui.menu.settings.SettingsFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
 
 /** The sportsbook's menu tab and the virtual sports its header menu opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL_SCREEN)
 class MenuTest {
 
-    private lateinit var server: StandInServer
-    private lateinit var program: ProgramDriver
-
-    @Before
-    fun setUp() {
-        server = StandInServer().start()
-        program = ProgramDriver(server)
-    }
-
-    @After
-    fun tearDown() {
-        program.close()
-        server.shutdown()
-    }
+    @get:Rule
+    val rule = ProgramRule()
+    private val server get() = rule.server
+    private val program get() = rule.program
 
     @Test
     @Config(instrumentedPackages = ["com.fensatia.misc.menu.entries"])

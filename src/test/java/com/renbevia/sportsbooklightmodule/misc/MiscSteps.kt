@@ -118,5 +118,3 @@ object MiscSteps {
         onScreen(root) { it is TextView && it.text?.toString() == text } as TextView?
 }
 
-/** A screen tall enough for the menus and lists of these tests to lay out every row. */
-const val TALL_SCREEN = "w400dp-h2400dp"

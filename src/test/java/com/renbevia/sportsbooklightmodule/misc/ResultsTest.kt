@@ -1,6 +1,7 @@
 package com.renbevia.sportsbooklightmodule.misc
 
-import com.fensatia.ProgramDriver
+import com.fensatia.ProgramRule
+import com.fensatia.TALL_SCREEN
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.choose
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.openResults
@@ -10,15 +11,13 @@ import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapText
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapView
 import com.renbevia.sportsbooklightmodule.ui.results.details.ResultsPageDetailsFragment
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.screen
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
 import standin.server.sportsbook.SportsbookState
 import standin.server.sportsbook.sportsbook
 
@@ -27,20 +26,10 @@ import standin.server.sportsbook.sportsbook
 @Config(qualifiers = TALL_SCREEN)
 class ResultsTest {
 
-    private lateinit var server: StandInServer
-    private lateinit var program: ProgramDriver
-
-    @Before
-    fun setUp() {
-        server = StandInServer().start()
-        program = ProgramDriver(server)
-    }
-
-    @After
-    fun tearDown() {
-        program.close()
-        server.shutdown()
-    }
+    @get:Rule
+    val rule = ProgramRule()
+    private val server get() = rule.server
+    private val program get() = rule.program
 
     private fun finished(team1: String) = SportsbookState.of(server.state).results.first { it.team1 == team1 }
 

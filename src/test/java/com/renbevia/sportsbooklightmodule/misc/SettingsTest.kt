@@ -3,7 +3,8 @@ package com.renbevia.sportsbooklightmodule.misc
 import android.content.ComponentName
 import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
-import com.fensatia.ProgramDriver
+import com.fensatia.ProgramRule
+import com.fensatia.TALL_SCREEN
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.choose
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.openTab
@@ -12,35 +13,23 @@ import com.renbevia.sportsbooklightmodule.misc.MiscSteps.signIn
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.startAtHome
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapView
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapText
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
 
 /** The sportsbook settings of the menu tab: odds format and launcher icon. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL_SCREEN)
 class SettingsTest {
 
-    private lateinit var server: StandInServer
-    private lateinit var program: ProgramDriver
-
-    @Before
-    fun setUp() {
-        server = StandInServer().start()
-        program = ProgramDriver(server)
-    }
-
-    @After
-    fun tearDown() {
-        program.close()
-        server.shutdown()
-    }
+    @get:Rule
+    val rule = ProgramRule()
+    private val server get() = rule.server
+    private val program get() = rule.program
 
     @Test
     @Config(instrumentedPackages = ["com.fensatia.misc.settings.launchericon"])

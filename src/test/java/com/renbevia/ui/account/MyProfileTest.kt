@@ -1,33 +1,21 @@
 package com.renbevia.ui.account
 
-import com.fensatia.ProgramDriver
+import com.fensatia.ProgramRule
 import com.renbevia.proxy.model.base.UsCoPageEnum
-import org.junit.After
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
 
 /** The account menu (job 2.27) opens the my-profile hub (2.13), which opens the pages it lists. */
 @RunWith(RobolectricTestRunner::class)
 class MyProfileTest {
 
-    private lateinit var server: StandInServer
-    private lateinit var program: ProgramDriver
-
-    @Before
-    fun setUp() {
-        server = StandInServer().start()
-        program = ProgramDriver(server)
-    }
-
-    @After
-    fun tearDown() {
-        program.close()
-        server.shutdown()
-    }
+    @get:Rule
+    val rule = ProgramRule()
+    private val server get() = rule.server
+    private val program get() = rule.program
 
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.myprofile"], qualifiers = "w411dp-h1600dp")

@@ -1,37 +1,25 @@
 package com.renbevia.ui.account
 
-import com.fensatia.ProgramDriver
+import com.fensatia.ProgramRule
 import com.google.gson.JsonObject
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.usercommonlightmodule.R
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
 
 /** Registration with the dynamic form (job 2.4, 10.1): the new user can then sign in. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
 
-    private lateinit var server: StandInServer
-    private lateinit var program: ProgramDriver
-
-    @Before
-    fun setUp() {
-        server = StandInServer().start()
-        program = ProgramDriver(server)
-    }
-
-    @After
-    fun tearDown() {
-        program.close()
-        server.shutdown()
-    }
+    @get:Rule
+    val rule = ProgramRule()
+    private val server get() = rule.server
+    private val program get() = rule.program
 
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.register"], qualifiers = "w411dp-h1600dp")

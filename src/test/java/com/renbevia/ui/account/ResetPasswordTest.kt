@@ -1,36 +1,24 @@
 package com.renbevia.ui.account
 
-import com.fensatia.ProgramDriver
+import com.fensatia.ProgramRule
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.usercommonlightmodule.R
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
 import standin.server.account.AccountStore
 
 /** Reset password by e-mail (job 2.5). */
 @RunWith(RobolectricTestRunner::class)
 class ResetPasswordTest {
 
-    private lateinit var server: StandInServer
-    private lateinit var program: ProgramDriver
-
-    @Before
-    fun setUp() {
-        server = StandInServer().start()
-        program = ProgramDriver(server)
-    }
-
-    @After
-    fun tearDown() {
-        program.close()
-        server.shutdown()
-    }
+    @get:Rule
+    val rule = ProgramRule()
+    private val server get() = rule.server
+    private val program get() = rule.program
 
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.resetpassword"])

@@ -3,42 +3,35 @@ package com.renbevia.ui.cms
 import android.view.View
 import android.webkit.WebView
 import android.widget.ImageView
-import com.fensatia.ProgramDriver
+import com.fensatia.ProgramRule
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.ui.main.UsCoMainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
 
 /** CMS content: the menu's header links and pages, help and other, promotions. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CmsMessagesSteps.LARGE_SCREEN)
 class CmsTest {
 
-    private lateinit var server: StandInServer
-    private lateinit var program: ProgramDriver
+    @get:Rule
+    val rule = ProgramRule()
+    private val server get() = rule.server
+    private val program get() = rule.program
     private lateinit var steps: CmsMessagesSteps
 
     @Before
     fun setUp() {
-        server = StandInServer().start()
-        program = ProgramDriver(server)
         steps = CmsMessagesSteps(server, program)
         steps.start()
-    }
-
-    @After
-    fun tearDown() {
-        program.close()
-        server.shutdown()
     }
 
     private fun webViewData(): String? =

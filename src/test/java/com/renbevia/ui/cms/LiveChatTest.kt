@@ -3,39 +3,32 @@ package com.renbevia.ui.cms
 import android.net.Uri
 import android.webkit.WebView
 import com.comm100.livechat.VisitorClientInterface
-import com.fensatia.ProgramDriver
+import com.fensatia.ProgramRule
 import com.renbevia.ui.main.UsCoMainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
 
 /** The menu's live chat opens the chat the web config names, the way that chat opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = CmsMessagesSteps.LARGE_SCREEN)
 class LiveChatTest {
 
-    private lateinit var server: StandInServer
-    private lateinit var program: ProgramDriver
+    @get:Rule
+    val rule = ProgramRule()
+    private val server get() = rule.server
+    private val program get() = rule.program
     private lateinit var steps: CmsMessagesSteps
 
     @Before
     fun setUp() {
-        server = StandInServer().start()
-        program = ProgramDriver(server)
         steps = CmsMessagesSteps(server, program)
-    }
-
-    @After
-    fun tearDown() {
-        program.close()
-        server.shutdown()
     }
 
     private fun openChat(type: String) {

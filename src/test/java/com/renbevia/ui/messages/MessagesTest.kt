@@ -3,23 +3,22 @@ package com.renbevia.ui.messages
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.fensatia.ProgramDriver
+import com.fensatia.ProgramRule
 import com.renbevia.proxy.model.authentication.messages.MessageTypeEnum
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.cms.CmsMessagesSteps
 import com.renbevia.ui.cms.CmsMessagesSteps.Companion.ALICE
 import com.renbevia.usercommonlightmodule.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
 import standin.server.account.MessageCommands
 import standin.server.account.MessageStore
 
@@ -27,23 +26,17 @@ import standin.server.account.MessageStore
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
 
-    private lateinit var server: StandInServer
-    private lateinit var program: ProgramDriver
+    @get:Rule
+    val rule = ProgramRule()
+    private val server get() = rule.server
+    private val program get() = rule.program
     private lateinit var steps: CmsMessagesSteps
 
     @Before
     fun setUp() {
-        server = StandInServer().start()
-        program = ProgramDriver(server)
         steps = CmsMessagesSteps(server, program)
         steps.start()
         steps.signIn()
-    }
-
-    @After
-    fun tearDown() {
-        program.close()
-        server.shutdown()
     }
 
     private fun messages() = MessageStore.stores[server.state].messages

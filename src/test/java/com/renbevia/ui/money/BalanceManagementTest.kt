@@ -1,42 +1,35 @@
 package com.renbevia.ui.money
 
-import com.fensatia.ProgramDriver
+import com.fensatia.ProgramRule
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.usercommonlightmodule.R
 import android.webkit.WebView
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
 import standin.server.account.double
 
 /** Balance management: the hub, deposits, withdrawals, transfers and the history, from the program's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = MoneySteps.SCREEN)
 class BalanceManagementTest {
-    private lateinit var server: StandInServer
-    private lateinit var program: ProgramDriver
+    @get:Rule
+    val rule = ProgramRule()
+    private val server get() = rule.server
+    private val program get() = rule.program
 
     @Before
     fun setUp() {
-        server = StandInServer().start()
-        program = ProgramDriver(server)
         MoneySteps.startSignedIn(program)
-    }
-
-    @After
-    fun tearDown() {
-        program.close()
-        server.shutdown()
     }
 
     private val alice get() = checkNotNull(server.state.user(MoneySteps.ALICE))

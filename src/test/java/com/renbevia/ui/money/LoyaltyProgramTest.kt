@@ -1,39 +1,32 @@
 package com.renbevia.ui.money
 
-import com.fensatia.ProgramDriver
+import com.fensatia.ProgramRule
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.usercommonlightmodule.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
 import standin.server.account.double
 
 /** The advanced loyalty program (partner config is_loyalty_v2): levels and claiming a benefit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = MoneySteps.SCREEN)
 class LoyaltyProgramTest {
-    private lateinit var server: StandInServer
-    private lateinit var program: ProgramDriver
+    @get:Rule
+    val rule = ProgramRule()
+    private val server get() = rule.server
+    private val program get() = rule.program
 
     @Before
     fun setUp() {
-        server = StandInServer().start()
         server.state.partner.getAsJsonObject("partner").entrySet().forEach {
             it.value.asJsonObject.addProperty("is_loyalty_v2", true)
         }
-        program = ProgramDriver(server)
         MoneySteps.startSignedIn(program)
-    }
-
-    @After
-    fun tearDown() {
-        program.close()
-        server.shutdown()
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.fensatia.ProgramDriver
@@ -59,7 +58,7 @@ class CmsMessagesSteps(val server: StandInServer, val program: ProgramDriver) {
     /** Taps a tab of the home screen's bottom navigation. */
     fun openHomeTab(itemId: Int) {
         program.runUntil { findView<BottomNavigationView>(program.current.window.decorView) != null }
-        findView<BottomNavigationView>(program.current.window.decorView)!!.selectedItemId = itemId
+        program.selectTab(itemId)
     }
 
     inline fun <reified T : View> findView(view: View): T? = findView(view, T::class.java)
@@ -92,9 +91,7 @@ class CmsMessagesSteps(val server: StandInServer, val program: ProgramDriver) {
     /** Taps the shown view with [text] (or the nearest clickable view holding it). */
     fun tap(text: String) {
         program.runUntil { reveal(text) }
-        var view: View? = findText(text)
-        while (view != null && !view.isClickable) view = view.parent as? View
-        checkNotNull(view) { "Nothing clickable holds \"$text\"" }.performClick()
+        program.tapText(text)
     }
 
     /** Whether [text] is shown, after scrolling the shown lists (a row of links shows only its first items). */
@@ -117,16 +114,10 @@ class CmsMessagesSteps(val server: StandInServer, val program: ProgramDriver) {
         else -> listOfNotNull(view.takeIf { type.isInstance(it) }?.let { type.cast(it) })
     }
 
-    fun findText(text: String): View? = roots().firstNotNullOfOrNull { findText(it, text) }
+    fun findText(text: String): View? = program.viewsWithText(text).firstOrNull()
 
     private fun roots(): List<View> =
         program.shownDialogs().mapNotNull { it.window?.decorView }.reversed() + program.current.window.decorView
-
-    private fun findText(view: View, text: String): View? {
-        if (!view.isShown) return null
-        if ((view as? TextView)?.text?.toString() == text) return view
-        return (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findText(group.getChildAt(it), text) } }
-    }
 
     companion object {
         const val HOME = "com.renbevia.sportsbooklightmodule.ui.home.HomeActivity"

@@ -2,7 +2,6 @@ package com.renbevia.network
 
 import android.app.Application
 import com.renbevia.modules.authentication.repository.AuthenticationSharedRepositoryImpl
-import com.renbevia.network.network.socket.types.SwarmSocket
 import com.renbevia.network.network.swarm.SwarmProtocol
 import com.renbevia.proxy.network.authentication.myprofile.BaseUserProfileDto
 import com.renbevia.proxy.network.authentication.myprofile.packet.UserProfilePacket
@@ -18,15 +17,13 @@ import com.renbevia.ui.base.net.socketResponse
 import com.renbevia.ui.base.swarm.UsCoSocket
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
 import standin.server.swarm.AuthenticationCommands
 
 /**
@@ -37,22 +34,11 @@ import standin.server.swarm.AuthenticationCommands
 @Config(application = Application::class)
 class AccountSocketFlowTest {
 
-    private lateinit var server: StandInServer
+    @get:Rule
+    val rule = SwarmServerRule()
+    private val server get() = rule.server
 
     private val repository = AuthenticationSharedRepositoryImpl()
-
-    @Before
-    fun setUp() {
-        server = startStandInServer()
-        SwarmSocket.getInstance().setUrl(server.swarmUrl).connect()
-        pumpUntil { SwarmSocket.getInstance().state() == SwarmSocket.STATE_OPEN }
-    }
-
-    @After
-    fun tearDown() {
-        SwarmSocket.getInstance().terminate()
-        if (::server.isInitialized) server.shutdown()
-    }
 
     @Test
     fun signedInUserReadsTheProfileAndGetsThePushedBalance() {

@@ -1,7 +1,6 @@
 package com.renbevia.network
 
 import android.app.Application
-import com.renbevia.network.network.socket.types.SwarmSocket
 import com.renbevia.network.network.swarm.SwarmProtocol
 import com.renbevia.network.network.swarm.model.packet.Packet
 import com.renbevia.proxy.network.swarm.ConnectToSwarmDto
@@ -14,10 +13,10 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,24 +29,17 @@ import standin.server.swarm.AuthenticationCommands
 @Config(application = Application::class)
 class StandInServerTest {
 
-    private lateinit var server: StandInServer
+    @get:Rule
+    val rule = SwarmServerRule()
+    private val server get() = rule.server
 
     @Before
     fun setUp() {
-        server = startStandInServer()
-        SwarmSocket.getInstance().setUrl(server.swarmUrl).connect()
-        pumpUntil { SwarmSocket.getInstance().state() == SwarmSocket.STATE_OPEN }
         awaitOnMain {
             UsCoSocket.send(ConnectToSwarmDto::class.java, packet = RequestSessionPacket().apply {
                 params = RequestSessionRequest(siteId = 1, language = "eng", source = 16, deviceId = null)
             })
         }
-    }
-
-    @After
-    fun tearDown() {
-        SwarmSocket.getInstance().terminate()
-        if (::server.isInitialized) server.shutdown()
     }
 
     @Test

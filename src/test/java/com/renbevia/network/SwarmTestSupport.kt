@@ -1,10 +1,12 @@
 package com.renbevia.network
 
 import android.os.Looper
+import com.renbevia.network.network.socket.types.SwarmSocket
 import java.net.ServerSocket
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
@@ -38,3 +40,20 @@ fun <T> awaitOnMain(block: suspend () -> T): T {
  * do not collide; the tests give its address to the app through SwarmSocket.setUrl.
  */
 fun startStandInServer(): StandInServer = StandInServer(port = ServerSocket(0).use { it.localPort }).start()
+
+/** Starts the stand-in server before each test and connects the app's swarm socket to it; closes both after it. */
+class SwarmServerRule : ExternalResource() {
+
+    lateinit var server: StandInServer
+
+    override fun before() {
+        server = startStandInServer()
+        SwarmSocket.getInstance().setUrl(server.swarmUrl).connect()
+        pumpUntil { SwarmSocket.getInstance().state() == SwarmSocket.STATE_OPEN }
+    }
+
+    override fun after() {
+        SwarmSocket.getInstance().terminate()
+        if (::server.isInitialized) server.shutdown()
+    }
+}

@@ -1,7 +1,6 @@
 package com.renbevia.network
 
 import android.app.Application
-import com.renbevia.network.network.socket.types.SwarmSocket
 import com.renbevia.network.network.swarm.SwarmProtocol
 import com.renbevia.network.network.swarm.model.packet.Packet
 import com.renbevia.proxy.model.swarm.SwarmSourceEnum
@@ -27,12 +26,11 @@ import com.google.gson.JsonParser
 import com.google.gson.annotations.SerializedName
 import java.net.InetAddress
 import java.net.ServerSocket
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,20 +42,9 @@ import standin.server.swarm.SwarmSubscription
 @Config(application = Application::class)
 class UsCoSocketTest {
 
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = startStandInServer()
-        SwarmSocket.getInstance().setUrl(server.swarmUrl).connect()
-        pumpUntil { SwarmSocket.getInstance().state() == SwarmSocket.STATE_OPEN }
-    }
-
-    @After
-    fun tearDown() {
-        SwarmSocket.getInstance().terminate()
-        if (::server.isInitialized) server.shutdown()
-    }
+    @get:Rule
+    val rule = SwarmServerRule()
+    private val server get() = rule.server
 
     @Test
     fun replyComesBackToItsCallbackAsTheDto() {

@@ -8,13 +8,17 @@ import com.renbevia.casino.CasinoSteps.fragments
 import com.renbevia.casino.CasinoSteps.loadedUrl
 import com.renbevia.casino.CasinoSteps.openCasinoTab
 import com.renbevia.casino.CasinoSteps.signIn
-import com.renbevia.casino.CasinoSteps.tap
 import com.renbevia.casino.CasinoSteps.viewWithId
-import com.renbevia.casino.CasinoSteps.viewWithText
 import android.net.Uri
 import android.view.View
 import android.webkit.WebResourceRequest
 import org.junit.Rule
+import androidx.appcompat.widget.SearchView
+import com.renbevia.casino.CasinoSteps.openCasinoMenu
+import com.fensatia.TALL_SCREEN
+import com.renbevia.casino.favorite.CasinoFavoriteGamesFragment
+import com.renbevia.casino.games.livecasino.LiveCasinoMainTabFragment
+import com.renbevia.casino.games.search.CasinoSearchFragment
 import org.robolectric.Shadows.shadowOf
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
@@ -47,8 +51,8 @@ class CasinoGamesTest {
         program.tap(checkNotNull(program.viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView)))
         program.runUntil { program.fragments().any { it.javaClass.simpleName == "CasinoAllSlotsTabFragment" } && program.visibleText().contains("Lucky Reels") }
         program.tap(checkNotNull(program.viewWithId(R.id.providersFilterTextView)))
-        program.runUntil { program.viewWithText("Nova Slots") != null }
-        val row = program.viewWithText("Nova Slots")!!.parent as View
+        program.runUntil { program.viewsWithText("Nova Slots").isNotEmpty() }
+        val row = program.viewsWithText("Nova Slots").first().parent as View
         program.tap(row.findViewById<View>(com.renbevia.usercommonlightmodule.R.id.selectorCheckBox)!!)
         program.tap(checkNotNull(program.viewWithId(com.renbevia.usercommonlightmodule.R.id.applyButton)))
 
@@ -103,5 +107,54 @@ class CasinoGamesTest {
 
         program.runUntil { program.fragments().any { it.javaClass.simpleName == "CasinoGameDetailsFragment" } && program.visibleText().contains("Golden Fruits") }
         assertTrue(program.visibleText().contains("StandIn Games"))
+    }
+
+    /** 9.6: the casino tab's search finds a game by a part of its name. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.search"])
+    fun searchFindsAGameByName() {
+        program.startAtHome()
+        program.openCasinoTab()
+        program.runUntil { program.viewWithId(com.renbevia.casinosharedui.R.id.searchImageView) != null }
+
+        program.tap(program.viewWithId(com.renbevia.casinosharedui.R.id.searchImageView)!!)
+        program.runUntil { program.fragments().any { it is CasinoSearchFragment && it.isResumed } }
+        (program.viewWithId(R.id.searchView) as SearchView).setQuery("gems", false)
+
+        program.runUntil { program.visibleText().contains("Star Gems") }
+        assertFalse(program.visibleText().contains("Lucky Reels"))
+    }
+
+    /** 9.4: the live casino opened from the casino tab; a category picked shows that category's games. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.livecategories"])
+    fun liveCasinoCategoryShowsItsGames() {
+        program.startAtHome()
+        program.openCasinoTab()
+        program.runUntil { program.viewWithId(com.renbevia.casinosharedui.R.id.liveCasinoGamesMoreTextView) != null }
+
+        program.tap(program.viewWithId(com.renbevia.casinosharedui.R.id.liveCasinoGamesMoreTextView)!!)
+        program.runUntil { program.fragments().any { it is LiveCasinoMainTabFragment && it.isResumed } && program.visibleText().contains("Blackjack") }
+        program.tapText("Blackjack")
+
+        program.runUntil { program.visibleText().containsAll(listOf("Blackjack VIP", "Grand Blackjack")) && !program.visibleText().contains("Speed Roulette") }
+    }
+
+    /** 9.10, 9.15: a game marked favourite on the casino tab is listed by the casino menu's favourites. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.favourites"], qualifiers = TALL_SCREEN)
+    fun favouriteGameShowsInTheFavourites() {
+        program.startAtHome()
+        program.signIn()
+        program.openCasinoTab()
+        program.runUntil { program.visibleText().contains("Golden Fruits") }
+
+        program.tap(program.gameCard("Golden Fruits").findViewById<View>(com.renbevia.gameadapter.R.id.favoriteCheckBox)!!)
+        program.openCasinoMenu()
+        program.runUntil { program.visibleText().contains("Favorites") }
+        program.tapText("Favorites")
+
+        program.runUntil { program.fragments().any { it is CasinoFavoriteGamesFragment && it.isResumed } && program.visibleText().contains("Golden Fruits") }
+        assertFalse(program.visibleText().contains("Lucky Reels"))
     }
 }

@@ -4,6 +4,25 @@ import com.fensatia.ProgramRule
 import com.renbevia.casino.CasinoSteps.startAtHome
 import com.renbevia.casino.CasinoSteps.openCasinoTab
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import com.renbevia.sportsbooklightmodule.ui.base.utils.CmsDeepLinkNavigationHandler
+import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
+import com.renbevia.casino.CasinoSteps.signIn
+import com.renbevia.casino.CasinoSteps.tapItemOf
+import com.renbevia.casino.home.fragments.CasinoHomeMainTabFragment
+import com.renbevia.casino.CasinoSteps.fragments
+import com.renbevia.casino.CasinoSteps.viewWithId
+import com.renbevia.casino.games.pascal.CasinoPascalGamesFragment
+import com.renbevia.casino.jackpot.internal.details.CasinoInternalJackpotDetails
+import org.junit.Assert.assertEquals
+import android.view.View
+import com.fensatia.TALL_SCREEN
+import com.renbevia.casino.CasinoSteps.ALICE
+import com.renbevia.casino.CasinoSteps.gameCard
+import com.renbevia.casino.CasinoSteps.loadedUrl
+import com.renbevia.ui.account.AccountSteps
+import com.renbevia.ui.main.UsCoMainActivity
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,8 +63,99 @@ class CasinoHomeTest {
         program.runUntil { program.visibleText().any { it.contains("104963.15") } }
     }
 
+    /** 8.2: a casino game of the sportsbook home played for real money asks to sign in, then opens for the user. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.homeplay"], qualifiers = TALL_SCREEN)
+    fun homeCasinoGamePlayedForRealAsksToSignInThenOpens() {
+        program.startAtHome()
+        program.runUntil { program.visibleText().contains("Fruit Spin") }
+
+        program.tap(program.gameCard("Fruit Spin").findViewById<View>(com.renbevia.gameadapter.R.id.playButton)!!)
+        program.runUntil { program.current is UsCoMainActivity && AccountSteps.editTexts(program).size >= 2 }
+        AccountSteps.typeInto(program, "Username or email", "alice")
+        AccountSteps.typeInto(program, "Password", "alice-pass-1")
+        AccountSteps.click(program, com.renbevia.usercommonlightmodule.R.id.primaryButton)
+
+        program.runUntil { program.loadedUrl()?.contains("openType=real") == true }
+        val game = program.loadedUrl()!!.toHttpUrl()
+        assertEquals("fruit-spin", game.queryParameter("gameId"))
+        assertEquals(ALICE, server.state.authTokens[game.queryParameter("token")])
+    }
+
+    /** 9.11, 9.20: the casino tab's skill games open the casino's skill games page. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.skillgames"])
+    fun skillGamesOpenFromTheCasinoTab() {
+        program.startAtHome()
+        program.openCasinoTab()
+        program.runUntil { program.viewWithId(com.renbevia.casinosharedui.R.id.skillGamesMoreTextView) != null }
+
+        program.tap(program.viewWithId(com.renbevia.casinosharedui.R.id.skillGamesMoreTextView)!!)
+
+        program.runUntil { program.fragments().any { it is CasinoPascalGamesFragment && it.isResumed } && program.visibleText().containsAll(listOf("Durak", "Checkers")) }
+        assertFalse(program.visibleText().contains("Lucky Reels"))
+    }
+
+    /** 7.7, 9.12: the casino tab's jackpot opens its details with the games that take part in it. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.jackpotdetails"])
+    fun jackpotOpensItsDetailsWithItsGames() {
+        program.startAtHome()
+        program.openCasinoTab()
+        program.runUntil { program.visibleText().contains("Mega Jackpot") }
+
+        program.tapText("Mega Jackpot")
+
+        program.runUntil { program.fragments().any { it is CasinoInternalJackpotDetails && it.isResumed } && program.visibleText().containsAll(listOf("Lucky Reels", "Golden Fruits")) }
+        assertFalse(program.visibleText().contains("Star Gems"))
+    }
+
+    /** 9.2: the menu's Casino item opens the casino product on its own home, with the catalogue's games. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.casinohome"], qualifiers = TALL_SCREEN)
+    fun menuCasinoItemOpensTheCasinoHome() {
+        program.startAtHome()
+        program.selectTab(com.renbevia.sportsbooklightmodule.R.id.nav_graph_menu)
+
+        program.tapItemOf(MENU_HEADER, "Casino")
+
+        program.runUntil { program.fragments().any { it is CasinoHomeMainTabFragment && it.isResumed } && program.visibleText().containsAll(listOf("Lucky Reels", "Lightning Roulette")) }
+    }
+
+    /** 9.18: a casino page's toolbar offers sign-in, then shows the signed-in user's balance. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.toolbarbalance"])
+    fun casinoToolbarShowsTheBalanceOnceSignedIn() {
+        program.startAtHome()
+        program.openCasinoTab()
+        program.runUntil { program.viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView) != null }
+        program.tap(program.viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView)!!)
+        program.runUntil { program.fragments().any { it.javaClass.simpleName == "CasinoSlotsMainTabFragment" && it.isResumed } && program.visibleText().contains("Sign in") }
+
+        program.signIn()
+
+        program.runUntil { program.visibleText().any { it.startsWith("150") } }
+        assertFalse(program.visibleText().contains("Sign in"))
+    }
+
+    /** 7.8, 9.19: a wonder-wheel link of the sportsbook opens the casino's wheel page for the signed-in user. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.wheel"])
+    fun wonderWheelLinkOpensTheWheelPage() {
+        program.startAtHome()
+        program.signIn()
+
+        CmsDeepLinkNavigationHandler.handleCmsDeepLink(null, "wonder-wheel", program.current as HomeActivity)
+
+        program.runUntil { program.loadedUrl() != null }
+        val wheel = program.loadedUrl()!!.toHttpUrl()
+        assertEquals("wonder-wheel", wheel.pathSegments.last())
+        assertEquals(ALICE, server.state.authTokens[wheel.queryParameter("token")])
+    }
+
     private companion object {
         const val MEGA_JACKPOT = 1L
         const val GRAND_POOL = 13L
+        val MENU_HEADER = com.renbevia.usercommonlightmodule.R.id.headerMenuRecyclerView
     }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.fensatia.ProgramDriver
 import android.webkit.WebView
-import android.widget.TextView
+import androidx.navigation.Navigation
 import org.robolectric.Shadows.shadowOf
 import com.google.gson.JsonObject
 import com.renbevia.ui.BaseUsCoApplication
@@ -37,6 +37,20 @@ object CasinoSteps {
         runUntil { fragments().any { it.javaClass.simpleName == "CasinoSharedHomeFragment" && it.isResumed } }
     }
 
+    /**
+     * Opens the casino product from the casino tab (its slots) and shows the casino's menu there: the
+     * gamble app's casino host has no bottom bar, so the menu is reached by its graph's global action.
+     */
+    fun ProgramDriver.openCasinoMenu() {
+        openCasinoTab()
+        runUntil { viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView) != null }
+        tap(viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView)!!)
+        runUntil { fragments().any { it.javaClass.simpleName == "CasinoSlotsMainTabFragment" && it.isResumed } }
+        Navigation.findNavController(current, com.renbevia.casino.R.id.nav_host_fragment)
+            .navigate(com.renbevia.casino.R.id.action_global_menuFragment)
+        runUntil { fragments().any { it.javaClass.simpleName == "CasinoMenuMainTabFragment" && it.isResumed } }
+    }
+
     /** Every fragment of the current activity, nested ones too. */
     fun ProgramDriver.fragments(): List<Fragment> =
         (current as? FragmentActivity)?.supportFragmentManager?.let { all(it) }.orEmpty()
@@ -54,22 +68,28 @@ object CasinoSteps {
         return listOfNotNull(root.takeIf(match)) + children.orEmpty()
     }
 
-    fun ProgramDriver.viewWithText(text: String): View? =
-        views { (it as? TextView)?.text?.toString() == text }.firstOrNull()
-
     fun ProgramDriver.viewWithId(id: Int): View? = views { it.id == id }.firstOrNull()
 
-    /** A finger's tap: the view is pressed while it handles the click. */
-    fun ProgramDriver.tap(view: View) {
-        view.isPressed = true
-        view.performClick()
-        view.isPressed = false
-        runFor(TAP_MS)
+    /**
+     * Taps the item of the horizontal list [listId] that shows [text] (in any case), swiping the list
+     * on until that item is laid out.
+     */
+    fun ProgramDriver.tapItemOf(listId: Int, text: String) {
+        var item: View? = null
+        runUntil {
+            val list = viewWithId(listId) as? androidx.recyclerview.widget.RecyclerView ?: return@runUntil false
+            item = views(list) { (it as? android.widget.TextView)?.text?.toString().equals(text, ignoreCase = true) }.firstOrNull()
+            if (item == null) list.scrollBy(list.width / 2, 0)
+            item != null
+        }
+        var view: View? = item
+        while (view != null && !view.isClickable) view = view.parent as? View
+        tap(checkNotNull(view))
     }
 
     /** The game card (the item view of its list) whose name is [name]. */
     fun ProgramDriver.gameCard(name: String): View {
-        var view: View = checkNotNull(viewWithText(name)) { "No game $name on ${visibleText()}" }
+        var view: View = checkNotNull(viewsWithText(name).firstOrNull()) { "No game $name on ${visibleText()}" }
         while ((view.parent as? View)?.let { it is androidx.recyclerview.widget.RecyclerView } != true) view = view.parent as View
         return view
     }
@@ -81,6 +101,4 @@ object CasinoSteps {
 
     private fun allViews(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } }).orEmpty()
-
-    private const val TAP_MS = 300L
 }

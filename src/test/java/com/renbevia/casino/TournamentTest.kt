@@ -5,12 +5,14 @@ import com.google.gson.JsonObject
 import com.renbevia.casino.CasinoSteps.startAtHome
 import com.renbevia.casino.CasinoSteps.signIn
 import com.renbevia.casino.CasinoSteps.openCasinoTab
-import com.renbevia.casino.CasinoSteps.tap
 import com.renbevia.casino.CasinoSteps.viewWithId
 import com.renbevia.sportsbooklightmodule.ui.base.utils.CmsDeepLinkNavigationHandler
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import org.junit.Assert.assertNull
 import org.junit.Rule
+import com.fensatia.TALL_SCREEN
+import com.renbevia.casino.CasinoSteps.fragments
+import com.renbevia.sportsbooklightmodule.ui.tournament.TournamentHomeFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -68,6 +70,34 @@ class TournamentTest {
         program.tapText("OK")
 
         program.runUntil { program.viewWithId(com.renbevia.casino.R.id.tournamentJoinButton) == null }
+    }
+
+    /** 7.5: the home's tournament section (when the partner's home has one) shows the live casino tournaments. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.tournamenthome"], qualifiers = TALL_SCREEN)
+    fun homeTournamentSectionShowsTheLiveTournaments() {
+        server.state.webConfig.getAsJsonObject("androidHome").getAsJsonObject("sportsbook")
+            .add("tournament", JsonObject().apply { addProperty("order", 8); addProperty("enabled", true) })
+        program.startAtHome()
+
+        program.runUntil { program.fragments().any { it is TournamentHomeFragment && it.isResumed } && program.visibleText().contains("Slot Sprint") }
+    }
+
+    /** 7.4: the all-matches page's tournament widget (when the partner enables tournaments) selects a live tournament. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.tournamentcompact"], qualifiers = TALL_SCREEN)
+    fun compactWidgetSelectsALiveTournament() {
+        server.state.webConfig.getAsJsonObject("sportsbook").add("tournaments", JsonObject().apply { addProperty("enabled", true) })
+        program.startAtHome()
+        program.selectTab(com.renbevia.sportsbooklightmodule.R.id.nav_graph_sport)
+        program.runUntil { program.visibleText().contains("Select tournament") }
+
+        program.tap(program.viewWithId(com.renbevia.usercommonlightmodule.R.id.tournamentSelectorConstraintLayout)!!)
+        program.runUntil { program.viewsWithText("Weekend Football Challenge").isNotEmpty() }
+        val row = program.viewsWithText("Weekend Football Challenge").first().parent as android.view.View
+        program.tap(row.findViewById<android.view.View>(com.renbevia.usercommonlightmodule.R.id.selectorCheckBox)!!)
+
+        program.runUntil { program.shownDialogs().isEmpty() && program.visibleText().contains("Weekend Football Challenge") }
     }
 
     private companion object {

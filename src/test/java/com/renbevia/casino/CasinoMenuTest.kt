@@ -1,0 +1,84 @@
+package com.renbevia.casino
+
+import com.fensatia.ProgramRule
+import com.fensatia.TALL_SCREEN
+import com.renbevia.casino.CasinoSteps.fragments
+import com.renbevia.casino.CasinoSteps.openCasinoMenu
+import com.renbevia.casino.CasinoSteps.startAtHome
+import com.renbevia.casino.cms.helpandother.CasinoHelpAndOtherFragment
+import com.renbevia.casino.settings.CasinoSettingsFragment
+import org.junit.Rule
+import com.renbevia.casino.CasinoSteps.tapItemOf
+import com.renbevia.casino.CasinoSteps.viewWithId
+import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
+import com.google.gson.JsonObject
+import com.renbevia.casino.games.tv.CasinoTVGamesFragment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+class CasinoMenuTest {
+
+    @get:Rule
+    val rule = ProgramRule()
+    private val program get() = rule.program
+
+    /** 9.16: the casino menu's help and other lists the partner's CMS footer menu. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.helpandother"], qualifiers = TALL_SCREEN)
+    fun helpAndOtherListsTheFooterMenu() {
+        program.startAtHome()
+        program.openCasinoMenu()
+        program.runUntil { program.visibleText().contains("Help and other") }
+
+        program.tapText("Help and other")
+
+        program.runUntil { program.fragments().any { it is CasinoHelpAndOtherFragment && it.isResumed } && program.visibleText().containsAll(listOf("About us", "Privacy policy", "Contact")) }
+    }
+
+    /** 9.17: the casino menu opens the casino settings with the configured settings. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.settings"], qualifiers = TALL_SCREEN)
+    fun casinoSettingsListTheConfiguredSettings() {
+        program.startAtHome()
+        program.openCasinoMenu()
+        program.runUntil { program.visibleText().contains("Settings") }
+
+        program.tapText("Settings")
+        program.runUntil { program.fragments().any { it is CasinoSettingsFragment && it.isResumed } && program.visibleText().contains("App language") }
+    }
+
+    /** 9.5: the casino menu's TV games (when the partner's menu offers them) list the games of each provider's tab. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.tvgames"], qualifiers = TALL_SCREEN)
+    fun tvGamesListTheGamesOfEachProvider() {
+        rule.server.state.webConfig.getAsJsonObject("androidMenu").add("tvGames", JsonObject().apply { addProperty("order", 8) })
+        program.startAtHome()
+        program.openCasinoMenu()
+        program.runUntil { program.visibleText().contains("Tv games") }
+
+        program.tapText("Tv games")
+        program.runUntil { program.fragments().any { it is CasinoTVGamesFragment && it.isResumed } && program.visibleText().contains("Wheel of Luck") }
+        program.tapText("Grand Live")
+
+        program.runUntil { program.visibleText().contains("Poker Bet") }
+    }
+
+    /** 9.20: a sportsbook page picked in the casino menu's header closes the casino and opens in the sportsbook. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.backtosportsbook"], qualifiers = TALL_SCREEN)
+    fun sportsbookPageOfTheCasinoMenuOpensInTheSportsbook() {
+        program.startAtHome()
+        program.openCasinoMenu()
+
+        program.tapItemOf(MENU_HEADER, "Virtual sports")
+
+        program.runUntil { program.current is HomeActivity && program.fragments().any { it.javaClass.simpleName == "VirtualSportsFragment" && it.isResumed } }
+    }
+
+    private companion object {
+        val MENU_HEADER = com.renbevia.usercommonlightmodule.R.id.headerMenuRecyclerView
+    }
+}

@@ -11,7 +11,7 @@ import java.io.Serializable
  * Navigation arguments of UsCoBalanceManagementFragment: paymentMethodType.
  */
 data class UsCoBalanceManagementFragmentArgs(
-    val paymentMethodType: MenuBalanceManagementEnum
+    val paymentMethodType: MenuBalanceManagementEnum = MenuBalanceManagementEnum.DEPOSIT
 ) : NavArgs {
     @Suppress("CAST_NEVER_SUCCEEDS")
     fun toBundle(): Bundle {
@@ -58,7 +58,7 @@ data class UsCoBalanceManagementFragmentArgs(
                     throw IllegalArgumentException("Argument \"paymentMethodType\" is marked as non-null but was passed a null value.")
                 }
             } else {
-                throw IllegalArgumentException("Required argument \"paymentMethodType\" is missing and does not have an android:defaultValue")
+                __paymentMethodType = MenuBalanceManagementEnum.DEPOSIT
             }
             return UsCoBalanceManagementFragmentArgs(__paymentMethodType)
         }
@@ -78,7 +78,7 @@ data class UsCoBalanceManagementFragmentArgs(
                     throw IllegalArgumentException("Argument \"paymentMethodType\" is marked as non-null but was passed a null value.")
                 }
             } else {
-                throw IllegalArgumentException("Required argument \"paymentMethodType\" is missing and does not have an android:defaultValue")
+                __paymentMethodType = MenuBalanceManagementEnum.DEPOSIT
             }
             return UsCoBalanceManagementFragmentArgs(__paymentMethodType)
         }

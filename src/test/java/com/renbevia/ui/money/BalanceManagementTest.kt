@@ -29,6 +29,7 @@ class BalanceManagementTest {
 
     @Before
     fun setUp() {
+        server.state.webConfig.getAsJsonObject("promotionalBonuses").addProperty("showClaimableInfoInDepositPage", true)
         MoneySteps.startSignedIn(program)
     }
 
@@ -48,17 +49,25 @@ class BalanceManagementTest {
 
     @Test
     @Config(instrumentedPackages = ["com.fensatia.money.deposit"])
-    fun depositThroughTheCardRaisesTheBalance() = MoneySteps.steps(program, "depositThroughTheCardRaisesTheBalance") {
-        MoneySteps.open(program, UsCoPageEnum.DEPOSIT)
-        MoneySteps.clickText(program, "Card")
-        MoneySteps.typeIntoField(program, "Amount", "20")
-        MoneySteps.typeIntoField(program, "Card holder", "Alice Walker")
-        MoneySteps.typeIntoField(program, "Card number", "4111111111111111")
-        MoneySteps.clickText(program, "Deposit")
-
-        MoneySteps.waitText(program, "Your deposit of 20")
+    fun depositThroughTheCardRaisesTheBalanceShown() = MoneySteps.steps(program, "depositThroughTheCardRaisesTheBalanceShown") {
+        MoneySteps.depositByCard(program, "20")
         program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.balance == 170.0 }
         assertEquals(170.0, alice.balance, 0.001)
+
+        MoneySteps.open(program, UsCoPageEnum.MENU)
+        MoneySteps.waitText(program, "170")
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.depositpage"])
+    fun balanceManagementOpensOnTheDepositTabWithServicesBannersAndAClaimableBonus() = MoneySteps.steps(program, "depositPage") {
+        MoneySteps.open(program, UsCoPageEnum.BALANCE_MANAGEMENT)
+        MoneySteps.waitText(program, "First deposit bonus")
+        assertTrue(program.visibleText().containsAll(listOf("Card", "E-wallet")))
+        program.runUntil { MoneySteps.shownViews(program).any { it.contentDescription == "Deposit with a card" } }
+
+        MoneySteps.clickText(program, "First deposit bonus")
+        MoneySteps.waitText(program, "100% of your deposit up to 50 EUR.")
     }
 
     @Test
@@ -81,6 +90,23 @@ class BalanceManagementTest {
     }
 
     @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.withdrawrefused"])
+    fun aWithdrawalOverWhatTheServerAllowsShowsTheServersMessage() = MoneySteps.steps(program, "withdrawRefused") {
+        MoneySteps.open(program, UsCoPageEnum.WITHDRAW)
+        MoneySteps.clickText(program, "Card")
+        MoneySteps.waitText(program, "150.0")
+        // Money leaves the balance elsewhere while the form is open.
+        server.setBalance(MoneySteps.ALICE, 40.0)
+        program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.balance == 40.0 }
+        MoneySteps.typeIntoField(program, "Amount", "100")
+        MoneySteps.typeIntoField(program, "Card number", "4111111111111111")
+        MoneySteps.clickText(program, "Withdraw")
+
+        MoneySteps.waitText(program, "The amount exceeds your withdrawable balance of 40.00 EUR")
+        assertEquals(40.0, alice.balance, 0.001)
+    }
+
+    @Test
     @Config(instrumentedPackages = ["com.fensatia.money.transfer"])
     fun transferMovesMoneyBetweenTheProductWallets() = MoneySteps.steps(program, "transferMovesMoneyBetweenTheProductWallets") {
         MoneySteps.open(program, UsCoPageEnum.BALANCE_TRANSFER)
@@ -94,10 +120,11 @@ class BalanceManagementTest {
 
     @Test
     @Config(instrumentedPackages = ["com.fensatia.money.history"])
-    fun transactionHistoryListsTheLedger() = MoneySteps.steps(program, "transactionHistoryListsTheLedger") {
+    fun transactionHistoryListsADepositJustMade() = MoneySteps.steps(program, "transactionHistoryListsADepositJustMade") {
+        MoneySteps.depositByCard(program, "20")
         MoneySteps.open(program, UsCoPageEnum.TRANSACTION_HISTORY)
-        MoneySteps.waitText(program, "Withdrawal")
-        assertTrue(program.visibleText().contains("50.0 EUR"))
+        MoneySteps.waitText(program, "20.0 EUR")
+        assertTrue(program.visibleText().contains("170.0 EUR"))
         MoneySteps.dump(program, "history")
     }
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.fensatia.ProgramDriver
+import com.fensatia.TALL_SCREEN
 import com.google.gson.JsonObject
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.ui.BaseUsCoApplication
@@ -18,7 +19,7 @@ object MoneySteps {
     const val ALICE = 1001L
 
     /** A tall phone screen, so that the payment screens lay out their whole form without scrolling. */
-    const val SCREEN = "w400dp-h1600dp"
+    const val SCREEN = TALL_SCREEN
 
     fun startSignedIn(program: ProgramDriver, user: String = "alice", password: String = "alice-pass-1", id: Long = ALICE) {
         program.launch()
@@ -49,19 +50,17 @@ object MoneySteps {
     fun waitText(program: ProgramDriver, text: String) =
         program.runUntil { program.visibleText().any { it.contains(text) } }
 
-    /** Clicks the shown view with exactly this text (or its nearest clickable parent); the last one if many. */
+    /** Waits for a view showing exactly [text] and taps it with ProgramDriver's tapText. */
     fun clickText(program: ProgramDriver, text: String) {
-        waitText(program, text)
-        var view: View? = shownViews(program).last { (it as? TextView)?.text?.toString() == text }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        checkNotNull(view) { "Nothing clickable shows $text" }.performClick()
+        program.runUntil { program.viewsWithText(text).isNotEmpty() }
+        program.tapText(text)
         program.runFor(SETTLE_MS)
     }
 
-    /** Clicks the last shown view with this id name of the user-common resources. */
+    /** Taps the last shown view with this id of the user-common resources. */
     fun clickId(program: ProgramDriver, id: Int) {
         program.runUntil { shownViews(program).any { it.id == id } }
-        shownViews(program).last { it.id == id }.performClick()
+        program.tap(shownViews(program).last { it.id == id })
         program.runFor(SETTLE_MS)
     }
 
@@ -97,6 +96,17 @@ object MoneySteps {
     private const val SHORT_MS = 200L
 }
 
+/** Deposits [amount] through the card service of the deposit page, as the user fills its form. */
+fun MoneySteps.depositByCard(program: ProgramDriver, amount: String) {
+    open(program, UsCoPageEnum.DEPOSIT)
+    clickText(program, "Card")
+    typeIntoField(program, "Amount", amount)
+    typeIntoField(program, "Card holder", "Alice Walker")
+    typeIntoField(program, "Card number", "4111111111111111")
+    clickText(program, "Deposit")
+    waitText(program, "Your deposit of $amount")
+}
+
 /** Types into the form field whose label (the input layout's hint) is [label]. */
 fun MoneySteps.typeIntoField(program: ProgramDriver, label: String, text: String) {
     program.runUntil { field(program, label) != null }
@@ -130,15 +140,12 @@ private fun isInside(view: View, parent: View): Boolean {
 
 /** Clicks the button showing [buttonText] in the list row that shows [rowText]. */
 fun MoneySteps.clickInRow(program: ProgramDriver, rowText: String, buttonText: String) {
-    inRow(program, rowText) { it.isClickable && (it as? TextView)?.text?.toString() == buttonText }.performClick()
+    program.tap(inRow(program, rowText) { it.isClickable && (it as? TextView)?.text?.toString() == buttonText })
     program.runFor(800)
 }
 
 /** Ticks the choice of a selector sheet's row that shows [rowText], as a finger does. */
 fun MoneySteps.choose(program: ProgramDriver, rowText: String) {
-    val box = inRow(program, rowText) { it is android.widget.CompoundButton } as android.widget.CompoundButton
-    box.isPressed = true
-    box.performClick()
-    box.isPressed = false
+    program.tap(inRow(program, rowText) { it is android.widget.CompoundButton })
     program.runFor(800)
 }

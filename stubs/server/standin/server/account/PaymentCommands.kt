@@ -581,7 +581,8 @@ object PaymentCommands : SwarmArea, HttpArea {
 
     private fun childrenBalances(call: SwarmCall): JsonObject {
         val parent = parentOf(call, call.requireUser())
-        return done(call.state.users.filter { it.ownerId == parent.id }.map { child ->
+        // The main wallet first, then the wallets in other currencies.
+        return done((listOf(parent) + call.state.users.filter { it.ownerId == parent.id }).map { child ->
             JsonObject().apply {
                 addProperty("Balance", child.balance)
                 addProperty("ClientId", child.id)
@@ -608,6 +609,8 @@ object PaymentCommands : SwarmArea, HttpArea {
             addProperty("username", parent.username)
             addProperty("password", parent.password)
             AccountCommands.PERSONAL_FIELDS.filter { it != "email" }.forEach { key -> parent[key]?.let { add(key, it.deepCopy()) } }
+            // The same person: the terms the parent accepted hold for the new wallet.
+            parent["terms_and_conditions_version"]?.let { add("terms_and_conditions_version", it.deepCopy()) }
             addProperty("currency", currency)
             addProperty("currency_id", currency)
             addProperty("currency_name", currency)

@@ -3,6 +3,7 @@ package com.renbevia.modules.bonuses
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.renbevia.betcocommon.BaseBetCoFragment
 import com.renbevia.betcocommon.net.BetCoApiResultCallback
 import com.renbevia.betcocommon.util.livedata.SingleLiveEventData
 import com.renbevia.modules.bonuses.repository.BonusesSharedRepository
@@ -68,9 +69,12 @@ import com.renbevia.proxy.network.bonuses.request.packet.GetPartnerBonusesForReq
 import com.renbevia.proxy.network.bonuses.request.requests.CreateClientBonusRequest
 import com.renbevia.ui.BaseUsCoObservableViewModel
 import com.renbevia.ui.base.net.UsCoGsonCreatorHelper
+import com.renbevia.ui.base.net.SocketStatus
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
 import com.renbevia.ui.base.utils.strictdata.UsCoStrictDataUtils
+import com.renbevia.ui.base.utils.translationtool.TranslationToolManager
+import com.renbevia.usercommonlightmodule.R
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import kotlinx.coroutines.launch
@@ -554,6 +558,15 @@ open class BaseBonusesViewModel(
                     override fun onSuccess(response: ExchangeShopGetItDto?) {
                         _exchangeShopGetItLiveData.value = response
                         getLoyaltyInfo(false)
+                    }
+
+                    /** A refused order (too few points) shows the server's message. */
+                    override fun onError(status: SocketStatus.Failure): Boolean {
+                        BaseBetCoFragment.showErrorMessageDialog(
+                            TranslationToolManager.get(R.string.usco_global_error),
+                            status.backendError?.data?.resulText ?: TranslationToolManager.get(R.string.usco_global_error)
+                        )
+                        return true
                     }
                 },
                 isShowLoader

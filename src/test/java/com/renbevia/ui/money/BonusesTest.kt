@@ -91,6 +91,37 @@ class BonusesTest {
     }
 
     @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.shoprefused"])
+    fun buyingAShopItemWithTooFewPointsShowsTheServersMessage() = MoneySteps.steps(program, "shopRefused") {
+        MoneySteps.open(program, UsCoPageEnum.LOYALTY_POINTS)
+        MoneySteps.clickId(program, R.id.exchangeShopButton)
+        MoneySteps.clickInRow(program, "Team scarf", "Get it")
+        MoneySteps.clickId(program, R.id.getItButton)
+        MoneySteps.waitText(program, "Point exchange was successful")
+        MoneySteps.clickText(program, "OK")
+
+        MoneySteps.clickId(program, R.id.getItButton)
+        MoneySteps.waitText(program, "You need 800 points for Team scarf; you have 200")
+        assertEquals(200.0, alice.double("loyalty_point"), 0.001)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.exchangehistory"])
+    fun exchangeHistoryListsABoughtItemAndOpensItsDetails() = MoneySteps.steps(program, "exchangeHistory") {
+        MoneySteps.open(program, UsCoPageEnum.LOYALTY_POINTS)
+        MoneySteps.clickId(program, R.id.exchangeShopButton)
+        MoneySteps.clickInRow(program, "5 EUR free bet", "Get it")
+        MoneySteps.clickId(program, R.id.getItButton)
+        MoneySteps.waitText(program, "Point exchange was successful")
+
+        MoneySteps.open(program, UsCoPageEnum.EXCHANGE_HISTORY)
+        MoneySteps.clickText(program, "5 EUR free bet")
+        MoneySteps.waitText(program, "Exchange history details")
+        MoneySteps.waitText(program, "x1")
+        MoneySteps.dump(program, "exchange-history-details")
+    }
+
+    @Test
     @Config(instrumentedPackages = ["com.fensatia.money.bonusrequest"])
     fun aRequestedBonusShowsInMyRequests() = MoneySteps.steps(program, "bonusRequest") {
         MoneySteps.open(program, UsCoPageEnum.BONUSES)

@@ -52,6 +52,7 @@ object StandInAreas {
     val http: List<HttpArea> = listOf(
         ConfigRoutes,
         SportsbookRoutes,
+        MatchesCommands,
         GeoApiRoutes,
         TranslationToolRoutes,
         CmsRoutes,

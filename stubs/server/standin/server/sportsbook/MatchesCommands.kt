@@ -1,7 +1,9 @@
 /*
  * Stand-in for the app's backend: the matches part of the swarm server besides get — the sports,
  * the market filters of each sport, boosted selections, multiples of the day, popular bets, video
- * stream addresses, the user's betting figures, game notifications and the favourite team.
+ * stream addresses, the user's betting figures, game notifications and the favourite team; and,
+ * over HTTP, the statistics service's team search behind the favourite team
+ * (hosts.xml favorite_team_search_url).
  */
 package standin.server.sportsbook
 
@@ -12,12 +14,15 @@ import com.renbevia.sportsbooklightmodule.proxy.network.favoriteteam.requests.Fa
 import com.renbevia.sportsbooklightmodule.proxy.network.gamenotifications.requests.SetGamesNotificationsRequest
 import com.renbevia.sportsbooklightmodule.proxy.network.swarm.commands.SportsbookSwarmCommands
 import com.renbevia.sportsbooklightmodule.ui.game.videoStream.model.VideoRequest
+import standin.server.http.ConfigRoutes
+import standin.server.http.HttpArea
+import standin.server.http.HttpRoutes
 import standin.server.sportsbook.SportsbookReplies.gson
 import standin.server.swarm.SwarmArea
 import standin.server.swarm.SwarmCommandRegistry
 import standin.server.swarm.SwarmFailure
 
-object MatchesCommands : SwarmArea {
+object MatchesCommands : SwarmArea, HttpArea {
 
     /** The video_url reply: the stream's address. */
     const val URL = "url"
@@ -59,6 +64,14 @@ object MatchesCommands : SwarmArea {
     private const val TOTAL_STAKE = "total_stake"
     private const val TOTAL_PAYOUT = "total_payout"
     private const val PROFIT = "profit"
+
+    // SearchedFavoriteTeamDto wire names and the search's query parameters.
+    private const val SEARCHED_ID = "Id"
+    private const val SEARCHED_NAME = "Name"
+    private const val SEARCHED_SPORT_ID = "SportId"
+    private const val SEARCHED_SPORT_NAME = "SportName"
+    private const val SEARCH = "search"
+    private const val TAKE = "take"
 
     private val SPORT_FIELDS = listOf(SportTree.ID, SportTree.NAME, SportTree.ALIAS, SportTree.ORDER, SportTree.TYPE)
 
@@ -205,6 +218,30 @@ object MatchesCommands : SwarmArea {
         registry.register(SportsbookSwarmCommands.DELETE_CLIENT_FAVORITE_TEAMS) { call ->
             SportsbookState.of(call.state).favoriteTeams.remove(call.requireUser().id)
             SportsbookReplies.ok(null)
+        }
+    }
+
+    /** The teams of the tree's and the results' games whose name contains the searched text, at most take. */
+    override fun register(routes: HttpRoutes) {
+        routes.path(java.net.URI(ConfigRoutes.hostsString("favorite_team_search_url")).path) { server, request ->
+            val search = request.requestUrl?.queryParameter(SEARCH).orEmpty()
+            val take = request.requestUrl?.queryParameter(TAKE)?.toIntOrNull() ?: Int.MAX_VALUE
+            val teams = synchronized(server.state) {
+                val sportsbook = SportsbookState.of(server.state)
+                (sportsbook.tree.games() + sportsbook.results).flatMap { game ->
+                    listOf(game.game.long(SportTree.TEAM1_ID) to game.team1, game.game.long(SportTree.TEAM2_ID) to game.team2)
+                        .filter { (id, name) -> id != null && name?.contains(search, ignoreCase = true) == true }
+                        .map { (id, name) ->
+                            JsonObject().apply {
+                                addProperty(SEARCHED_ID, id)
+                                addProperty(SEARCHED_NAME, name)
+                                addProperty(SEARCHED_SPORT_ID, game.sport.nodeId)
+                                addProperty(SEARCHED_SPORT_NAME, game.sport.string(SportTree.NAME))
+                            }
+                        }
+                }.distinctBy { it.get(SEARCHED_ID).asLong }.take(take)
+            }
+            HttpRoutes.json(JsonArray().apply { teams.forEach { add(it) } })
         }
     }
 

@@ -14,6 +14,11 @@ import com.google.gson.JsonObject
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.renbevia.ui.BaseUsCoApplication
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlin.reflect.KClass
+import standin.server.sportsbook.SportsbookState
 
 /** The walk to the match screens: the program's start, the sport tab, its prematch and live tabs. */
 class MatchesSteps(val program: ProgramDriver) {
@@ -64,7 +69,7 @@ class MatchesSteps(val program: ProgramDriver) {
         program.runFor(STEP_MS)
     }
 
-    fun waitFor(text: String) = program.runUntil { find(text) != null }
+    fun waitFor(text: String) = program.runUntil { program.viewsWithText(text).isNotEmpty() }
 
     /** Waits until the innermost resumed page itself shows [text]. */
     fun waitInPage(text: String) = program.runUntil { fragments().lastOrNull()?.view?.let { find(text, it) } != null }
@@ -72,10 +77,20 @@ class MatchesSteps(val program: ProgramDriver) {
     /** Taps the first shown view that shows [text], or its nearest clickable parent. */
     fun tap(text: String) {
         waitFor(text)
-        val view = find(text)!!
-        (generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view).performClick()
+        tap(find(text)!!)
+    }
+
+    /** Taps [view], or its nearest clickable parent, with ProgramDriver's finger. */
+    fun tap(view: View) {
+        program.tap(generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view)
         program.runFor(STEP_MS)
     }
+
+    /** The view that shows [text] in the last resumed page of type [page]. */
+    fun findIn(page: KClass<out Fragment>, text: String): View? =
+        fragments().lastOrNull { page.isInstance(it) }?.view?.let { find(text, it) }
+
+    fun waitIn(page: KClass<out Fragment>, text: String) = program.runUntil { findIn(page, text) != null }
 
     /**
      * The first shown view that shows [text]: in the dialogs on screen, then in the innermost
@@ -97,6 +112,13 @@ class MatchesSteps(val program: ProgramDriver) {
         type.isInstance(root) -> type.cast(root)
         root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewOf(root.getChildAt(it), type) }
         else -> null
+    }
+
+    /** Whether the game of [gameId] starts on today's date. */
+    fun startsToday(gameId: Long): Boolean {
+        val state = program.server.state
+        val start = synchronized(state) { SportsbookState.of(state).tree.game(gameId)!!.startTs }
+        return Instant.ofEpochSecond(start).atZone(ZoneId.systemDefault()).toLocalDate() == LocalDate.now()
     }
 
     /** The shown fragments of the home screen, at any depth. */

@@ -1,10 +1,14 @@
 package com.renbevia.sportsbooklightmodule.matches
 
+import android.widget.EditText
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.fensatia.ProgramRule
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.ui.matches.live.LiveMainTabFragment
+import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.favoriteteam.FavoriteTeamFragment
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.live_calendar.LiveCalendarFragment
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -12,8 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import standin.server.sportsbook.SportsbookState
 
-/** Further prematch pages: popular bets and the live calendar. */
+/** Further prematch pages: popular bets, the live calendar, the favourite team. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -40,4 +45,43 @@ class MorePrematchPagesTest {
         steps.waitInPage("Golden State Warriors - Chicago Bulls")
     }
 
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.matches.livecalendar"])
+    fun liveCalendarShowsTodaysGamesThatWillBeLive() {
+        steps.start()
+        steps.openSportTab(MatchesSteps.LIVE)
+        val live = steps.fragments().first { it is LiveMainTabFragment }
+
+        live.findNavController().navigate(R.id.action_global_liveCalendarPageFragment)
+        program.runUntil { steps.fragments().any { it is LiveCalendarFragment } }
+        // Newcastle - Aston Villa starts twenty minutes after the server: near midnight, on the next day
+        if (!steps.startsToday(NEWCASTLE_ASTON_VILLA)) {
+            val days = steps.fragments().last { it is LiveCalendarFragment }.requireView().findViewById<RecyclerView>(R.id.prematchTimeFilterRV)!!
+            steps.tap(days.findViewHolderForAdapterPosition(1)!!.itemView)
+        }
+
+        steps.waitIn(LiveCalendarFragment::class, "Newcastle")
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.prematch.favoriteteam"])
+    fun favouriteTeamIsFoundSetAndShowsItsUpcomingGames() {
+        steps.start()
+        steps.signIn()
+        steps.openPrematchPage("Filter favorite team")
+        program.runUntil { steps.fragments().any { it is FavoriteTeamFragment } }
+        val page = steps.fragments().last { it is FavoriteTeamFragment }.requireView()
+
+        page.findViewById<EditText>(R.id.searchView)!!.setText("Liver")
+        steps.waitIn(FavoriteTeamFragment::class, "Liverpool - Football")
+        steps.tap(steps.findIn(FavoriteTeamFragment::class, "Liverpool - Football")!!)
+
+        steps.waitIn(FavoriteTeamFragment::class, "Everton")
+        assertEquals(LIVERPOOL, synchronized(server.state) { SportsbookState.of(server.state).favoriteTeams[MatchesSteps.ALICE] })
+    }
+
+    private companion object {
+        const val LIVERPOOL = 5003L
+        const val NEWCASTLE_ASTON_VILLA = 300004L
+    }
 }

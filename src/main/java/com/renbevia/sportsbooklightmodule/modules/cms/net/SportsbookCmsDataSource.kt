@@ -3,10 +3,10 @@ package com.renbevia.sportsbooklightmodule.modules.cms.net
 import com.renbevia.proxy.model.cms.PlatformTypeEnum
 import com.renbevia.sportsbooklightmodule.proxy.network.cms.casino.CasinoGamesDto
 import com.renbevia.sportsbooklightmodule.proxy.network.favoriteteam.SearchedFavoriteTeamDto
-import com.renbevia.sportsbooklightmodule.ui.base.utils.SportsbookConstants
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 /**
  * Retrofit endpoints the sportsbook reads over HTTP: the casino games shown in the sportsbook
@@ -33,8 +33,10 @@ interface SportsbookCmsDataSource {
         @Query("is_mobile") isMobile: Int = PlatformTypeEnum.MOBILE.value,
     ): Response<CasinoGamesDto>
 
-    @GET(SportsbookConstants.FAVORITE_TEAM_URL)
+    /** [url]: the statistics service's team search, R.string.favorite_team_search_url. */
+    @GET
     suspend fun searchFavoriteTeam(
+        @Url url: String,
         @Query("search") search: String?,
         @Query("take") take: Int?,
     ): Response<List<SearchedFavoriteTeamDto>>

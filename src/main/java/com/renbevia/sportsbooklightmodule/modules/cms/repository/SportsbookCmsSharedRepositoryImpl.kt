@@ -2,9 +2,11 @@ package com.renbevia.sportsbooklightmodule.modules.cms.repository
 
 import com.renbevia.betcocommon.net.BetCoApiResultCallback
 import com.renbevia.betcocommon.net.betCoHttpResponse
+import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.modules.cms.net.SportsbookCmsDataSource
 import com.renbevia.sportsbooklightmodule.proxy.network.cms.casino.CasinoGamesDto
 import com.renbevia.sportsbooklightmodule.proxy.network.favoriteteam.SearchedFavoriteTeamDto
+import com.renbevia.ui.base.utils.config.BaseUsCoConfigProperties
 
 /**
  * Every call goes through betCoHttpResponse, which delivers the outcome to the callback. Virtual
@@ -22,7 +24,11 @@ internal class SportsbookCmsSharedRepositoryImpl(
         isShowLoader: Boolean
     ) {
         betCoHttpResponse(resultCallback = resultCallback, isShowLoader = isShowLoader) {
-            sportsbookCmsDataSource.searchFavoriteTeam(search = search, take = take)
+            sportsbookCmsDataSource.searchFavoriteTeam(
+                url = BaseUsCoConfigProperties.context.getString(R.string.favorite_team_search_url),
+                search = search,
+                take = take
+            )
         }
     }
 

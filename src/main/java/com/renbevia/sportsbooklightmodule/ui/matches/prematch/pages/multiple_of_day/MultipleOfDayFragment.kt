@@ -62,8 +62,8 @@ class MultipleOfDayFragment : BaseSportsbookFragment(), PrematchPage {
             if (!multiples?.details.isNullOrEmpty()) viewModel.getMultipleOfDayGames(multiples, isShowLoader = false)
         }
         viewModel.multipleOfDayGamesLiveData.observe(viewLifecycleOwner) { sportData ->
-            val events = sportData?.data?.sportTypes?.values
-                ?.flatMap { sport -> sport?.games?.values.orEmpty() + sport?.competition?.values.orEmpty().flatMap { it.games?.values.orEmpty() } }
+            // The betslip games packet asks for games only, so they come back at the top of the reply
+            val events = sportData?.data?.games?.values
                 ?.flatMap { game -> game?.market?.values.orEmpty().flatMap { it?.events?.values.orEmpty() } }
                 ?.filterNotNull()
                 ?.associateBy { it.id }

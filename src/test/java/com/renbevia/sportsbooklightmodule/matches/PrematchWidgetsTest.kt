@@ -1,0 +1,111 @@
+package com.renbevia.sportsbooklightmodule.matches
+
+import android.widget.TextView
+import com.fensatia.ProgramRule
+import com.fensatia.TALL_SCREEN
+import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.boosted_bets.BoostedBetsFragment
+import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.multiple_of_day.MultipleOfDayFragment
+import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.popular_competitions.PopularCompetitionsFragment
+import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.popular_matches.PopularMatchesFragment
+import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.todaybets.TodayBetsTabFragment
+import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.upcoming_matches.UpcomingMatchesFragment
+import org.junit.Assert.assertNull
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The widgets of the prematch tab: upcoming and popular matches, popular competitions, today's, boosted and multiple bets. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = TALL_SCREEN)
+class PrematchWidgetsTest {
+
+    @get:Rule
+    val rule = ProgramRule()
+    private val server get() = rule.server
+    private val program get() = rule.program
+    private lateinit var steps: MatchesSteps
+
+    @Before
+    fun setUp() {
+        steps = MatchesSteps(program)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.prematch.upcoming"])
+    fun upcomingMatchesShowTheGamesStartingWithinTheChosenMinutes() {
+        steps.start()
+        steps.openPrematchPage("Filter upcoming matches")
+        steps.waitIn(UpcomingMatchesFragment::class, "Ajax")
+        assertNull(steps.findIn(UpcomingMatchesFragment::class, "Newcastle"))
+
+        steps.tap(steps.findIn(UpcomingMatchesFragment::class, "30 min")!!)
+
+        steps.waitIn(UpcomingMatchesFragment::class, "Newcastle")
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.prematch.popularmatches"])
+    fun popularMatchesShowThePromotedGames() {
+        steps.start()
+        steps.openPrematchPage("Filter popular matches")
+
+        steps.waitIn(PopularMatchesFragment::class, "Liverpool")
+        assertNull(steps.findIn(PopularMatchesFragment::class, "Leeds"))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.prematch.popularcompetitions"])
+    fun popularCompetitionsShowTheFavouriteCompetitionsOfEverySport() {
+        steps.start()
+        steps.openPrematchPage("Filter popular competition")
+
+        steps.waitIn(PopularCompetitionsFragment::class, "LaLiga")
+        steps.waitIn(PopularCompetitionsFragment::class, "NBA")
+        assertNull(steps.findIn(PopularCompetitionsFragment::class, "Championship"))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.prematch.todaybets"])
+    fun todayBetsShowTheGamesStartingToday() {
+        // Ajax - Porto starts ten minutes after the server: near midnight that is tomorrow
+        assumeTrue(steps.startsToday(AJAX_PORTO))
+        steps.start()
+        steps.openPrematchPage("Filter today bets")
+
+        steps.waitIn(TodayBetsTabFragment::class, "Ajax")
+        assertNull(steps.findIn(TodayBetsTabFragment::class, "Leeds"))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.prematch.boostedbets"])
+    fun boostedBetsShowTheGamesWithBoostedSelections() {
+        steps.start()
+        steps.openPrematchPage("Filter boosted bets")
+
+        steps.waitIn(BoostedBetsFragment::class, "Manchester City")
+        assertNull(steps.findIn(BoostedBetsFragment::class, "Leeds"))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.prematch.multipleofday"])
+    fun multipleOfTheDayAddsAllItsSelectionsToTheBetslip() {
+        steps.start()
+        steps.openPrematchPage("Filter multiple of day")
+        steps.waitIn(MultipleOfDayFragment::class, "Weekend favourites")
+
+        steps.tap(steps.findIn(MultipleOfDayFragment::class, "Add to betslip")!!)
+
+        program.runUntil { steps.home.findViewById<TextView>(R.id.menuItemBadge)?.takeIf { it.isShown }?.text?.toString() == "3" }
+    }
+
+    private companion object {
+        const val AJAX_PORTO = 300009L
+    }
+}

@@ -7,7 +7,8 @@ import com.renbevia.sportsbooklightmodule.misc.MiscSteps.openTab
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.screen
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.signIn
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.startAtHome
-import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapText
+import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapHeaderMenu
+import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapWhenShown
 import com.renbevia.sportsbooklightmodule.ui.menu.settings.SettingsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -36,8 +37,23 @@ class MenuTest {
 
         val entries = listOf("Bet history", "Bet builder history", "Favorites", "Tournaments", "Promotions", "Help and other", "Settings")
         program.runUntil { program.visibleText().containsAll(entries) }
-        program.tapText("Settings")
+        program.tapWhenShown("Settings")
         program.runUntil { program.screen() is SettingsFragment }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.misc.menu.virtualsports"])
+    fun virtualSportsOfTheHeaderMenuListTheProviderGamesAndPlayOne() {
+        program.startAtHome()
+        program.signIn("alice", "alice-pass-1")
+        program.openTab(R.id.nav_graph_menu)
+
+        program.tapHeaderMenu("VIRTUAL SPORTS")
+        program.runUntil { program.visibleText().containsAll(listOf("Virtual Football League", "Virtual Horse Racing")) }
+        program.tapWhenShown("Virtual Horse Racing")
+
+        program.runUntil { program.current.javaClass.name == GAME_ACTIVITY }
+        assertEquals("virtual-horses", program.current.intent.getStringExtra("extraKeyGameId"))
     }
 
     private companion object {

@@ -4,26 +4,32 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.graphics.Rect
 import android.view.View
+import android.webkit.WebView
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.fensatia.ProgramDriver
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.sportsbooklightmodule.ui.betbuilder.BetBuilderWebViewFragment
 import com.renbevia.sportsbooklightmodule.ui.results.ResultsFragment
 import com.renbevia.sportsbooklightmodule.ui.search.fragments.SearchFragment
 import com.renbevia.ui.BaseUsCoApplication
+import java.net.URLEncoder
 import java.util.Calendar
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Walking steps of the sportsbook's results, favourites, search, menu and settings tests. */
 object MiscSteps {
 
     const val HOME = "com.renbevia.sportsbooklightmodule.ui.home.HomeActivity"
+    private const val SCROLL_MS = 100L
 
     fun ProgramDriver.startAtHome() {
         launch()
@@ -49,19 +55,38 @@ object MiscSteps {
         (current as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_container)
             ?.childFragmentManager?.primaryNavigationFragment
 
-    /** Taps the (clickable parent of the) first shown text that equals [text], in a dialog first. */
-    fun ProgramDriver.tapText(text: String) {
-        runUntil { findText(text) != null }
-        val shown: View = findText(text)!!
-        val parents = generateSequence(shown) { it.parent as? View }
-        val view = parents.firstOrNull { it.hasOnClickListeners() } ?: parents.firstOrNull { it.isClickable }
-        checkNotNull(view) { "Nothing clickable shows $text" }.performClick()
+    /** Waits until [text] shows, then taps it with the driver's tapText. */
+    fun ProgramDriver.tapWhenShown(text: String) {
+        runUntil { viewsWithText(text).isNotEmpty() }
+        tapText(text)
+    }
+
+    /**
+     * Taps [text] where it is on screen, as on the shown page of a pager: the driver's tapText
+     * takes the first view with the text, which may be on the page beside it.
+     */
+    fun ProgramDriver.tapOnScreen(text: String) {
+        runUntil { viewsWithText(text).any { it.getGlobalVisibleRect(Rect()) } }
+        val shown = viewsWithText(text).first { it.getGlobalVisibleRect(Rect()) }
+        tap(generateSequence(shown) { it.parent as? View }.first { it.isClickable })
+    }
+
+    /** Taps the item [text] of the menu tab's header row, scrolled to it (the row shows its first items only). */
+    fun ProgramDriver.tapHeaderMenu(text: String) {
+        runUntil { ((view(R.id.headerMenuRecyclerView) as? RecyclerView)?.adapter?.itemCount ?: 0) > 0 }
+        val row = view(R.id.headerMenuRecyclerView) as RecyclerView
+        for (position in 0 until row.adapter!!.itemCount) {
+            if (viewsWithText(text).isNotEmpty()) break
+            row.scrollToPosition(position)
+            runFor(SCROLL_MS)
+        }
+        tapText(text)
     }
 
     /** Ticks the box of the row that shows [text] in a selection list, as a finger pressing it does. */
     fun ProgramDriver.choose(text: String) {
-        runUntil { findText(text) != null }
-        val row = findText(text)!!.parent as ViewGroup
+        runUntil { viewsWithText(text).isNotEmpty() }
+        val row = viewsWithText(text).first().parent as ViewGroup
         val box = (0 until row.childCount).map { row.getChildAt(it) }.first { it is CompoundButton }
         box.isPressed = true
         box.performClick()
@@ -93,11 +118,36 @@ object MiscSteps {
         (view(R.id.sbSearchEditText) as EditText).setText(text)
     }
 
+    /**
+     * Builds a bet on the bet builder page of the game that the search finds for [team]: the page
+     * reports [selections] at [price] (url-encoded JSON to window.Android.postMessage, as its script
+     * does), then the popup places the bet with [stake].
+     */
+    fun ProgramDriver.placeBetBuilderBet(team: String, selections: List<String>, price: Double, stake: String) {
+        search(team)
+        tapView(R.id.betBuilderImageView)
+        runUntil { screen() is BetBuilderWebViewFragment && view(R.id.webView) != null }
+        val page = shadowOf(view(R.id.webView) as WebView).getJavascriptInterface("Android")
+        val message = JsonObject().apply {
+            addProperty("betslipUid", "standin-betslip")
+            add("betBuilderData", JsonObject().apply {
+                add("selection", JsonArray().apply { selections.forEach { add(it) } })
+                add("priceDetails", JsonObject().apply { addProperty("decimalPrice", price) })
+            })
+        }
+        page.javaClass.getDeclaredMethod("postMessage", String::class.java).apply { isAccessible = true }
+            .invoke(page, URLEncoder.encode(message.toString(), Charsets.UTF_8.name()))
+        val popup = { id: Int -> shownDialogs().firstNotNullOfOrNull { it.findViewById<View>(id) } }
+        runUntil { popup(R.id.sbStakeEditText) != null }
+        (popup(R.id.sbStakeEditText) as EditText).setText(stake)
+        tap(popup(R.id.sbActionButton)!!)
+    }
+
     /** Opens the results from the header menu of the menu tab. */
     fun ProgramDriver.openResults() {
         openTab(R.id.nav_graph_menu)
-        tapText("RESULTS")
-        runUntil { screen() is ResultsFragment && findText("Show") != null }
+        tapHeaderMenu("RESULTS")
+        runUntil { screen() is ResultsFragment && viewsWithText("Show").isNotEmpty() }
     }
 
     /** Picks the day of [epochSeconds] in the date picker that the view [id] opens. */
@@ -110,11 +160,4 @@ object MiscSteps {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         runUntil { !dialog.isShowing }
     }
-
-    fun ProgramDriver.findText(text: String): TextView? =
-        (shownDialogs().mapNotNull { it.window?.decorView } + current.window.decorView).firstNotNullOfOrNull { findText(it, text) }
-
-    fun findText(root: View, text: String): TextView? =
-        onScreen(root) { it is TextView && it.text?.toString() == text } as TextView?
 }
-

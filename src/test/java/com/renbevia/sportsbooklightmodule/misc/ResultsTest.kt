@@ -7,7 +7,8 @@ import com.renbevia.sportsbooklightmodule.misc.MiscSteps.choose
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.openResults
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.pickDate
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.startAtHome
-import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapText
+import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapOnScreen
+import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapWhenShown
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapView
 import com.renbevia.sportsbooklightmodule.ui.results.details.ResultsPageDetailsFragment
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.screen
@@ -34,14 +35,40 @@ class ResultsTest {
     private fun finished(team1: String) = SportsbookState.of(server.state).results.first { it.team1 == team1 }
 
     @Test
+    @Config(instrumentedPackages = ["com.fensatia.misc.results.finished"])
+    fun finishedResultsOfAChosenDateAndSport() {
+        program.startAtHome()
+        program.openResults()
+
+        val leeds = finished("Leeds")
+        program.pickDate(R.id.fromCalendarSelectorView, leeds.startTs)
+        program.pickDate(R.id.toCalendarSelectorView, leeds.startTs)
+        program.tapOnScreen("Championship")
+        program.runUntil { "Leeds" in program.visibleText() }
+        assertTrue(program.visibleText().containsAll(listOf("Burnley", "1:3")))
+        assertFalse("Brighton" in program.visibleText())
+
+        program.pickDate(R.id.toCalendarSelectorView, finished("Brighton").startTs)
+        program.tapOnScreen("Premier League")
+        program.runUntil { "Brighton" in program.visibleText() }
+        program.tapView(R.id.sportTypeSelectorView)
+        program.choose("Tennis")
+        program.tapOnScreen("Show")
+        program.tapOnScreen("ATP Madrid")
+        program.runUntil { "Alexander Zverev" in program.visibleText() }
+        assertFalse("Brighton" in program.visibleText())
+        assertFalse("Miami Heat" in program.visibleText())
+    }
+
+    @Test
     @Config(instrumentedPackages = ["com.fensatia.misc.results.details"])
     fun resultDetailsShowTheGameScoreAndItsMarkets() {
         program.startAtHome()
         program.openResults()
         val brighton = finished("Brighton")
         program.pickDate(R.id.fromCalendarSelectorView, brighton.startTs)
-        program.tapText("Premier League")
-        program.tapText("Brighton")
+        program.tapOnScreen("Premier League")
+        program.tapOnScreen("Brighton")
 
         program.runUntil {
             program.screen() is ResultsPageDetailsFragment &&
@@ -56,8 +83,8 @@ class ResultsTest {
         program.openResults()
         server.sportsbook.setScore(300001, 2, 1)
 
-        program.tapText("Live tab title")
-        program.tapText("Premier League")
+        program.tapWhenShown("Live tab title")
+        program.tapOnScreen("Premier League")
         program.runUntil { "Arsenal" in program.visibleText() }
         assertTrue(program.visibleText().containsAll(listOf("Chelsea", "2:1")))
         assertFalse("Leeds" in program.visibleText())

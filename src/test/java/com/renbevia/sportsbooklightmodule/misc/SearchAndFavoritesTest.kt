@@ -7,7 +7,7 @@ import com.renbevia.sportsbooklightmodule.misc.MiscSteps.openTab
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.search
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.signIn
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.startAtHome
-import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapText
+import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapWhenShown
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,7 +50,7 @@ class SearchAndFavoritesTest {
         program.tapView(R.id.favoriteCheckBoxLeft)
 
         program.openTab(R.id.nav_graph_menu)
-        program.tapText("Favorites")
+        program.tapWhenShown("Favorites")
         program.runUntil { program.visibleText().containsAll(listOf("Liverpool", "Everton")) }
 
         program.tapView(R.id.favoriteCheckBoxLeft)

@@ -12,7 +12,7 @@ import com.renbevia.sportsbooklightmodule.misc.MiscSteps.search
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.signIn
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.startAtHome
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapView
-import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapText
+import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapWhenShown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -32,14 +32,38 @@ class SettingsTest {
     private val program get() = rule.program
 
     @Test
+    @Config(instrumentedPackages = ["com.fensatia.misc.settings.odds"])
+    fun anOddsFormatChangeConvertsTheShownPrices() {
+        program.startAtHome()
+        program.signIn("alice", "alice-pass-1")
+        program.search("Liverpool")
+        program.runUntil { "Everton" in program.visibleText() }
+        program.tapView(R.id.favoriteCheckBoxLeft)
+        program.openTab(R.id.nav_graph_menu)
+        program.tapWhenShown("Favorites")
+        program.runUntil { "Everton" in program.visibleText() }
+        assertFalse("+600" in program.visibleText())
+
+        (program.current as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        program.tapWhenShown("Settings")
+        program.tapWhenShown("Odds format")
+        program.choose("American")
+        (program.current as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        program.tapWhenShown("Favorites")
+
+        // Liverpool - Everton: X 4.6 and W2 7.0 of the stand-in's tree, in American odds.
+        program.runUntil { program.visibleText().containsAll(listOf("+360", "+600")) }
+    }
+
+    @Test
     @Config(instrumentedPackages = ["com.fensatia.misc.settings.launchericon"])
     fun changingTheLauncherIconEnablesItsActivityAliasOnly() {
         program.startAtHome()
         program.openTab(R.id.nav_graph_menu)
-        program.tapText("Settings")
-        program.tapText("Changing launcher icon")
+        program.tapWhenShown("Settings")
+        program.tapWhenShown("Changing launcher icon")
 
-        program.tapText("Dark")
+        program.tapWhenShown("Dark")
 
         program.runUntil { "Dark ✓" in program.visibleText() }
         val packageManager = program.application.packageManager

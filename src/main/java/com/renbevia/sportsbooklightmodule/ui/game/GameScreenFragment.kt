@@ -21,6 +21,7 @@ import com.renbevia.sportsbooklightmodule.proxy.network.matches.GameDto
 import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
 import com.renbevia.sportsbooklightmodule.ui.base.utils.favoriteViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.homeViewModel
+import com.renbevia.sportsbooklightmodule.ui.base.utils.matchesViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.updateFavorite
 import com.renbevia.sportsbooklightmodule.ui.base.views.TabsPage
 import com.renbevia.sportsbooklightmodule.ui.game.game_beta.GamePageBetaFragment
@@ -94,7 +95,9 @@ class GameScreenFragment : BaseSportsbookFragment() {
             }
         }
         binding.notificationCheckbox.setOnClickListener {
-            homeViewModel?.setGameNotifications(gameLiveData.value?.id, binding.notificationCheckbox.isChecked)
+            val game = gameLiveData.value
+            matchesViewModel?.setGameNotifications(game?.id, game?.startTs, binding.notificationCheckbox.isChecked)
+            homeViewModel?.setGameNotifications(game?.id, binding.notificationCheckbox.isChecked)
         }
     }
 

@@ -1,0 +1,191 @@
+package com.renbevia.sportsbooklightmodule.gamebets
+
+import android.widget.EditText
+import com.fensatia.ProgramRule
+import com.fensatia.TALL_SCREEN
+import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.sportsbooklightmodule.gamebets.GameBetsSteps.Companion.row
+import com.renbevia.sportsbooklightmodule.matches.MatchesSteps
+import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.ui.base.utils.prefs.UsCoPreferencesManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.sportsbook.SportsbookState
+import standin.server.sportsbook.sportsbook
+
+/**
+ * The game page and the user's bets, reached from the program's start: match alerts, a game's
+ * markets and score, the open bets, the bet history, a bet's details and its cash-out.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = TALL_SCREEN)
+class GameBetsTest {
+
+    @get:Rule
+    val rule = ProgramRule()
+    private val server get() = rule.server
+    private val program get() = rule.program
+    private lateinit var steps: GameBetsSteps
+
+    @Before
+    fun setUp() {
+        steps = GameBetsSteps(program)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.gamebets.alerts"])
+    fun anAlertSetOnAHomeGameCardIsStoredForTheUser() {
+        steps.startSignedIn()
+        steps.tapInRow(AJAX, R.id.notificationCheckbox)
+
+        program.runUntil { alerts().containsKey(AJAX_PORTO) }
+        assertTrue(steps.betslip.home.homeViewModel.allGameNotifications[AJAX_PORTO] == true)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.gamebets.gamepage"])
+    fun theGamePageShowsMarketsAndScoreAndFollowsPushedChanges() {
+        steps.matches.start()
+        steps.matches.openSportTab(MatchesSteps.LIVE)
+        steps.matches.openGame(ARSENAL)
+        steps.waitForText("1 : 0")
+        steps.tapMarketGroup("Match Result")
+        steps.waitForText("1.65")
+
+        server.sportsbook.setScore(ARSENAL_CHELSEA, 2, 0)
+        server.sportsbook.setPrice(ARSENAL_W1_ID, 1.77)
+        steps.waitForText("2 : 0")
+        steps.waitForText("1.77")
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.gamebets.gameinfo"])
+    fun theEarlyPayoutIconOfAMarketOpensTheGameInfoDialog() {
+        steps.matches.start()
+        steps.matches.openSportTab(MatchesSteps.LIVE)
+        steps.matches.openGame(ARSENAL)
+        steps.tapInRow("Match Result", R.id.infoImageView)
+
+        steps.waitForText("Early payout")
+        steps.tapView(R.id.closeImageView)
+        program.runUntil { program.visibleText().none { it == "Early payout" } }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.gamebets.openbets"])
+    fun openBetsListTheUsersUnsettledBetsWithTheirCashOutValue() {
+        steps.startSignedIn()
+        steps.openOpenBets(ARSENAL_BET)
+
+        steps.waitForText(row(MULTIPLE_BET))
+        steps.waitForText("10.93")
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.gamebets.history"])
+    fun betHistoryListsTheBetsOfTheChosenPeriodAndOutcome() {
+        steps.startSignedIn()
+        steps.openOpenBets(ARSENAL_BET)
+        program.tapText("Go to bet history")
+
+        steps.waitForText("Bet history")
+        steps.waitForText(row(SETTLED_BET))
+        steps.waitForText(row(ARSENAL_BET))
+
+        steps.selectTab("Open")
+        program.runUntil { row(SETTLED_BET) !in program.visibleText() }
+        steps.waitForText(row(ARSENAL_BET))
+
+        steps.selectTab("All")
+        steps.selectTab("1 day")
+        steps.waitForText(row(ARSENAL_BET))
+        program.runUntil { row(OLD_BET) !in program.visibleText() }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.gamebets.details"])
+    fun aBetOfTheOpenBetsOpensItsDetailsWithItsSelections() {
+        steps.startSignedIn()
+        steps.openOpenBets(MULTIPLE_BET)
+        steps.tapRow(row(MULTIPLE_BET))
+
+        steps.waitForText("Bet ID $MULTIPLE_BET")
+        steps.waitForText("Liverpool - Everton")
+        steps.waitForText("Golden State Warriors - Chicago Bulls")
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.gamebets.cashout"])
+    fun aCashOutAtAChangedPriceIsOfferedAgainThenCreditsTheBalance() {
+        steps.startSignedIn()
+        steps.openOpenBets(ARSENAL_BET)
+        steps.tapInRow(row(ARSENAL_BET), R.id.cashOutButton)
+        steps.waitForText("Cash-out amount 10.93")
+
+        server.sportsbook.setPrice(ARSENAL_W1_ID, 1.5)
+        steps.tapView(R.id.sbCashoutButton)
+        steps.waitForText("Cash-out amount 12.03")
+        assertEquals(150.0, steps.balance(), 0.0)
+
+        steps.tapView(R.id.sbCashoutButton)
+        program.runUntil { steps.balance() == 162.03 }
+        program.runUntil { program.visibleText().none { it == row(ARSENAL_BET) } }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.gamebets.partial"])
+    fun aPartialCashOutPaysThePartAndKeepsTheRestOfTheBetOpen() {
+        steps.startSignedIn()
+        steps.openOpenBets(ARSENAL_BET)
+        steps.tapInRow(row(ARSENAL_BET), R.id.cashOutButton)
+        steps.waitForText("Cash-out amount 10.93")
+
+        (steps.betslip.withId(R.id.sbPartialAmountEditText).first() as EditText).setText("4")
+        steps.tapView(R.id.sbCashoutButton)
+
+        program.runUntil { steps.balance() == 154.0 }
+        val bet = server.sportsbook.bet(ARSENAL_BET)!!
+        assertEquals(10.0 * (1 - 4 / 10.94), bet.get("amount").asDouble, 0.01)
+        steps.waitForText(row(ARSENAL_BET))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.gamebets.livecashout"])
+    fun cashOutValuesPushedByTheServerShowInTheOpenBets() {
+        // Alice signed in before with her login kept: the app signs her in again at its start.
+        synchronized(server.state) { server.state.jweTokens[KEPT_TOKEN] = ALICE }
+        UsCoPreferencesManager.putJweToken(KEPT_TOKEN)
+        UsCoPreferencesManager.putAuthToken(KEPT_TOKEN)
+        steps.matches.start()
+        program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.username == "alice" }
+        steps.openOpenBets(ARSENAL_BET)
+        steps.waitForText("10.93")
+
+        server.sportsbook.setPrice(ARSENAL_W1_ID, 1.5)
+        steps.waitForText("12.03")
+    }
+
+    private fun alerts() = synchronized(server.state) {
+        SportsbookState.of(server.state).gameNotifications[ALICE].orEmpty().toMap()
+    }
+
+    private companion object {
+        const val ALICE = 1001L
+        const val ARSENAL = "Arsenal"
+        const val AJAX = "Ajax"
+        const val KEPT_TOKEN = "gamebets-kept-login"
+        const val ARSENAL_CHELSEA = 300001L
+        const val AJAX_PORTO = 300009L
+        const val ARSENAL_W1_ID = 30000111L
+        const val ARSENAL_BET = 700001L
+        const val MULTIPLE_BET = 700002L
+        const val SETTLED_BET = 700003L
+        const val OLD_BET = 700004L
+    }
+}

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.fensatia.ProgramDriver
 import com.google.android.material.tabs.TabLayout
-import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.betslip.BetslipSteps
 import com.renbevia.sportsbooklightmodule.matches.MatchesSteps
 
@@ -52,16 +51,6 @@ class GameBetsSteps(val program: ProgramDriver) {
         program.tap(generateSequence(program.viewsWithText(text).first()) { it.parent as? View }.first { it.parent is RecyclerView })
         program.runFor(BetslipSteps.STEP_MS)
     }
-
-    /** Opens (or closes) the market group of the game page titled [market], by a tap on its header. */
-    fun tapMarketGroup(market: String) {
-        program.runUntil { marketHeader(market) != null }
-        program.tap(marketHeader(market)!!)
-        program.runFor(BetslipSteps.STEP_MS)
-    }
-
-    private fun marketHeader(market: String): View? = program.viewsWithText(market)
-        .firstNotNullOfOrNull { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.id == R.id.groupRootCl } }
 
     /** Taps the view [id] on screen (a dialog's first), once one shows. */
     fun tapView(id: Int) {

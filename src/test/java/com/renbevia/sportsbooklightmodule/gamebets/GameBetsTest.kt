@@ -55,7 +55,6 @@ class GameBetsTest {
         steps.matches.openSportTab(MatchesSteps.LIVE)
         steps.matches.openGame(ARSENAL)
         steps.waitForText("1 : 0")
-        steps.tapMarketGroup("Match Result")
         steps.waitForText("1.65")
 
         server.sportsbook.setScore(ARSENAL_CHELSEA, 2, 0)

@@ -126,8 +126,9 @@ object MiscSteps {
     fun ProgramDriver.placeBetBuilderBet(team: String, selections: List<String>, price: Double, stake: String) {
         search(team)
         tapView(R.id.betBuilderImageView)
-        runUntil { screen() is BetBuilderWebViewFragment && view(R.id.webView) != null }
-        val page = shadowOf(view(R.id.webView) as WebView).getJavascriptInterface("Android")
+        // The page's web view loads nothing here, so it has no size: it is found, not seen.
+        runUntil { screen() is BetBuilderWebViewFragment && current.findViewById<WebView>(R.id.webView) != null }
+        val page = shadowOf(current.findViewById<WebView>(R.id.webView)).getJavascriptInterface("Android")
         val message = JsonObject().apply {
             addProperty("betslipUid", "standin-betslip")
             add("betBuilderData", JsonObject().apply {

@@ -63,7 +63,7 @@ class BetBuilderWebViewFragment : BaseUsCoWebViewFragment() {
                             newDto.betslipUid!!,
                             newDto.betBuilderData?.priceDetails?.decimalPrice!!,
                             { usCoPopBackStack() }
-                        ).apply { show(childFragmentManager, javaClass.simpleName) }
+                        ).apply { show(this@BetBuilderWebViewFragment.childFragmentManager, javaClass.simpleName) }
                     }
                 }
             }

@@ -15,7 +15,7 @@ object WhatSportListCreator {
     private val GAME = listOf(
         "id", "team1_id", "team2_id", "team1_name", "team2_name", "start_ts", "type", "is_blocked",
         "show_type", "markets_count", "order_in_list", "sport_alias", "region_alias", "competition_id",
-        "is_stat_available", "video_id", "tv_type", "text_info", "info"
+        "is_stat_available", "video_id", "tv_type", "text_info", "info", "sportcast_id"
     )
 
     /** A live game also shows its score, period and events. */
@@ -130,7 +130,7 @@ object WhatSportListCreator {
     object Search {
         val sports = SPORT
         val competitions = listOf("id", "name")
-        val games = listOf("id", "team1_name", "team2_name", "start_ts", "type", "competition_id", "region_alias", "sport_alias")
+        val games = listOf("id", "team1_name", "team2_name", "start_ts", "type", "competition_id", "region_alias", "sport_alias", "sportcast_id")
     }
 
     object Game {

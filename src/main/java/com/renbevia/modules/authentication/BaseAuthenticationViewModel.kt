@@ -1117,6 +1117,7 @@ open class BaseAuthenticationViewModel constructor(
                     // GetPartnerBanksDto is assigned straight to a
                     // List<GetPartnerBanksDtoItem> holder, so it must be a list of those
                     // items. No copy or filtering happens here.
+                    response?.let { UsCoSessionManager.putPartnerBanks(it) }
                     _getPartnerBanksLiveData.value = response
                 }
             }

@@ -5,6 +5,8 @@ import com.renbevia.casino.CasinoSteps.startAtHome
 import com.renbevia.casino.CasinoSteps.openCasinoTab
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
+import androidx.activity.ComponentActivity
+import com.renbevia.casino.CasinoSteps.returnResult
 import com.renbevia.sportsbooklightmodule.ui.base.utils.CmsDeepLinkNavigationHandler
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.renbevia.casino.CasinoSteps.signIn
@@ -74,7 +76,10 @@ class CasinoHomeTest {
         program.runUntil { program.current is UsCoMainActivity && AccountSteps.editTexts(program).size >= 2 }
         AccountSteps.typeInto(program, "Username or email", "alice")
         AccountSteps.typeInto(program, "Password", "alice-pass-1")
+        val signInPage = program.current
+        val casino = program.activities.last { it.javaClass.simpleName == "GambleHomeActivity" } as ComponentActivity
         AccountSteps.click(program, com.renbevia.usercommonlightmodule.R.id.primaryButton)
+        program.returnResult(signInPage, casino)
 
         program.runUntil { program.loadedUrl()?.contains("openType=real") == true }
         val game = program.loadedUrl()!!.toHttpUrl()

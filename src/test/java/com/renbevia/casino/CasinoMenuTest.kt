@@ -9,7 +9,7 @@ import com.renbevia.casino.cms.helpandother.CasinoHelpAndOtherFragment
 import com.renbevia.casino.settings.CasinoSettingsFragment
 import org.junit.Rule
 import com.renbevia.casino.CasinoSteps.tapItemOf
-import com.renbevia.casino.CasinoSteps.viewWithId
+import com.renbevia.casino.CasinoSteps.returnResult
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.google.gson.JsonObject
 import com.renbevia.casino.games.tv.CasinoTVGamesFragment
@@ -73,9 +73,12 @@ class CasinoMenuTest {
         program.startAtHome()
         program.openCasinoMenu()
 
+        val home = program.activities.first { it is HomeActivity } as HomeActivity
+        val casino = program.current
         program.tapItemOf(MENU_HEADER, "Virtual sports")
+        program.returnResult(casino, home)
 
-        program.runUntil { program.current is HomeActivity && program.fragments().any { it.javaClass.simpleName == "VirtualSportsFragment" && it.isResumed } }
+        program.runUntil { CasinoSteps.fragmentsOf(home).any { it.javaClass.simpleName == "VirtualSportsFragment" && it.isResumed } }
     }
 
     private companion object {

@@ -61,13 +61,13 @@ object CasinoSteps {
         (activity as? FragmentActivity)?.supportFragmentManager?.let { all(it) }.orEmpty()
 
     /**
-     * Once [page] has finished, hands its result to [caller], which opened it last for a result, as
-     * the system does: the program driver starts the activities the program opens but passes no
-     * result back.
+     * Once [page], the last activity the program started, has finished, hands its result to
+     * [caller], which opened it for a result, as the system does: the program driver starts the
+     * activities the program opens but passes no result back.
      */
     fun ProgramDriver.returnResult(page: Activity, caller: ComponentActivity) {
         runUntil { page.isFinishing }
-        val started = generateSequence { shadowOf(caller).nextStartedActivityForResult }.toList().last()
+        val started = checkNotNull(shadowOf(caller).nextStartedActivityForResult)
         caller.activityResultRegistry.dispatchResult(started.requestCode, shadowOf(page).resultCode, shadowOf(page).resultIntent)
         runFor(SETTLE_MS)
     }

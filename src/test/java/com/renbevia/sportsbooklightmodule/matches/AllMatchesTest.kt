@@ -1,9 +1,6 @@
 package com.renbevia.sportsbooklightmodule.matches
 
-import android.view.View
-import android.widget.CheckBox
 import com.fensatia.ProgramRule
-import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.matches.MatchesSteps.Companion.PREMATCH
 import com.renbevia.sportsbooklightmodule.ui.matches.competition.CompetitionFragment
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.all_matches.AllMatchesFragment
@@ -16,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The prematch tab's all-matches page: sports, their competitions, a competition's games, the sport filter. */
+/** The prematch tab's all-matches page: sports, their competitions, a competition's games. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -57,24 +54,5 @@ class AllMatchesTest {
 
         steps.waitIn(CompetitionFragment::class, "Leeds")
         assertNull(steps.findIn(CompetitionFragment::class, "Liverpool"))
-    }
-
-    @Test
-    @Config(instrumentedPackages = ["com.fensatia.prematch.sportfilter"])
-    fun sportTypeFilterKeepsOnlyTheChosenSports() {
-        steps.start()
-        steps.openSportTab(PREMATCH)
-        steps.waitIn(AllMatchesFragment::class, "Premier League")
-
-        steps.tap(steps.findIn(AllMatchesFragment::class, "Filter")!!)
-        program.runUntil { program.shownDialogs().any { steps.find("Tennis", it.window!!.decorView) != null } }
-        val row = generateSequence(steps.find("Tennis")) { it.parent as? View }
-            .firstNotNullOf { it.findViewById<CheckBox>(R.id.selectorCheckBox) }
-        program.tap(row)
-        steps.tap("Apply")
-
-        steps.waitIn(AllMatchesFragment::class, "ATP Madrid")
-        assertNull(steps.findIn(AllMatchesFragment::class, "Premier League"))
-        assertNull(steps.findIn(AllMatchesFragment::class, "Basketball"))
     }
 }

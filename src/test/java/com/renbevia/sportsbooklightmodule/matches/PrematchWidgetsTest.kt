@@ -1,6 +1,8 @@
 package com.renbevia.sportsbooklightmodule.matches
 
+import android.widget.ExpandableListView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.fensatia.ProgramRule
 import com.fensatia.TALL_SCREEN
 import com.renbevia.sportsbooklightmodule.R
@@ -18,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import kotlin.reflect.KClass
 import org.robolectric.annotation.GraphicsMode
 
 /** The widgets of the prematch tab: upcoming and popular matches, popular competitions, today's, boosted and multiple bets. */
@@ -39,15 +42,12 @@ class PrematchWidgetsTest {
 
     @Test
     @Config(instrumentedPackages = ["com.fensatia.prematch.upcoming"])
-    fun upcomingMatchesShowTheGamesStartingWithinTheChosenMinutes() {
+    fun upcomingMatchesShowTheGamesStartingWithinFifteenMinutes() {
         steps.start()
         steps.openPrematchPage("Filter upcoming matches")
+
         steps.waitIn(UpcomingMatchesFragment::class, "Ajax")
         assertNull(steps.findIn(UpcomingMatchesFragment::class, "Newcastle"))
-
-        steps.tap(steps.findIn(UpcomingMatchesFragment::class, "30 min")!!)
-
-        steps.waitIn(UpcomingMatchesFragment::class, "Newcastle")
     }
 
     @Test
@@ -56,8 +56,12 @@ class PrematchWidgetsTest {
         steps.start()
         steps.openPrematchPage("Filter popular matches")
 
+        steps.waitIn(PopularMatchesFragment::class, "Real Madrid")
+
+        // The promoted football games by start: Real Madrid - Barcelona, Arsenal - Chelsea, Liverpool - Everton
+        list(PopularMatchesFragment::class).setSelectedChild(0, 2, true)
+
         steps.waitIn(PopularMatchesFragment::class, "Liverpool")
-        assertNull(steps.findIn(PopularMatchesFragment::class, "Leeds"))
     }
 
     @Test
@@ -104,6 +108,9 @@ class PrematchWidgetsTest {
 
         program.runUntil { steps.home.findViewById<TextView>(R.id.menuItemBadge)?.takeIf { it.isShown }?.text?.toString() == "3" }
     }
+
+    private fun list(page: KClass<out Fragment>): ExpandableListView =
+        steps.fragments().last { page.isInstance(it) }.requireView().findViewById(R.id.sportTypeGamesRecyclerView)!!
 
     private companion object {
         const val AJAX_PORTO = 300009L

@@ -7,5 +7,8 @@ import androidx.databinding.BaseObservable
  * from the state the item is created with and follows the list's changes.
  */
 abstract class BaseBetCoSelectableModel(selected: Boolean) : BaseObservable() {
+    // Transient: a subclass that overrides it has a field of the same name, and Gson (the saved
+    // sport filters) takes one field per name.
+    @Transient
     open var isSelected: Boolean = selected
 }

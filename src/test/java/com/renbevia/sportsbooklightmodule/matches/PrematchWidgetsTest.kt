@@ -13,7 +13,6 @@ import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.popular_matc
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.todaybets.TodayBetsTabFragment
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.upcoming_matches.UpcomingMatchesFragment
 import org.junit.Assert.assertNull
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -78,12 +77,16 @@ class PrematchWidgetsTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.prematch.todaybets"])
     fun todayBetsShowTheGamesStartingToday() {
-        // Ajax - Porto starts ten minutes after the server: near midnight that is tomorrow
-        assumeTrue(steps.startsToday(AJAX_PORTO))
         steps.start()
         steps.openPrematchPage("Filter today bets")
 
-        steps.waitIn(TodayBetsTabFragment::class, "Ajax")
+        if (steps.startsToday(AJAX_PORTO)) {
+            steps.waitIn(TodayBetsTabFragment::class, "Ajax")
+        } else {
+            // Ajax - Porto starts ten minutes after the server: near midnight that is tomorrow
+            program.runFor(3_000)
+            assertNull(steps.findIn(TodayBetsTabFragment::class, "Ajax"))
+        }
         assertNull(steps.findIn(TodayBetsTabFragment::class, "Leeds"))
     }
 

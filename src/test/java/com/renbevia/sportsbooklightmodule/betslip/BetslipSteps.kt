@@ -2,7 +2,6 @@ package com.renbevia.sportsbooklightmodule.betslip
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.fensatia.ProgramDriver
 import com.google.gson.JsonObject
 import com.renbevia.sportsbooklightmodule.R
@@ -28,9 +27,6 @@ class BetslipSteps(val program: ProgramDriver) {
         program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.username == username }
     }
 
-    private fun roots(): List<View> =
-        program.shownDialogs().mapNotNull { it.window?.decorView } + program.current.window.decorView
-
     private fun all(root: View, match: (View) -> Boolean): List<View> {
         if (!root.isShown) return emptyList()
         val children = (root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it), match) } }
@@ -39,9 +35,7 @@ class BetslipSteps(val program: ProgramDriver) {
 
     /** The shown views with [text], the dialogs' first (or the activity's only, when [inActivity]). */
     fun withText(text: String, inActivity: Boolean = false): List<View> =
-        (if (inActivity) listOf(program.current.window.decorView) else roots()).flatMap { root ->
-            all(root) { (it as? TextView)?.text?.toString() == text }
-        }
+        program.viewsWithText(text).filter { !inActivity || it.rootView == program.current.window.decorView }
 
     /** The views with [id] on screen (a pager's page beside the current one is not). */
     fun withId(id: Int): List<View> =
@@ -54,7 +48,7 @@ class BetslipSteps(val program: ProgramDriver) {
     }
 
     private fun click(view: View) {
-        (generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } ?: view).performClick()
+        program.tap(generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable || it.hasOnClickListeners() } ?: view)
         program.runFor(STEP_MS)
     }
 
@@ -76,6 +70,13 @@ class BetslipSteps(val program: ProgramDriver) {
             program.runUntil { withId(stakeView).isNotEmpty() }
             click(withId(stakeView).last())
         }
+        stake.forEach { tap(KEYS.getValue(it)) }
+    }
+
+    /** Types a stake into the stake field of the single bets' row [row]. */
+    fun typeInRow(row: Int, stake: String) {
+        program.runUntil { withId(R.id.stakeAmountView).count { it.hasOnClickListeners() } > row }
+        click(withId(R.id.stakeAmountView).filter { it.hasOnClickListeners() }[row])
         stake.forEach { tap(KEYS.getValue(it)) }
     }
 

@@ -1,7 +1,13 @@
 package com.renbevia.sportsbooklightmodule.betslip
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.fensatia.ProgramRule
+import com.fensatia.TALL_SCREEN
 import com.renbevia.sportsbooklightmodule.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,6 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.text.DateFormat
+import java.util.Date
+import standin.server.sportsbook.SportsbookState
 import standin.server.sportsbook.sportsbook
 
 /** The betslip, reached from the program's start: selections picked on the home page. */
@@ -72,11 +81,34 @@ class BetslipTest {
         program.runUntil { badge() == null }
     }
 
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.betslip.minimum"], qualifiers = TALL_SCREEN)
+    fun aStakeUnderTheMinimumIsRefusedWithTheServersMessage() {
+        steps.startSignedIn()
+        steps.pickOdd(ARSENAL_W1)
+        steps.tap(KEEP_IN_BETSLIP)
+        steps.openBetslipTab()
+        steps.type("0.05")
+        steps.tap(R.id.sbActionButton)
+
+        steps.waitForText("The minimum stake is 0.1 EUR")
+        assertEquals(150.0, steps.balance(), 0.0)
+    }
+
+    private fun checkBoxIn(view: View): View? = view as? CompoundButton
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { checkBoxIn(group.getChildAt(it)) } }
+
+    private fun lastBet() = server.sportsbook.bet(server.sportsbook.betIds(BetslipSteps.ALICE).last())!!
+
+    /** The value of a possible-win row ([layout] is its include's id) on the shown tab. */
+    private fun shownValue(layout: Int): String? =
+        steps.withId(layout).firstOrNull()?.findViewById<TextView>(R.id.valueTextView)?.text?.toString()
+
     private companion object {
         const val ARSENAL_W1 = "1.65"
         const val ARSENAL_W1_ID = 30000111L
-        const val LIVERPOOL_W1 = "1.45"
-        const val WARRIORS_W1 = "1.36"
+        const val MADRID_X = "3.10"
+        const val MADRID_X_ID = 30000612L
         const val ARSENAL_CHELSEA = 300001L
         const val BOOKING = "Booking"
         const val PAGE_SCROLL_MS = 1_500L
@@ -85,5 +117,10 @@ class BetslipTest {
         const val PLACE_BETS = "Place bets"
         const val ACCEPT_AND_PLACE = "Accept changed and place bets"
         const val OPEN_BETS = "Open bets"
+        const val BETSLIP = "Betslip"
+        const val SINGLE = "Single"
+        const val CHAIN = "Chain"
+        const val PRICE_CHANGE = "Price change title"
+        const val ACCEPT_ANY = "Accept any price change"
     }
 }

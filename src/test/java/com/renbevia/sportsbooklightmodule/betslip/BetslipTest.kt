@@ -17,8 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.text.DateFormat
-import java.util.Date
 import standin.server.sportsbook.SportsbookState
 import standin.server.sportsbook.sportsbook
 
@@ -82,6 +80,67 @@ class BetslipTest {
     }
 
     @Test
+    @Config(instrumentedPackages = ["com.fensatia.betslip.multiple"], qualifiers = TALL_SCREEN)
+    fun aMultipleOfTwoSelectionsIsPlacedAtTheProductOfTheirOdds() {
+        steps.startSignedIn()
+        steps.pickOdd(ARSENAL_W1)
+        steps.tap(KEEP_IN_BETSLIP)
+        steps.pickOdd(MADRID_X)
+        steps.openBetslipTab()
+        steps.type("4")
+        steps.tap(R.id.placeBetButtonMultiple)
+
+        program.runUntil { steps.balance() == 146.0 }
+        val bet = server.sportsbook.bet(server.sportsbook.betIds(BetslipSteps.ALICE).last())!!
+        assertEquals(2, bet.get("type").asInt)
+        assertEquals(1.65 * 3.10, bet.get("k").asDouble, 0.01)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.betslip.pricechange"], qualifiers = TALL_SCREEN)
+    fun theBetslipTabsAndAPriceChangeAcceptedAsChosen() {
+        steps.startSignedIn()
+        steps.pickOdd(ARSENAL_W1)
+        steps.tap(KEEP_IN_BETSLIP)
+        steps.openBetslipTab()
+        steps.waitForText(BOOKING)
+        assertTrue(program.visibleText().containsAll(listOf(BETSLIP, OPEN_BETS, BOOKING, SINGLE)))
+        steps.type("5")
+
+        server.sportsbook.setPrice(ARSENAL_W1_ID, 1.6)
+        steps.waitForText(ACCEPT_AND_PLACE)
+        steps.tap("$PRICE_CHANGE: Always ask")
+        program.runUntil { steps.withText(ACCEPT_ANY).isNotEmpty() }
+        program.tap(checkBoxIn(generateSequence(steps.withText(ACCEPT_ANY).first()) { it.parent as? View }.first { it.parent is RecyclerView })!!)
+        steps.waitForText("$PRICE_CHANGE: $ACCEPT_ANY")
+        steps.tap(R.id.sbActionButton)
+
+        program.runUntil { steps.balance() == 145.0 }
+        val bet = lastBet()
+        assertEquals(1.6, bet.get("k").asDouble, 0.0)
+        assertEquals(2, bet.get("accept_type_id").asInt)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.betslip.singles"], qualifiers = TALL_SCREEN)
+    fun eachSelectionWithAStakeIsPlacedAsASingleBet() {
+        steps.startSignedIn()
+        steps.pickOdd(ARSENAL_W1)
+        steps.tap(KEEP_IN_BETSLIP)
+        steps.pickOdd(MADRID_X)
+        steps.openBetslipTab()
+        steps.tap(SINGLE)
+        steps.typeInRow(0, "5")
+        steps.typeInRow(1, "3")
+        steps.tap(R.id.sbActionButton)
+
+        program.runUntil { steps.balance() == 142.0 }
+        val bets = server.sportsbook.betIds(BetslipSteps.ALICE).takeLast(2).map { server.sportsbook.bet(it)!! }
+        assertEquals(listOf(1, 1), bets.map { it.get("type").asInt })
+        assertEquals(setOf(5.0 to 1.65, 3.0 to 3.10), bets.map { it.get("amount").asDouble to it.get("k").asDouble }.toSet())
+    }
+
+    @Test
     @Config(instrumentedPackages = ["com.fensatia.betslip.minimum"], qualifiers = TALL_SCREEN)
     fun aStakeUnderTheMinimumIsRefusedWithTheServersMessage() {
         steps.startSignedIn()
@@ -93,6 +152,76 @@ class BetslipTest {
 
         steps.waitForText("The minimum stake is 0.1 EUR")
         assertEquals(150.0, steps.balance(), 0.0)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.betslip.chain"], qualifiers = TALL_SCREEN)
+    fun aChainBetIsPlacedOnItsSelectionsInTurn() {
+        steps.startSignedIn()
+        steps.pickOdd(ARSENAL_W1)
+        steps.tap(KEEP_IN_BETSLIP)
+        steps.pickOdd(MADRID_X)
+        steps.openBetslipTab()
+        steps.tap(CHAIN)
+        steps.type("3")
+        steps.tap(R.id.placeBetButtonChain)
+
+        program.runUntil { steps.balance() == 147.0 }
+        val bet = lastBet()
+        assertEquals(4, bet.get("type").asInt)
+        assertEquals(3.0 * (1.65 + 3.10 - 1), bet.get("possible_win").asDouble, 0.01)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.betslip.tax"], qualifiers = TALL_SCREEN)
+    fun aProfitTaxIsTakenFromThePossibleWinOfTheMultiple() {
+        server.state.partner.getAsJsonObject("partner").getAsJsonObject("1").apply {
+            addProperty("is_tax_integration_enable", true)
+            addProperty("tax_type", 1)
+            addProperty("tax_percent", 10.0)
+        }
+        steps.startSignedIn()
+        steps.pickOdd(ARSENAL_W1)
+        steps.tap(KEEP_IN_BETSLIP)
+        steps.pickOdd(MADRID_X)
+        steps.openBetslipTab()
+        steps.type("4")
+
+        val possibleWin = 4 * 1.65 * 3.10
+        val tax = (possibleWin - 4) * 10 / 100
+        program.runUntil { shownValue(R.id.taxLayout)?.toDoubleOrNull() != null }
+        assertEquals(possibleWin, shownValue(R.id.possibleWinLayout)!!.toDouble(), 0.01)
+        assertEquals(tax, shownValue(R.id.taxLayout)!!.toDouble(), 0.01)
+        assertEquals(possibleWin - tax, shownValue(R.id.finalPayoutLayout)!!.toDouble(), 0.01)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.betslip.booking"], qualifiers = TALL_SCREEN)
+    fun aBookedBetslipIsLoadedAgainByItsBookingId() {
+        steps.startSignedIn()
+        steps.pickOdd(ARSENAL_W1)
+        steps.tap(KEEP_IN_BETSLIP)
+        steps.pickOdd(MADRID_X)
+        steps.openBetslipTab()
+        steps.tap(BOOKING)
+        steps.tap("Book bet")
+        val bookings = SportsbookState.of(server.state).bookings
+        program.runUntil { bookings.isNotEmpty() }
+        val bookingId = bookings.keys.single().toString()
+        steps.waitForText(bookingId)
+        steps.tap("OK")
+
+        program.selectTab(R.id.nav_graph_home)
+        steps.pickOdd(ARSENAL_W1)
+        steps.pickOdd(MADRID_X)
+        program.runUntil { steps.home.betslipViewModel.isBetsEmpty() }
+        steps.openBetslipTab()
+        steps.tap(BOOKING)
+        program.runUntil { steps.withId(R.id.sbBookingIdEditText).isNotEmpty() }
+        (steps.withId(R.id.sbBookingIdEditText).first() as EditText).setText(bookingId)
+        steps.tap("Load")
+
+        program.runUntil { steps.home.betslipViewModel.eventsIdList()?.map { it.toLong() }?.toSet() == setOf(ARSENAL_W1_ID, MADRID_X_ID) }
     }
 
     private fun checkBoxIn(view: View): View? = view as? CompoundButton

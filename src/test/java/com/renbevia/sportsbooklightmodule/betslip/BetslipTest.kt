@@ -17,6 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.text.DateFormat
+import java.util.Date
 import standin.server.sportsbook.SportsbookState
 import standin.server.sportsbook.sportsbook
 
@@ -222,6 +224,24 @@ class BetslipTest {
         steps.tap("Load")
 
         program.runUntil { steps.home.betslipViewModel.eventsIdList()?.map { it.toLong() }?.toSet() == setOf(ARSENAL_W1_ID, MADRID_X_ID) }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.betslip.freebet"], qualifiers = TALL_SCREEN)
+    fun theFreeBetListShowsEachFreeBetWithItsExpiryDate() {
+        steps.startSignedIn()
+        steps.pickOdd(ARSENAL_W1)
+        steps.tap(KEEP_IN_BETSLIP)
+        steps.pickOdd(MADRID_X)
+        steps.openBetslipTab()
+        program.runUntil { steps.withId(R.id.freeBetViewMultiple).isNotEmpty() }
+        program.tap(steps.withId(R.id.freeBetViewMultiple).first().findViewById<View>(R.id.switcherButton)!!)
+
+        val freebet = SportsbookState.of(server.state).freebets.getValue(BetslipSteps.ALICE).first()
+        val expiry = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT)
+            .format(Date(freebet.get("expiration_date").asLong * 1000))
+        steps.waitForText(expiry)
+        steps.waitForText("5 EUR")
     }
 
     private fun checkBoxIn(view: View): View? = view as? CompoundButton

@@ -1,7 +1,13 @@
 package com.renbevia.sportsbooklightmodule.betslip
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.fensatia.ProgramRule
+import com.fensatia.TALL_SCREEN
 import com.renbevia.sportsbooklightmodule.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,6 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.text.DateFormat
+import java.util.Date
+import standin.server.sportsbook.SportsbookState
 import standin.server.sportsbook.sportsbook
 
 /** The betslip, reached from the program's start: selections picked on the home page. */
@@ -72,11 +81,183 @@ class BetslipTest {
         program.runUntil { badge() == null }
     }
 
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.betslip.multiple"], qualifiers = TALL_SCREEN)
+    fun aMultipleOfTwoSelectionsIsPlacedAtTheProductOfTheirOdds() {
+        steps.startSignedIn()
+        steps.pickOdd(ARSENAL_W1)
+        steps.tap(KEEP_IN_BETSLIP)
+        steps.pickOdd(MADRID_X)
+        steps.openBetslipTab()
+        steps.type("4")
+        steps.tap(R.id.placeBetButtonMultiple)
+
+        program.runUntil { steps.balance() == 146.0 }
+        val bet = server.sportsbook.bet(server.sportsbook.betIds(BetslipSteps.ALICE).last())!!
+        assertEquals(2, bet.get("type").asInt)
+        assertEquals(1.65 * 3.10, bet.get("k").asDouble, 0.01)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.betslip.pricechange"], qualifiers = TALL_SCREEN)
+    fun theBetslipTabsAndAPriceChangeAcceptedAsChosen() {
+        steps.startSignedIn()
+        steps.pickOdd(ARSENAL_W1)
+        steps.tap(KEEP_IN_BETSLIP)
+        steps.openBetslipTab()
+        steps.waitForText(BOOKING)
+        assertTrue(program.visibleText().containsAll(listOf(BETSLIP, OPEN_BETS, BOOKING, SINGLE)))
+        steps.type("5")
+
+        server.sportsbook.setPrice(ARSENAL_W1_ID, 1.6)
+        steps.waitForText(ACCEPT_AND_PLACE)
+        steps.tap("$PRICE_CHANGE: Always ask")
+        program.runUntil { steps.withText(ACCEPT_ANY).isNotEmpty() }
+        program.tap(checkBoxIn(generateSequence(steps.withText(ACCEPT_ANY).first()) { it.parent as? View }.first { it.parent is RecyclerView })!!)
+        steps.waitForText("$PRICE_CHANGE: $ACCEPT_ANY")
+        steps.tap(R.id.sbActionButton)
+
+        program.runUntil { steps.balance() == 145.0 }
+        val bet = lastBet()
+        assertEquals(1.6, bet.get("k").asDouble, 0.0)
+        assertEquals(2, bet.get("accept_type_id").asInt)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.betslip.singles"], qualifiers = TALL_SCREEN)
+    fun eachSelectionWithAStakeIsPlacedAsASingleBet() {
+        steps.startSignedIn()
+        steps.pickOdd(ARSENAL_W1)
+        steps.tap(KEEP_IN_BETSLIP)
+        steps.pickOdd(MADRID_X)
+        steps.openBetslipTab()
+        steps.tap(SINGLE)
+        steps.typeInRow(0, "5")
+        steps.typeInRow(1, "3")
+        steps.tap(R.id.sbActionButton)
+
+        program.runUntil { steps.balance() == 142.0 }
+        val bets = server.sportsbook.betIds(BetslipSteps.ALICE).takeLast(2).map { server.sportsbook.bet(it)!! }
+        assertEquals(listOf(1, 1), bets.map { it.get("type").asInt })
+        assertEquals(setOf(5.0 to 1.65, 3.0 to 3.10), bets.map { it.get("amount").asDouble to it.get("k").asDouble }.toSet())
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.betslip.minimum"], qualifiers = TALL_SCREEN)
+    fun aStakeUnderTheMinimumIsRefusedWithTheServersMessage() {
+        steps.startSignedIn()
+        steps.pickOdd(ARSENAL_W1)
+        steps.tap(KEEP_IN_BETSLIP)
+        steps.openBetslipTab()
+        steps.type("0.05")
+        steps.tap(R.id.sbActionButton)
+
+        steps.waitForText("The minimum stake is 0.1 EUR")
+        assertEquals(150.0, steps.balance(), 0.0)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.betslip.chain"], qualifiers = TALL_SCREEN)
+    fun aChainBetIsPlacedOnItsSelectionsInTurn() {
+        steps.startSignedIn()
+        steps.pickOdd(ARSENAL_W1)
+        steps.tap(KEEP_IN_BETSLIP)
+        steps.pickOdd(MADRID_X)
+        steps.openBetslipTab()
+        steps.tap(CHAIN)
+        steps.type("3")
+        steps.tap(R.id.placeBetButtonChain)
+
+        program.runUntil { steps.balance() == 147.0 }
+        val bet = lastBet()
+        assertEquals(4, bet.get("type").asInt)
+        assertEquals(3.0 * (1.65 + 3.10 - 1), bet.get("possible_win").asDouble, 0.01)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.betslip.tax"], qualifiers = TALL_SCREEN)
+    fun aProfitTaxIsTakenFromThePossibleWinOfTheMultiple() {
+        server.state.partner.getAsJsonObject("partner").getAsJsonObject("1").apply {
+            addProperty("is_tax_integration_enable", true)
+            addProperty("tax_type", 1)
+            addProperty("tax_percent", 10.0)
+        }
+        steps.startSignedIn()
+        steps.pickOdd(ARSENAL_W1)
+        steps.tap(KEEP_IN_BETSLIP)
+        steps.pickOdd(MADRID_X)
+        steps.openBetslipTab()
+        steps.type("4")
+
+        val possibleWin = 4 * 1.65 * 3.10
+        val tax = (possibleWin - 4) * 10 / 100
+        program.runUntil { shownValue(R.id.taxLayout)?.toDoubleOrNull() != null }
+        assertEquals(possibleWin, shownValue(R.id.possibleWinLayout)!!.toDouble(), 0.01)
+        assertEquals(tax, shownValue(R.id.taxLayout)!!.toDouble(), 0.01)
+        assertEquals(possibleWin - tax, shownValue(R.id.finalPayoutLayout)!!.toDouble(), 0.01)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.betslip.booking"], qualifiers = TALL_SCREEN)
+    fun aBookedBetslipIsLoadedAgainByItsBookingId() {
+        steps.startSignedIn()
+        steps.pickOdd(ARSENAL_W1)
+        steps.tap(KEEP_IN_BETSLIP)
+        steps.pickOdd(MADRID_X)
+        steps.openBetslipTab()
+        steps.tap(BOOKING)
+        steps.tap("Book bet")
+        val bookings = SportsbookState.of(server.state).bookings
+        program.runUntil { bookings.isNotEmpty() }
+        val bookingId = bookings.keys.single().toString()
+        steps.waitForText(bookingId)
+        steps.tap("OK")
+
+        program.selectTab(R.id.nav_graph_home)
+        steps.pickOdd(ARSENAL_W1)
+        steps.pickOdd(MADRID_X)
+        program.runUntil { steps.home.betslipViewModel.isBetsEmpty() }
+        steps.openBetslipTab()
+        steps.tap(BOOKING)
+        program.runUntil { steps.withId(R.id.sbBookingIdEditText).isNotEmpty() }
+        (steps.withId(R.id.sbBookingIdEditText).first() as EditText).setText(bookingId)
+        steps.tap("Load")
+
+        program.runUntil { steps.home.betslipViewModel.eventsIdList()?.map { it.toLong() }?.toSet() == setOf(ARSENAL_W1_ID, MADRID_X_ID) }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.betslip.freebet"], qualifiers = TALL_SCREEN)
+    fun theFreeBetListShowsEachFreeBetWithItsExpiryDate() {
+        steps.startSignedIn()
+        steps.pickOdd(ARSENAL_W1)
+        steps.tap(KEEP_IN_BETSLIP)
+        steps.pickOdd(MADRID_X)
+        steps.openBetslipTab()
+        program.runUntil { steps.withId(R.id.freeBetViewMultiple).isNotEmpty() }
+        program.tap(steps.withId(R.id.freeBetViewMultiple).first().findViewById<View>(R.id.switcherButton)!!)
+
+        val freebet = SportsbookState.of(server.state).freebets.getValue(BetslipSteps.ALICE).first()
+        val expiry = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT)
+            .format(Date(freebet.get("expiration_date").asLong * 1000))
+        steps.waitForText(expiry)
+        steps.waitForText("5 EUR")
+    }
+
+    private fun checkBoxIn(view: View): View? = view as? CompoundButton
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { checkBoxIn(group.getChildAt(it)) } }
+
+    private fun lastBet() = server.sportsbook.bet(server.sportsbook.betIds(BetslipSteps.ALICE).last())!!
+
+    /** The value of a possible-win row ([layout] is its include's id) on the shown tab. */
+    private fun shownValue(layout: Int): String? =
+        steps.withId(layout).firstOrNull()?.findViewById<TextView>(R.id.valueTextView)?.text?.toString()
+
     private companion object {
         const val ARSENAL_W1 = "1.65"
         const val ARSENAL_W1_ID = 30000111L
-        const val LIVERPOOL_W1 = "1.45"
-        const val WARRIORS_W1 = "1.36"
+        const val MADRID_X = "3.10"
+        const val MADRID_X_ID = 30000612L
         const val ARSENAL_CHELSEA = 300001L
         const val BOOKING = "Booking"
         const val PAGE_SCROLL_MS = 1_500L
@@ -85,5 +266,10 @@ class BetslipTest {
         const val PLACE_BETS = "Place bets"
         const val ACCEPT_AND_PLACE = "Accept changed and place bets"
         const val OPEN_BETS = "Open bets"
+        const val BETSLIP = "Betslip"
+        const val SINGLE = "Single"
+        const val CHAIN = "Chain"
+        const val PRICE_CHANGE = "Price change title"
+        const val ACCEPT_ANY = "Accept any price change"
     }
 }

@@ -3,6 +3,9 @@ package com.renbevia.ui.account
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.app.Activity
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.widget.TextView
 import com.fensatia.ProgramDriver
 import com.google.gson.JsonObject
@@ -10,6 +13,9 @@ import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.forresult.UsCoActivityContract
 import com.renbevia.ui.main.UsCoMainActivity
+import com.renbevia.usercommonlightmodule.R
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
 
 /** Walking steps the account tests share: the start, signing in, opening a user-common page. */
 object AccountSteps {
@@ -72,13 +78,30 @@ object AccountSteps {
         }.performClick()
     }
 
-    /** Clicks the shown view with [text], in the activity or in a dialog over it. */
-    fun clickText(program: ProgramDriver, text: String) {
-        val roots = listOf(program.current.window.decorView) + program.shownDialogs().mapNotNull { it.window?.decorView }
-        val view = roots.flatMap { views(it) }.filterIsInstance<TextView>()
-            .lastOrNull { it.isShown && it.text.toString() == text } ?: error("No '$text' on screen: ${program.visibleText()}")
-        var clickable: View = view
-        while (!clickable.isClickable && clickable.parent is View) clickable = clickable.parent as View
-        clickable.performClick()
+    /**
+     * Gives the result of [page], which has finished, to the activity that started it, as the
+     * system does (the driver does not deliver activity results).
+     */
+    fun returnResult(program: ProgramDriver, page: Activity) {
+        val caller = program.activities.last { it !== page && !it.isFinishing }
+        shadowOf(caller).receiveResult(page.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
     }
+
+    /** Chooses [text] in a selector sheet: a finger on the check box of the row that shows it. */
+    fun chooseOption(program: ProgramDriver, text: String) {
+        val row = checkNotNull(program.viewsWithText(text).firstOrNull()) { "No option '$text': ${program.visibleText()}" }.parent as View
+        program.tap(views(row).filterIsInstance<android.widget.CompoundButton>().single())
+    }
+
+    /** Taps the clickable span of the sign-in page's "forgot" line that covers [word]. */
+    fun tapLink(program: ProgramDriver, word: String) {
+        val view = views(program.current.window.decorView).filterIsInstance<TextView>()
+            .first { it.isShown && it.id == R.id.forgotUserCredentialTextView }
+        val text = view.text as Spanned
+        val start = text.indexOf(word)
+        text.getSpans(start, start + word.length, ClickableSpan::class.java).first().onClick(view)
+    }
+
+    /** Makes a change to the partner's web (CMS) config before the app downloads it. */
+    fun webConfig(server: StandInServer, change: JsonObject.() -> Unit) = synchronized(server.state) { server.state.webConfig.change() }
 }

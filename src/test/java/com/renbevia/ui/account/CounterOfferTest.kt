@@ -29,7 +29,7 @@ class CounterOfferTest {
 
         AccountCommands.offerCounterOffer(server, AccountSteps.ALICE, BET_ID)
         program.runUntil { program.dialogFragments().any { it is UsCoCounterOfferDialogFragment } }
-        AccountSteps.clickText(program, "Accept")
+        program.tapText("Accept")
 
         program.runUntil { AccountCommands.counterOfferAnswer(server.state, AccountSteps.ALICE, BET_ID) != null }
         assertEquals(true, AccountCommands.counterOfferAnswer(server.state, AccountSteps.ALICE, BET_ID))

@@ -27,7 +27,7 @@ class LimitsTest {
         AccountSteps.typeInto(program, "Day", "75")
         AccountSteps.click(program, R.id.submitButton)
         program.runUntil { program.visibleText().contains("Success") }
-        AccountSteps.clickText(program, "OK")
+        program.tapText("OK")
         program.runUntil { program.visibleText().any { it.startsWith("Daily left") && it.contains("75") } }
 
         program.current.finish()
@@ -44,7 +44,7 @@ class LimitsTest {
         AccountSteps.typeInto(program, R.id.dailyEditText, "40")
         AccountSteps.click(program, R.id.saveButton)
         program.runUntil { program.visibleText().contains("Success") }
-        AccountSteps.clickText(program, "OK")
+        program.tapText("OK")
 
         program.current.finish()
         AccountSteps.openPage(program, UsCoPageEnum.LOSS_LIMITS)

@@ -23,9 +23,9 @@ class MyProfileTest {
         AccountSteps.start(program)
         AccountSteps.signInAlice(program)
         val menu = AccountSteps.openPage(program, UsCoPageEnum.MENU)
-        AccountSteps.clickText(program, "My profile")
+        program.tapText("My profile")
         program.runUntil { program.current !== menu && program.visibleText().contains("Deposit limits") }
-        AccountSteps.clickText(program, "Deposit limits")
+        program.tapText("Deposit limits")
 
         program.runUntil { program.visibleText().contains("Deposit limits info") }
     }

@@ -31,9 +31,9 @@ class RegisterTest {
         AccountSteps.typeInto(program, "Email", "carol@example.com")
         AccountSteps.typeInto(program, "Username or email", "carol")
         AccountSteps.typeInto(program, "Password", "carol-pass-3")
-        AccountSteps.clickText(program, "Currency")
+        program.tapText("Currency")
         program.runFor(AccountSteps.SETTLE_MS)
-        AccountSteps.clickText(program, "EUR")
+        AccountSteps.chooseOption(program, "EUR")
         program.runFor(AccountSteps.SETTLE_MS)
         AccountSteps.click(program, R.id.button)
         program.runUntil { server.state.userByLogin("carol") != null }
@@ -47,7 +47,7 @@ class RegisterTest {
         })
         // A new user first accepts the terms and conditions the app asks for.
         program.runUntil { program.visibleText().contains("Accept") }
-        AccountSteps.clickText(program, "Accept")
+        program.tapText("Accept")
         program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.firstName == "Carol" }
         assertEquals("carol@example.com", server.state.userByLogin("carol")?.email)
     }

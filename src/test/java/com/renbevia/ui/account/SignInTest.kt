@@ -59,7 +59,7 @@ class SignInTest {
         AccountSteps.openPage(program, UsCoPageEnum.MENU)
         AccountSteps.click(program, R.id.logOutButton)
         program.runUntil { program.shownDialogs().isNotEmpty() }
-        AccountSteps.clickText(program, "OK")
+        program.tapText("OK")
 
         program.runUntil { BaseUsCoApplication.userProfileLiveData.value == null }
         program.runUntil { program.visibleText().contains("Sign in") }

@@ -28,7 +28,7 @@ class TwoFactorTest {
         AccountSteps.start(program)
         AccountSteps.signInAlice(program)
         AccountSteps.openPage(program, UsCoPageEnum.MY_PROFILE)
-        AccountSteps.clickText(program, "Two factor authentication")
+        program.tapText("Two factor authentication")
         program.runFor(AccountSteps.SETTLE_MS)
         AccountSteps.click(program, R.id.activateTFASwitchCompat)
         program.runUntil { AccountCommands.currentTwoFactorCode(server, AccountSteps.ALICE) != null && AccountSteps.editTexts(program).any { it.id == R.id.verifyCodeEditText } }

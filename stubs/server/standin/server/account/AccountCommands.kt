@@ -389,7 +389,7 @@ object AccountCommands : SwarmArea {
         val password = call.string(PASSWORD).orEmpty()
         val user = call.state.users.firstOrNull {
             it.ownerId == null && samePhone(it.string(PHONE), phone) && it.password == password
-        } ?: refuse("No account has this phone number and password")
+        } ?: return notDone("No account has this phone number and password")
         store.send(AccountStore.CHANNEL_SMS, user.string(PHONE) ?: phone, "Your username is ${user.username}")
         return done()
     }

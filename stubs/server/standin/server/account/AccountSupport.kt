@@ -39,6 +39,16 @@ fun done(details: JsonElement = JsonObject()): JsonObject = JsonObject().apply {
     add(SwarmProtocol.DETAILS, details)
 }
 
+/**
+ * A plain command's answer that it was not done, as the backend gives it for a request it reads
+ * but turns down: code 0, and the failure in result and result_text.
+ */
+fun notDone(text: String): JsonObject = JsonObject().apply {
+    addProperty(SwarmProtocol.RESULT, -1)
+    addProperty(SwarmProtocol.RESULT_TEXT, text)
+    add(SwarmProtocol.DETAILS, JsonObject())
+}
+
 /** Refuses the command: the reply gets a failure code and this text as result_text and details.message. */
 fun refuse(text: String): Nothing = throw SwarmFailure(SwarmProtocol.CODE_COMMAND_FAILED, text)
 

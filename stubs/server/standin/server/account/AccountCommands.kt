@@ -176,6 +176,13 @@ object AccountCommands : SwarmArea {
         }
     }
 
+    /** A partner that restricts sign-in by SMS wants a live code sent for the sign-in with the login. */
+    fun checkLoginCode(call: SwarmCall, user: StandInUser) {
+        if (SmsRestrictionEnum.LOGIN.restriction in smsRestrictions(call)) {
+            checkConfirmationCode(call, SmsRestrictionEnum.LOGIN, user, emptyList())
+        }
+    }
+
     /** The SMS and e-mails the stand-in sent, oldest first. */
     fun outbox(server: StandInServer): List<SentMessage> = synchronized(server.state) {
         AccountStore.of(server.state).outbox.toList()

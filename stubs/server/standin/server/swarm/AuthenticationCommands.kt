@@ -28,6 +28,7 @@ object AuthenticationCommands : SwarmArea {
             val user = call.state.userByLogin(call.string(USERNAME))
                 ?.takeIf { it.password == call.string(PASSWORD) }
                 ?: throw SwarmFailure(SwarmProtocol.CODE_COMMAND_FAILED, WRONG_CREDENTIALS)
+            AccountCommands.checkLoginCode(call, user)
             signIn(call, user, call.boolean(ENCRYPTED_TOKEN))
         }
 

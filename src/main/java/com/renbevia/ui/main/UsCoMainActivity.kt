@@ -11,6 +11,7 @@ import com.renbevia.betcocommon.view.base.BetCoTextView
 import com.renbevia.proxy.model.ProductTypeEnum
 import com.renbevia.proxy.model.authentication.menu.balancemanagement.MenuBalanceManagementEnum
 import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.proxy.model.base.UsCoVerificationPageEnum
 import com.renbevia.proxy.network.balancemanagement.payment.PaymentServiceDto
 import com.renbevia.proxy.network.cms.footermenu.FooterMenuItemDto
 import com.renbevia.ui.BaseUsCoActivity
@@ -176,7 +177,13 @@ class UsCoMainActivity : BaseUsCoActivity() {
                 UsCoPageEnum.JIVO_LIVE_CHAT -> setConditionalStartDestination(this, R.id.jivoLiveChatFragment)
                 UsCoPageEnum.BIOMETRIC_SETTINGS -> setConditionalStartDestination(this, R.id.biometricSettingsFragment)
                 UsCoPageEnum.TIME_OUT -> setConditionalStartDestination(this, R.id.timeOutFragment)
-                else -> Unit
+                // UsCoVerificationActivityContract opens a verification page under its own extra.
+                else -> when (intent.getSerializableExtra("user_common_verification") as? UsCoVerificationPageEnum) {
+                    UsCoVerificationPageEnum.TWO_FACTOR_AUTHENTICATION -> setConditionalStartDestination(this, R.id.twoFactorAuthenticationFragment)
+                    UsCoVerificationPageEnum.EKENG_VERIFICATION -> setConditionalStartDestination(this, R.id.ekengVerificationFragment)
+                    UsCoVerificationPageEnum.BIOMETRIC_AUTHENTICATION -> setConditionalStartDestination(this, R.id.biometricAuthenticationFragment)
+                    null -> Unit
+                }
             }
         }
     }

@@ -1,0 +1,59 @@
+package com.renbevia.ui.account
+
+import com.fensatia.ProgramRule
+import com.google.gson.JsonObject
+import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.ui.main.UsCoMainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.server.account.put
+
+/**
+ * The verification page the app opens over the current screen for an unverified profile: the
+ * national ID (Ekeng) check (job 2.10).
+ */
+@RunWith(RobolectricTestRunner::class)
+class VerificationPagesTest {
+
+    @get:Rule
+    val rule = ProgramRule()
+    private val server get() = rule.server
+    private val program get() = rule.program
+
+    private fun signInUnverified() {
+        synchronized(server.state) { server.state.user(AccountSteps.ALICE)!!.put("is_ekeng_verified", false) }
+        AccountSteps.start(program)
+        (program.application as BaseUsCoApplication).signIn(JsonObject().apply {
+            addProperty("username", "alice")
+            addProperty("password", "alice-pass-1")
+        })
+        program.runUntil { program.current is UsCoMainActivity && program.visibleText().contains("Ekeng verification description") }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.ekeng.verified"])
+    fun theProfileVerifiedByTheBackendClosesTheEkengPage() {
+        signInUnverified()
+        synchronized(server.state) { server.state.user(AccountSteps.ALICE)!!.put("is_ekeng_verified", true) }
+        server.publish()
+
+        program.runUntil { program.current.isFinishing }
+        assertEquals(AccountSteps.ALICE, BaseUsCoApplication.userProfileLiveData.value?.id)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.ekeng.left"])
+    fun leavingTheEkengPageUnverifiedSignsOut() {
+        signInUnverified()
+        val page = program.current
+        (page as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        program.runUntil { page.isFinishing }
+        AccountSteps.returnResult(program, page)
+
+        program.runUntil { server.state.authTokens.values.none { it == AccountSteps.ALICE } }
+    }
+}

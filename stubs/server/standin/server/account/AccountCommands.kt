@@ -176,6 +176,13 @@ object AccountCommands : SwarmArea {
         }
     }
 
+    /** A partner that restricts sign-in by SMS wants a live code sent for the sign-in with the login. */
+    fun checkLoginCode(call: SwarmCall, user: StandInUser) {
+        if (SmsRestrictionEnum.LOGIN.restriction in smsRestrictions(call)) {
+            checkConfirmationCode(call, SmsRestrictionEnum.LOGIN, user, emptyList())
+        }
+    }
+
     /** The SMS and e-mails the stand-in sent, oldest first. */
     fun outbox(server: StandInServer): List<SentMessage> = synchronized(server.state) {
         AccountStore.of(server.state).outbox.toList()
@@ -389,7 +396,7 @@ object AccountCommands : SwarmArea {
         val password = call.string(PASSWORD).orEmpty()
         val user = call.state.users.firstOrNull {
             it.ownerId == null && samePhone(it.string(PHONE), phone) && it.password == password
-        } ?: refuse("No account has this phone number and password")
+        } ?: return notDone("No account has this phone number and password")
         store.send(AccountStore.CHANNEL_SMS, user.string(PHONE) ?: phone, "Your username is ${user.username}")
         return done()
     }

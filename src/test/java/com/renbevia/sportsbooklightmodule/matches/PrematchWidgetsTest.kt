@@ -12,6 +12,7 @@ import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.popular_comp
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.popular_matches.PopularMatchesFragment
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.todaybets.TodayBetsTabFragment
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.upcoming_matches.UpcomingMatchesFragment
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
@@ -41,12 +42,18 @@ class PrematchWidgetsTest {
 
     @Test
     @Config(instrumentedPackages = ["com.fensatia.prematch.upcoming"])
-    fun upcomingMatchesShowTheGamesStartingWithinFifteenMinutes() {
+    fun upcomingMatchesShowTheGamesStartingWithinTheChosenPeriod() {
         steps.start()
         steps.openPrematchPage("Filter upcoming matches")
 
+        // Ajax - Porto starts in 10 minutes, Newcastle - Aston Villa in 20.
         steps.waitIn(UpcomingMatchesFragment::class, "Ajax")
         assertNull(steps.findIn(UpcomingMatchesFragment::class, "Newcastle"))
+
+        steps.tap("60 min")
+
+        steps.waitIn(UpcomingMatchesFragment::class, "Newcastle")
+        assertNotNull(steps.findIn(UpcomingMatchesFragment::class, "Ajax"))
     }
 
     @Test
@@ -107,7 +114,7 @@ class PrematchWidgetsTest {
         steps.openPrematchPage("Filter multiple of day")
         steps.waitIn(MultipleOfDayFragment::class, "Weekend favourites")
 
-        steps.tap(steps.findIn(MultipleOfDayFragment::class, "Add to betslip")!!)
+        steps.tap("Add to betslip")
 
         program.runUntil { steps.home.findViewById<TextView>(R.id.menuItemBadge)?.takeIf { it.isShown }?.text?.toString() == "3" }
     }

@@ -45,8 +45,11 @@ class UsCoSwarmViewModel : ViewModel(), KoinComponent {
     val changeSessionLanguageLiveData: LiveData<JsonObject?>
         get() = _changeSessionLanguageLiveData
 
-    /** Emits each subscription id once the server has released it. */
-    private val _unsubscribeLiveData = SingleLiveEventData<String>()
+    /**
+     * Emits each subscription id once the server has released it, to every observer: each screen
+     * requests again only the stream whose subscription id it holds.
+     */
+    private val _unsubscribeLiveData = MutableLiveData<String>()
     val unsubscribeLiveData: LiveData<String>
         get() = _unsubscribeLiveData
 

@@ -1,5 +1,7 @@
 package com.renbevia.sportsbooklightmodule.matches
 
+import android.view.View
+import android.widget.CompoundButton
 import com.fensatia.ProgramRule
 import com.renbevia.sportsbooklightmodule.matches.MatchesSteps.Companion.PREMATCH
 import com.renbevia.sportsbooklightmodule.ui.matches.competition.CompetitionFragment
@@ -37,10 +39,29 @@ class AllMatchesTest {
         steps.openSportTab(PREMATCH)
         steps.waitIn(AllMatchesFragment::class, "Premier League")
 
-        steps.tap(steps.findIn(AllMatchesFragment::class, "Basketball")!!)
+        steps.tap("Basketball")
 
         steps.waitIn(AllMatchesFragment::class, "EuroLeague")
         steps.waitIn(AllMatchesFragment::class, "NBA")
+        assertNull(steps.findIn(AllMatchesFragment::class, "Premier League"))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.prematch.sportfilter"])
+    fun sportFilterLeavesTheTickedSportsOnly() {
+        steps.start()
+        steps.openSportTab(PREMATCH)
+        steps.waitIn(AllMatchesFragment::class, "Premier League")
+
+        steps.tap("Filter")
+        program.runUntil { program.shownDialogs().any { "Basketball" in program.visibleText(it.window!!.decorView) } }
+        // The dialog's row: the sport's name and its check box (dialogs come first on screen).
+        val row = program.viewsWithText("Basketball").first().parent as View
+        program.tap(steps.viewOf(row, CompoundButton::class.java)!!)
+        steps.tap("Apply")
+
+        steps.waitIn(AllMatchesFragment::class, "NBA")
+        assertNull(steps.findIn(AllMatchesFragment::class, "Football"))
         assertNull(steps.findIn(AllMatchesFragment::class, "Premier League"))
     }
 

@@ -16,7 +16,8 @@ abstract class BaseUsCoDragAndDropBottomSheetDialogFragment<T>(
     private val onApplyCallaBack: (List<SelectableProviderModel<T>>) -> Unit = {}
 ) : BaseUsCoSelectableBottomSheetDialogFragment<T>() {
 
-    final override val selectableTypeEnum: SelectableTypeEnum = SelectableTypeEnum.DRAG_AND_DROP
+    // The items are checked as in a multiple choice; the adapter's drag-and-drop flag adds the handles.
+    final override val selectableTypeEnum: SelectableTypeEnum = SelectableTypeEnum.MULTIPLE_CHOICE
 
     /**
      * Puts the items in the order the user saved earlier.

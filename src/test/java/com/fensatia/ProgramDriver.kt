@@ -8,6 +8,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.Network
 import android.os.Looper
@@ -167,9 +168,15 @@ class ProgramDriver(val server: StandInServer) {
         return own + children.orEmpty()
     }
 
-    /** Taps the first view on screen showing [text] (or its nearest clickable parent). */
+    /**
+     * Taps the first view on screen showing [text] (or its nearest clickable parent): one that is
+     * within the screen's bounds first, rather than one on a pager's page beside the shown one.
+     */
     fun tapText(text: String) {
-        var view: View? = checkNotNull(viewsWithText(text).firstOrNull()) { "No \"$text\" on screen: ${visibleText()}" }
+        val views = viewsWithText(text)
+        var view: View? = checkNotNull(views.firstOrNull { it.getGlobalVisibleRect(Rect()) } ?: views.firstOrNull()) {
+            "No \"$text\" on screen: ${visibleText()}"
+        }
         while (view != null && !view.isClickable) view = view.parent as? View
         checkNotNull(view) { "Nothing clickable around \"$text\"" }.performClick()
         shadowOf(Looper.getMainLooper()).idle()

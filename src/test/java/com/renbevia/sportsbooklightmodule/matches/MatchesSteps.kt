@@ -74,10 +74,11 @@ class MatchesSteps(val program: ProgramDriver) {
     /** Waits until the innermost resumed page itself shows [text]. */
     fun waitInPage(text: String) = program.runUntil { fragments().lastOrNull()?.view?.let { find(text, it) } != null }
 
-    /** Taps the first shown view that shows [text], or its nearest clickable parent. */
+    /** Waits for [text], then taps it with ProgramDriver's tapText. */
     fun tap(text: String) {
         waitFor(text)
-        tap(find(text)!!)
+        program.tapText(text)
+        program.runFor(STEP_MS)
     }
 
     /** Taps [view], or its nearest clickable parent, with ProgramDriver's finger. */

@@ -74,7 +74,7 @@ class MorePrematchPagesTest {
 
         page.findViewById<EditText>(R.id.searchView)!!.setText("Liver")
         steps.waitIn(FavoriteTeamFragment::class, "Liverpool - Football")
-        steps.tap(steps.findIn(FavoriteTeamFragment::class, "Liverpool - Football")!!)
+        steps.tap("Liverpool - Football")
 
         steps.waitIn(FavoriteTeamFragment::class, "Everton")
         assertEquals(LIVERPOOL, synchronized(server.state) { SportsbookState.of(server.state).favoriteTeams[MatchesSteps.ALICE] })

@@ -8,7 +8,6 @@ import com.renbevia.sportsbooklightmodule.misc.MiscSteps.openTab
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.placeBetBuilderBet
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.signIn
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.startAtHome
-import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapOnScreen
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapWhenShown
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -64,7 +63,7 @@ class BetBuilderTest {
         program.tapWhenShown("Open")
         program.runUntil { rowOnScreen(row) != null }
 
-        program.tapOnScreen(rowOnScreen(row)!!)
+        program.tapWhenShown(rowOnScreen(row)!!)
         program.runUntil {
             program.visibleText().containsAll(listOf("Manchester City - Tottenham", "Manchester City to win", "Over 2.5 goals", "3.40"))
         }

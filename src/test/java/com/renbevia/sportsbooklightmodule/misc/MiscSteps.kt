@@ -55,20 +55,10 @@ object MiscSteps {
         (current as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_container)
             ?.childFragmentManager?.primaryNavigationFragment
 
-    /** Waits until [text] shows, then taps it with the driver's tapText. */
+    /** Waits until [text] shows within the screen (not only on a pager's page beside it), then taps it with the driver's tapText. */
     fun ProgramDriver.tapWhenShown(text: String) {
-        runUntil { viewsWithText(text).isNotEmpty() }
-        tapText(text)
-    }
-
-    /**
-     * Taps [text] where it is on screen, as on the shown page of a pager: the driver's tapText
-     * takes the first view with the text, which may be on the page beside it.
-     */
-    fun ProgramDriver.tapOnScreen(text: String) {
         runUntil { viewsWithText(text).any { it.getGlobalVisibleRect(Rect()) } }
-        val shown = viewsWithText(text).first { it.getGlobalVisibleRect(Rect()) }
-        tap(generateSequence(shown) { it.parent as? View }.first { it.isClickable })
+        tapText(text)
     }
 
     /** Taps the item [text] of the menu tab's header row, scrolled to it (the row shows its first items only). */

@@ -7,7 +7,6 @@ import com.renbevia.sportsbooklightmodule.misc.MiscSteps.choose
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.openResults
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.pickDate
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.startAtHome
-import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapOnScreen
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapWhenShown
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapView
 import com.renbevia.sportsbooklightmodule.ui.results.details.ResultsPageDetailsFragment
@@ -43,18 +42,18 @@ class ResultsTest {
         val leeds = finished("Leeds")
         program.pickDate(R.id.fromCalendarSelectorView, leeds.startTs)
         program.pickDate(R.id.toCalendarSelectorView, leeds.startTs)
-        program.tapOnScreen("Championship")
+        program.tapWhenShown("Championship")
         program.runUntil { "Leeds" in program.visibleText() }
         assertTrue(program.visibleText().containsAll(listOf("Burnley", "1:3")))
         assertFalse("Brighton" in program.visibleText())
 
         program.pickDate(R.id.toCalendarSelectorView, finished("Brighton").startTs)
-        program.tapOnScreen("Premier League")
+        program.tapWhenShown("Premier League")
         program.runUntil { "Brighton" in program.visibleText() }
         program.tapView(R.id.sportTypeSelectorView)
         program.choose("Tennis")
-        program.tapOnScreen("Show")
-        program.tapOnScreen("ATP Madrid")
+        program.tapWhenShown("Show")
+        program.tapWhenShown("ATP Madrid")
         program.runUntil { "Alexander Zverev" in program.visibleText() }
         assertFalse("Brighton" in program.visibleText())
         assertFalse("Miami Heat" in program.visibleText())
@@ -67,8 +66,8 @@ class ResultsTest {
         program.openResults()
         val brighton = finished("Brighton")
         program.pickDate(R.id.fromCalendarSelectorView, brighton.startTs)
-        program.tapOnScreen("Premier League")
-        program.tapOnScreen("Brighton")
+        program.tapWhenShown("Premier League")
+        program.tapWhenShown("Brighton")
 
         program.runUntil {
             program.screen() is ResultsPageDetailsFragment &&
@@ -84,7 +83,7 @@ class ResultsTest {
         server.sportsbook.setScore(300001, 2, 1)
 
         program.tapWhenShown("Live tab title")
-        program.tapOnScreen("Premier League")
+        program.tapWhenShown("Premier League")
         program.runUntil { "Arsenal" in program.visibleText() }
         assertTrue(program.visibleText().containsAll(listOf("Chelsea", "2:1")))
         assertFalse("Leeds" in program.visibleText())

@@ -34,6 +34,9 @@ class StandInState(
     /** web_config.json: the partner's web (CMS) config; a test may change it (its liveChat) before the app downloads it. */
     val webConfig: JsonObject by lazy { readData("web_config.json") }
 
+    /** local_conf.json: the partner's local web config (its forms); a test may change it before the app downloads it. */
+    val localConf: JsonObject by lazy { readData("local_conf.json") }
+
     private val lastId = AtomicLong()
 
     fun user(id: Long?): StandInUser? = users.firstOrNull { it.id == id }

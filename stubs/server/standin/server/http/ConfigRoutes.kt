@@ -40,7 +40,7 @@ object ConfigRoutes : HttpArea {
             HttpRoutes.json(defaultConfig(server))
         }
         routes.path("/local/${hostsString("usco_partner_id")}/localConf.json") { server, _ ->
-            HttpRoutes.json(served(server.state.readData("local_conf.json")))
+            HttpRoutes.json(served(server.state.localConf))
         }
         routes.path(webConfigPath) { server, _ ->
             HttpRoutes.json(served(server.state.webConfig))

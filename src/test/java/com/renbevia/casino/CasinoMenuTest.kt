@@ -13,6 +13,12 @@ import com.renbevia.casino.CasinoSteps.returnResult
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.google.gson.JsonObject
 import com.renbevia.casino.games.tv.CasinoTVGamesFragment
+import com.renbevia.casino.CasinoSteps.views
+import com.renbevia.casino.CasinoSteps.webViews
+import org.robolectric.Shadows.shadowOf
+import com.renbevia.casino.cms.promotions.details.CasinoPromotionDetailsFragment
+import com.renbevia.sportsbooklightmodule.ui.cms.promotions.SportsbookPromotionsFragment
+import com.google.android.material.tabs.TabLayout
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -66,6 +72,26 @@ class CasinoMenuTest {
         program.runUntil { program.visibleText().contains("Poker Bet") }
     }
 
+    /** 9.14: the casino menu's promotions list the CMS promotions by category; a promotion opens its details. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.promotions"], qualifiers = TALL_SCREEN)
+    fun promotionsListTheCmsPromotionsAndOpenOne() {
+        program.startAtHome()
+        program.openCasinoMenu()
+
+        program.tapItemOf(MENU_LIST, "Promotions")
+        program.runUntil { program.fragments().any { it is SportsbookPromotionsFragment && it.isResumed } && program.visibleText().contains("Acca boost") }
+        val tabs = program.views { it is TabLayout }.first() as TabLayout
+        program.tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "Casino" }.view)
+        program.runUntil { program.visibleText().contains("Slot festival") }
+        program.tapText("Slot festival")
+
+        program.runUntil {
+            program.fragments().any { it is CasinoPromotionDetailsFragment && it.isResumed } &&
+                program.webViews().any { shadowOf(it).lastLoadDataWithBaseURL?.data?.contains("20 free spins") == true }
+        }
+    }
+
     /** 9.20: a sportsbook page picked in the casino menu's header closes the casino and opens in the sportsbook. */
     @Test
     @Config(instrumentedPackages = ["com.fensatia.casino.backtosportsbook"], qualifiers = TALL_SCREEN)
@@ -83,5 +109,6 @@ class CasinoMenuTest {
 
     private companion object {
         val MENU_HEADER = com.renbevia.usercommonlightmodule.R.id.headerMenuRecyclerView
+        val MENU_LIST = com.renbevia.usercommonlightmodule.R.id.menuRecyclerView
     }
 }

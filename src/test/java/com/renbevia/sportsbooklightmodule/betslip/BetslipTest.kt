@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fensatia.ProgramRule
 import com.fensatia.TALL_SCREEN
 import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.sportsbooklightmodule.gamebets.GameBetsSteps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -244,6 +245,34 @@ class BetslipTest {
         steps.waitForText("5 EUR")
     }
 
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.betslip.system"], qualifiers = TALL_SCREEN)
+    fun aSystemBetOfThreeSelectionsIsPlacedAsTwoOfThree() {
+        steps.startSignedIn()
+        steps.pickOdd(ARSENAL_W1)
+        steps.tap(KEEP_IN_BETSLIP)
+        steps.pickOdd(MADRID_X)
+        // The odd of a game list row is drawn over its event view, the part that takes the tap.
+        GameBetsSteps(program).tapInRow(AJAX, R.id.w1EventView)
+        program.runUntil { steps.home.betslipViewModel.eventsIdList()?.size == 3 }
+        steps.openBetslipTab()
+        steps.tap(SYSTEM)
+        steps.waitForText("2/3")
+        steps.type("2")
+
+        // 2/3 makes three bets of 2: their possible win is 2 x (1.65 x 3.10 + 1.65 x 2.40 + 3.10 x 2.40).
+        val possibleWin = 2 * (1.65 * 3.10 + 1.65 * 2.40 + 3.10 * 2.40)
+        program.runUntil { shownValue(R.id.totalStakeLayout)?.toDoubleOrNull() == 6.0 }
+        assertEquals(possibleWin, shownValue(R.id.possibleWinLayout)!!.toDouble(), 0.01)
+        steps.tap(R.id.placeBetButtonSystem)
+
+        program.runUntil { steps.balance() == 144.0 }
+        val bet = lastBet()
+        assertEquals(3, bet.get("type").asInt)
+        assertEquals(2, bet.get("system_min_count").asInt)
+        assertEquals(possibleWin, bet.get("possible_win").asDouble, 0.01)
+    }
+
     private fun checkBoxIn(view: View): View? = view as? CompoundButton
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { checkBoxIn(group.getChildAt(it)) } }
 
@@ -269,6 +298,8 @@ class BetslipTest {
         const val BETSLIP = "Betslip"
         const val SINGLE = "Single"
         const val CHAIN = "Chain"
+        const val SYSTEM = "System"
+        const val AJAX = "Ajax"
         const val PRICE_CHANGE = "Price change title"
         const val ACCEPT_ANY = "Accept any price change"
     }

@@ -170,6 +170,30 @@ class GameBetsTest {
         steps.waitForText("12.03")
     }
 
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.gamebets.editbet"])
+    fun anEditedBetTakesTheAddedSelectionAndReplacesTheOpenBet() {
+        server.state.webConfig.getAsJsonObject("sportsbook").addProperty("editBetEnabled", true)
+        steps.startSignedIn()
+        steps.openOpenBets(ARSENAL_BET)
+        steps.tapInRow(row(ARSENAL_BET), R.id.editBetImageView)
+        steps.waitForText("Edit bet mode")
+
+        steps.matches.openSportTab(MatchesSteps.LIVE)
+        steps.tapInRow(MADRID, R.id.xEventView)
+        program.runUntil { steps.betslip.home.betslipViewModel.eventsIdList()?.size == 2 }
+        steps.betslip.openBetslipTab()
+        steps.betslip.tap("Multiple")
+        steps.tapView(R.id.saveChangesButton)
+
+        program.runUntil { server.sportsbook.bet(ARSENAL_BET)!!.get("outcome").asInt == CASHED_OUT }
+        val bet = server.sportsbook.bet(server.sportsbook.betIds(ALICE).last())!!
+        assertEquals(ARSENAL_BET, bet.get("old_bet_id").asLong)
+        assertEquals(2, bet.get("type").asInt)
+        assertEquals(10.93, bet.get("amount").asDouble, 0.0)
+        program.runUntil { program.visibleText().none { it == "Edit bet mode" } }
+    }
+
     private fun alerts() = synchronized(server.state) {
         SportsbookState.of(server.state).gameNotifications[ALICE].orEmpty().toMap()
     }
@@ -178,6 +202,8 @@ class GameBetsTest {
         const val ALICE = 1001L
         const val ARSENAL = "Arsenal"
         const val AJAX = "Ajax"
+        const val MADRID = "Real Madrid"
+        const val CASHED_OUT = 5
         const val KEPT_TOKEN = "gamebets-kept-login"
         const val ARSENAL_CHELSEA = 300001L
         const val AJAX_PORTO = 300009L

@@ -10,6 +10,9 @@ import com.fensatia.ProgramRule
 import com.fensatia.TALL_SCREEN
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.gamebets.GameBetsSteps
+import com.renbevia.sportsbooklightmodule.misc.MiscSteps.choose
+import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapWhenShown
+import com.renbevia.sportsbooklightmodule.proxy.models.OddTypeEnum
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -271,6 +274,28 @@ class BetslipTest {
         assertEquals(3, bet.get("type").asInt)
         assertEquals(2, bet.get("system_min_count").asInt)
         assertEquals(possibleWin, bet.get("possible_win").asDouble, 0.01)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.betslip.oddsformat"], qualifiers = TALL_SCREEN)
+    fun theOddsFormatOfTheSettingsShowsOnTheBetslipAndGoesWithTheBet() {
+        steps.startSignedIn()
+        steps.pickOdd(MADRID_X)
+        steps.tap(KEEP_IN_BETSLIP)
+        program.selectTab(R.id.nav_graph_menu)
+        program.tapWhenShown("Settings")
+        program.tapWhenShown("Odds format")
+        program.choose("American")
+        steps.openBetslipTab()
+
+        // Real Madrid - Barcelona X at 3.10 is +210 in American odds; the bet keeps its decimal price.
+        steps.waitForText("+210")
+        steps.type("2")
+        steps.tap(PLACE_BETS)
+        program.runUntil { steps.balance() == 148.0 }
+        val bet = lastBet()
+        assertEquals(3.10, bet.get("k").asDouble, 0.0)
+        assertEquals(OddTypeEnum.AMERICAN.value, bet.get("odd_type").asInt)
     }
 
     private fun checkBoxIn(view: View): View? = view as? CompoundButton

@@ -14,6 +14,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -258,6 +259,26 @@ class ProgramDriver(val server: StandInServer) {
         controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
     }
 
+    /**
+     * Once [page] has finished, hands its result to [caller] (by default the activity under it),
+     * which opened it for a result, as the system does: the driver starts the activities the
+     * program opens but passes no result back. The result answers the newest start for a result.
+     */
+    fun returnResult(page: Activity, caller: ComponentActivity = activities.last { it !== page && !it.isFinishing } as ComponentActivity) {
+        runUntil { page.isFinishing }
+        returnResult(caller, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+    }
+
+    /**
+     * Answers [caller]'s newest start for a result with [resultCode] and [data], as the activity it
+     * started does; for another app's page (a picker), which the driver does not start.
+     */
+    fun returnResult(caller: ComponentActivity, resultCode: Int, data: Intent?) {
+        val started = checkNotNull(shadowOf(caller).nextStartedActivityForResult) { "Nothing was started for a result" }
+        caller.activityResultRegistry.dispatchResult(started.requestCode, resultCode, data)
+        runFor(RESULT_SETTLE_MS)
+    }
+
     /** Every intent the program started so far, those of other apps (a browser, the store) too. */
     val startedIntents = mutableListOf<Intent>()
 
@@ -285,6 +306,7 @@ class ProgramDriver(val server: StandInServer) {
     private companion object {
         const val TIMEOUT_MS = 20_000L
         const val STEP_MS = 10L
+        const val RESULT_SETTLE_MS = 300L
         const val DEFAULT_WIDTH = 1080
         const val DEFAULT_HEIGHT = 1920
         const val PNG_QUALITY = 100

@@ -6,7 +6,6 @@ import com.renbevia.casino.CasinoSteps.openCasinoTab
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
 import androidx.activity.ComponentActivity
-import com.renbevia.casino.CasinoSteps.returnResult
 import com.renbevia.sportsbooklightmodule.ui.base.utils.CmsDeepLinkNavigationHandler
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.renbevia.casino.CasinoSteps.signIn

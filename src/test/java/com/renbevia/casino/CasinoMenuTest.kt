@@ -9,7 +9,6 @@ import com.renbevia.casino.cms.helpandother.CasinoHelpAndOtherFragment
 import com.renbevia.casino.settings.CasinoSettingsFragment
 import org.junit.Rule
 import com.renbevia.casino.CasinoSteps.tapItemOf
-import com.renbevia.casino.CasinoSteps.returnResult
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.google.gson.JsonObject
 import com.renbevia.casino.games.tv.CasinoTVGamesFragment

@@ -3,7 +3,6 @@ package com.renbevia.casino
 import android.view.View
 import android.view.ViewGroup
 import android.app.Activity
-import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -19,7 +18,6 @@ object CasinoSteps {
 
     const val HOME = "com.renbevia.sportsbooklightmodule.ui.home.HomeActivity"
     const val ALICE = 1001L
-    private const val SETTLE_MS = 300L
 
     fun ProgramDriver.startAtHome() {
         launch()
@@ -59,18 +57,6 @@ object CasinoSteps {
 
     fun fragmentsOf(activity: Activity): List<Fragment> =
         (activity as? FragmentActivity)?.supportFragmentManager?.let { all(it) }.orEmpty()
-
-    /**
-     * Once [page], the last activity the program started, has finished, hands its result to
-     * [caller], which opened it for a result, as the system does: the program driver starts the
-     * activities the program opens but passes no result back.
-     */
-    fun ProgramDriver.returnResult(page: Activity, caller: ComponentActivity) {
-        runUntil { page.isFinishing }
-        val started = checkNotNull(shadowOf(caller).nextStartedActivityForResult)
-        caller.activityResultRegistry.dispatchResult(started.requestCode, shadowOf(page).resultCode, shadowOf(page).resultIntent)
-        runFor(SETTLE_MS)
-    }
 
     private fun all(manager: FragmentManager): List<Fragment> =
         manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }

@@ -3,7 +3,6 @@ package com.renbevia.ui.account
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.app.Activity
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
@@ -14,7 +13,6 @@ import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.forresult.UsCoActivityContract
 import com.renbevia.ui.main.UsCoMainActivity
 import com.renbevia.usercommonlightmodule.R
-import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
 /** Walking steps the account tests share: the start, signing in, opening a user-common page. */
@@ -76,15 +74,6 @@ object AccountSteps {
         checkNotNull(views(program.current.window.decorView).firstOrNull { it.id == id && it.isShown }) {
             "No view ${program.application.resources.getResourceEntryName(id)}; screen: ${program.visibleText()}"
         }.performClick()
-    }
-
-    /**
-     * Gives the result of [page], which has finished, to the activity that started it, as the
-     * system does (the driver does not deliver activity results).
-     */
-    fun returnResult(program: ProgramDriver, page: Activity) {
-        val caller = program.activities.last { it !== page && !it.isFinishing }
-        shadowOf(caller).receiveResult(page.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
     }
 
     /** Chooses [text] in a selector sheet: a finger on the check box of the row that shows it. */

@@ -52,7 +52,7 @@ class VerificationPagesTest {
         val page = program.current
         (page as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         program.runUntil { page.isFinishing }
-        AccountSteps.returnResult(program, page)
+        program.returnResult(page)
 
         program.runUntil { server.state.authTokens.values.none { it == AccountSteps.ALICE } }
     }

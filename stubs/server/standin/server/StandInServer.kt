@@ -71,6 +71,10 @@ class StandInServer(
         connections.forEach { it.close() }
     }
 
+    /** The languages of the open swarm sessions (request_session, change_session_language). */
+    val sessionLanguages: List<String?>
+        get() = connections.mapNotNull { it.session }.map { it.language }
+
     internal fun opened(connection: SwarmConnection) {
         connections.add(connection)
     }

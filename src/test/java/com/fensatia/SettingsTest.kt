@@ -2,8 +2,12 @@ package com.fensatia
 
 import com.google.gson.JsonObject
 import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
 import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.ui.account.AccountSteps
+import com.renbevia.ui.base.utils.translationtool.TranslationToolManager
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
@@ -66,6 +70,20 @@ class SettingsTest {
         program.runUntil { program.visibleText().contains("Log out message") }
         program.tapText("OK")
         program.runUntil { !program.visibleText().contains("Log out message") }
+    }
+
+    /** 1.4: a language picked in the settings changes the session's language and loads its translations. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.settings.language"], qualifiers = TALL_SCREEN)
+    fun aLanguagePickedInTheSettingsChangesTheSessionLanguageAndTranslations() {
+        openSettings()
+        program.tapText("App language")
+        program.runUntil { program.visibleText().contains("Russian") }
+
+        AccountSteps.chooseOption(program, "Russian")
+
+        program.runUntil { server.sessionLanguages.contains("rus") && TranslationToolManager.get("Close app") == "Закрыть приложение" }
+        assertEquals(UsCoLocaleEnum.RUSSIAN, BaseUsCoApplication.languageChangedLiveData.value)
     }
 
     private companion object {

@@ -48,8 +48,8 @@ internal class UsCoSelectableAdapter<T>(
      * Setting a new value redraws only the previously selected row, so it loses its checked state
      * in single choice; the new row is redrawn by its own bind or tap. Starts at NO_POSITION.
      */
-    private var selectedPosition: Int by Delegates.observable(RecyclerView.NO_POSITION) { _, oldPosition, _ ->
-        notifyItemChanged(oldPosition)
+    private var selectedPosition: Int by Delegates.observable(RecyclerView.NO_POSITION) { _, oldPosition, newPosition ->
+        if (oldPosition != newPosition) notifyItemChanged(oldPosition)
     }
 
     /**
@@ -159,6 +159,7 @@ internal class UsCoSelectableAdapter<T>(
                             if (!isChecked)
                                 checkBox.isChecked = true
                             else {
+                                items.getOrNull(selectedPosition)?.isSelected = false
                                 selectableItem.isSelected = true
                                 selectedPosition = absoluteAdapterPosition
                             }

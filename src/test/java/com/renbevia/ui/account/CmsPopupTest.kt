@@ -1,0 +1,35 @@
+package com.renbevia.ui.account
+
+import com.fensatia.ProgramRule
+import com.renbevia.casino.CasinoSteps.openCasinoTab
+import com.renbevia.casino.CasinoSteps.startAtHome
+import com.renbevia.casino.CasinoSteps.viewWithId
+import com.renbevia.ui.main.UsCoMainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The CMS popup of the casino home, from the CMS popup list fetched at launch (job 2.30). */
+@RunWith(RobolectricTestRunner::class)
+class CmsPopupTest {
+
+    @get:Rule
+    val rule = ProgramRule()
+    private val program get() = rule.program
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.cmspopup"])
+    fun theCasinoHomeShowsTheCmsPopupAndItsContinueOpensTheTerms() {
+        program.startAtHome()
+        program.openCasinoTab()
+        program.runUntil { program.viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView) != null }
+        program.tap(program.viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView)!!)
+
+        program.runUntil { program.visibleText().contains("Welcome") }
+        program.tapText("Popup confirm")
+
+        program.runUntil { program.current is UsCoMainActivity }
+    }
+}

@@ -1,6 +1,7 @@
 package com.renbevia.ui.formstructure.builder
 
 import com.renbevia.proxy.model.formstructure.FormElementNameEnum
+import com.renbevia.proxy.model.formstructure.FormElementTypeEnum
 import com.renbevia.ui.formstructure.model.CustomCommandsEnum
 import com.renbevia.ui.formstructure.model.UscoFormElement
 
@@ -44,9 +45,14 @@ internal suspend fun formElementValueChangedBlock(
             }
         }
 
+        // A value picked in an options dialog or the file chooser is shown by its own row, drawn again.
+        if (FormElementTypeEnum.from(changedElement.formElementDto.type) in PICKED_TYPES && elements.contains(changedElement)) changedIndexes.add(elements.indexOf(changedElement))
+
         notifyIndexes(changedIndexes.distinct(), onFormElementChanged, page)
     }
 }
+
+private val PICKED_TYPES = setOf(FormElementTypeEnum.SELECT, FormElementTypeEnum.COUNTRY, FormElementTypeEnum.BANKNAME, FormElementTypeEnum.FILE)
 
 /**
  * Returns true when the element's visibility changed.

@@ -26,9 +26,11 @@ import androidx.work.WorkManager
 import androidx.work.WorkQuery
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.google.android.material.navigation.NavigationBarView
+import com.google.gson.JsonObject
 import com.renbevia.betcocommon.BaseBetCoApplication
 import com.renbevia.network.network.socket.OnStateChangeListener
 import com.renbevia.network.network.socket.types.SwarmSocket
+import com.renbevia.ui.BaseUsCoApplication
 import java.io.File
 import java.time.Duration
 import java.util.UUID
@@ -284,6 +286,15 @@ class ProgramDriver(val server: StandInServer) {
         val started = checkNotNull(shadowOf(caller).nextStartedActivityForResult) { "Nothing was started for a result" }
         caller.activityResultRegistry.dispatchResult(started.requestCode, resultCode, data)
         runFor(RESULT_SETTLE_MS)
+    }
+
+    /** Signs [username] in through the application, as its sign-in does, and waits for the user's profile. */
+    fun signIn(username: String = "alice", password: String = "alice-pass-1") {
+        (application as BaseUsCoApplication).signIn(JsonObject().apply {
+            addProperty("username", username)
+            addProperty("password", password)
+        })
+        runUntil { BaseUsCoApplication.userProfileLiveData.value?.username == username }
     }
 
     /** Every intent the program started so far, those of other apps (a browser, the store) too. */

@@ -7,7 +7,6 @@ import com.renbevia.casino.CasinoSteps.webViews
 import com.renbevia.casino.CasinoSteps.fragments
 import com.renbevia.casino.CasinoSteps.loadedUrl
 import com.renbevia.casino.CasinoSteps.openCasinoTab
-import com.renbevia.casino.CasinoSteps.signIn
 import com.renbevia.casino.CasinoSteps.viewWithId
 import android.net.Uri
 import android.view.View

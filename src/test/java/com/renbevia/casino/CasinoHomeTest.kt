@@ -8,7 +8,6 @@ import org.junit.Assert.assertFalse
 import androidx.activity.ComponentActivity
 import com.renbevia.sportsbooklightmodule.ui.base.utils.CmsDeepLinkNavigationHandler
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
-import com.renbevia.casino.CasinoSteps.signIn
 import com.renbevia.casino.CasinoSteps.tapItemOf
 import com.renbevia.casino.home.fragments.CasinoHomeMainTabFragment
 import com.renbevia.casino.CasinoSteps.fragments

@@ -10,8 +10,6 @@ import com.fensatia.ProgramDriver
 import android.webkit.WebView
 import androidx.navigation.Navigation
 import org.robolectric.Shadows.shadowOf
-import com.google.gson.JsonObject
-import com.renbevia.ui.BaseUsCoApplication
 
 /** Walks shared by the casino tests: start, sign in, the casino tab, the screens' views. */
 object CasinoSteps {
@@ -22,14 +20,6 @@ object CasinoSteps {
     fun ProgramDriver.startAtHome() {
         launch()
         runUntil { isStarted(HOME) }
-    }
-
-    fun ProgramDriver.signIn(username: String = "alice", password: String = "alice-pass-1", id: Long = ALICE) {
-        (application as BaseUsCoApplication).signIn(JsonObject().apply {
-            addProperty("username", username)
-            addProperty("password", password)
-        })
-        runUntil { BaseUsCoApplication.userProfileLiveData.value?.id == id }
     }
 
     /** Taps the casino item of the home screen's bottom navigation. */

@@ -3,7 +3,6 @@ package com.renbevia.casino
 import com.fensatia.ProgramRule
 import com.google.gson.JsonObject
 import com.renbevia.casino.CasinoSteps.startAtHome
-import com.renbevia.casino.CasinoSteps.signIn
 import com.renbevia.casino.CasinoSteps.openCasinoTab
 import com.renbevia.casino.CasinoSteps.viewWithId
 import com.renbevia.sportsbooklightmodule.ui.base.utils.CmsDeepLinkNavigationHandler

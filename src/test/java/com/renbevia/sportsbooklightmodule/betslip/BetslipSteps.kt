@@ -3,10 +3,8 @@ package com.renbevia.sportsbooklightmodule.betslip
 import android.view.View
 import android.view.ViewGroup
 import com.fensatia.ProgramDriver
-import com.google.gson.JsonObject
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
-import com.renbevia.ui.BaseUsCoApplication
 
 /**
  * The walk to the betslip: the program's start, signing in through the application, tapping an
@@ -20,11 +18,7 @@ class BetslipSteps(val program: ProgramDriver) {
     fun startSignedIn(username: String = "alice", password: String = "alice-pass-1") {
         program.launch()
         program.runUntil { program.isStarted(HOME) }
-        (program.application as BaseUsCoApplication).signIn(JsonObject().apply {
-            addProperty("username", username)
-            addProperty("password", password)
-        })
-        program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.username == username }
+        program.signIn(username, password)
     }
 
     private fun all(root: View, match: (View) -> Boolean): List<View> {

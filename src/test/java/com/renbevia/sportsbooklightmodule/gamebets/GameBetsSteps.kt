@@ -59,7 +59,7 @@ class GameBetsSteps(val program: ProgramDriver) {
         program.runFor(BetslipSteps.STEP_MS)
     }
 
-    fun waitForText(text: String) = program.runUntil { program.visibleText().any { it.contains(text) } }
+    fun waitForText(text: String) = betslip.waitForText(text)
 
     fun balance(): Double = betslip.balance()
 

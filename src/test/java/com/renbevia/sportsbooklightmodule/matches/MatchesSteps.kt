@@ -10,10 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fensatia.ProgramDriver
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
-import com.google.gson.JsonObject
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
-import com.renbevia.ui.BaseUsCoApplication
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -33,11 +31,7 @@ class MatchesSteps(val program: ProgramDriver) {
 
     /** Signs [username] in through the application, as StartUpTest does. */
     fun signIn(username: String = "alice", password: String = "alice-pass-1") {
-        (program.application as BaseUsCoApplication).signIn(JsonObject().apply {
-            addProperty("username", username)
-            addProperty("password", password)
-        })
-        program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.username == username }
+        program.signIn(username, password)
     }
 
     /** The sport tab of the bottom navigation, on its live (0) or prematch (1) tab. */

@@ -6,7 +6,6 @@ import com.fensatia.TALL_SCREEN
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.openTab
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.placeBetBuilderBet
-import com.renbevia.sportsbooklightmodule.misc.MiscSteps.signIn
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.startAtHome
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapWhenShown
 import org.junit.Assert.assertEquals

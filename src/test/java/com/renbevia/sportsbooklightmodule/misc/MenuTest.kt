@@ -5,7 +5,6 @@ import com.fensatia.TALL_SCREEN
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.openTab
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.screen
-import com.renbevia.sportsbooklightmodule.misc.MiscSteps.signIn
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.startAtHome
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapHeaderMenu
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapWhenShown

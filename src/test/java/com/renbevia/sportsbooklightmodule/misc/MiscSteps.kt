@@ -19,7 +19,6 @@ import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.ui.betbuilder.BetBuilderWebViewFragment
 import com.renbevia.sportsbooklightmodule.ui.results.ResultsFragment
 import com.renbevia.sportsbooklightmodule.ui.search.fragments.SearchFragment
-import com.renbevia.ui.BaseUsCoApplication
 import java.net.URLEncoder
 import java.util.Calendar
 import org.robolectric.Shadows.shadowOf
@@ -34,14 +33,6 @@ object MiscSteps {
     fun ProgramDriver.startAtHome() {
         launch()
         runUntil { isStarted(HOME) }
-    }
-
-    fun ProgramDriver.signIn(username: String, password: String) {
-        (application as BaseUsCoApplication).signIn(JsonObject().apply {
-            addProperty("username", username)
-            addProperty("password", password)
-        })
-        runUntil { BaseUsCoApplication.userProfileLiveData.value?.username == username }
     }
 
     /** Taps a tab of the home screen's bottom bar. */

@@ -9,7 +9,6 @@ import android.widget.TextView
 import com.fensatia.ProgramDriver
 import com.google.gson.JsonObject
 import com.renbevia.proxy.model.base.UsCoPageEnum
-import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.forresult.UsCoActivityContract
 import com.renbevia.ui.main.UsCoMainActivity
 import com.renbevia.usercommonlightmodule.R
@@ -28,11 +27,7 @@ object AccountSteps {
     }
 
     fun signInAlice(program: ProgramDriver) {
-        (program.application as BaseUsCoApplication).signIn(JsonObject().apply {
-            addProperty("username", "alice")
-            addProperty("password", "alice-pass-1")
-        })
-        program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.id == ALICE }
+        program.signIn("alice", "alice-pass-1")
     }
 
     /** Opens UsCoMainActivity on [page], as UsCoActivityContract does for the app. */

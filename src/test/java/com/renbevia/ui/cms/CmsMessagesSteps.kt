@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fensatia.ProgramDriver
 import com.google.gson.JsonObject
 import com.renbevia.proxy.model.base.UsCoPageEnum
-import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.forresult.UsCoActivityContract
 import com.renbevia.ui.main.UsCoMainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -26,11 +25,7 @@ class CmsMessagesSteps(val server: StandInServer, val program: ProgramDriver) {
     }
 
     fun signIn(username: String = "alice", password: String = "alice-pass-1") {
-        (program.application as BaseUsCoApplication).signIn(JsonObject().apply {
-            addProperty("username", username)
-            addProperty("password", password)
-        })
-        program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.username == username }
+        program.signIn(username, password)
     }
 
     /** Opens an account page the way the app's screens do: UsCoMainActivity through UsCoActivityContract. */

@@ -6,9 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.fensatia.ProgramDriver
 import com.fensatia.TALL_SCREEN
-import com.google.gson.JsonObject
 import com.renbevia.proxy.model.base.UsCoPageEnum
-import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.forresult.UsCoActivityContract
 import java.io.File
 
@@ -21,14 +19,10 @@ object MoneySteps {
     /** A tall phone screen, so that the payment screens lay out their whole form without scrolling. */
     const val SCREEN = TALL_SCREEN
 
-    fun startSignedIn(program: ProgramDriver, user: String = "alice", password: String = "alice-pass-1", id: Long = ALICE) {
+    fun startSignedIn(program: ProgramDriver, user: String = "alice", password: String = "alice-pass-1") {
         program.launch()
         program.runUntil { program.isStarted(HOME) }
-        (program.application as BaseUsCoApplication).signIn(JsonObject().apply {
-            addProperty("username", user)
-            addProperty("password", password)
-        })
-        program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.id == id }
+        program.signIn(user, password)
     }
 
     /** Opens a page of UsCoMainActivity as the app's launchers do, through UsCoActivityContract. */

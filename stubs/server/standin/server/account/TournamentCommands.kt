@@ -264,9 +264,7 @@ object TournamentCommands : SwarmArea {
         val user = call.requireUser()
         val tournament = tournamentOf(call)
         val id = tournament.long("Id")
-        fun refused(text: String) = JsonObject().apply {
-            addProperty(SwarmProtocol.RESULT, -1)
-            addProperty(SwarmProtocol.RESULT_TEXT, text)
+        fun refused(text: String) = notDone(text).apply {
             add(SwarmProtocol.DETAILS, JsonObject().apply {
                 addProperty(PLAYER_ID, user.id)
                 addProperty("TournamentId", id)

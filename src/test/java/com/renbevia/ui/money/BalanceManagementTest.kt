@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.server.account.PaymentStore
 import standin.server.account.double
 
 /** Balance management: the hub, deposits, withdrawals, transfers and the history, from the program's start. */
@@ -87,6 +88,26 @@ class BalanceManagementTest {
         MoneySteps.waitText(program, "Withdraw success message")
         program.runUntil { alice.balance == 100.0 }
         assertEquals(100.0, alice.balance, 0.001)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.bank"])
+    fun aBankPickedInTheBankTransferFormGoesWithTheWithdrawal() = MoneySteps.steps(program, "bank") {
+        MoneySteps.openFromMenu(program, "Balance management")
+        MoneySteps.clickText(program, "Withdraw")
+        MoneySteps.clickText(program, "Bank transfer")
+        // Before a bank is picked the field names the partner's first bank.
+        MoneySteps.waitText(program, "First National Bank")
+        MoneySteps.typeIntoField(program, "Amount", "40")
+        MoneySteps.clickText(program, "Bank")
+        MoneySteps.choose(program, "Harbour Savings")
+        MoneySteps.typeIntoField(program, "IBAN", "DE89370400440532013000")
+        MoneySteps.clickText(program, "Withdraw")
+
+        MoneySteps.waitText(program, program.application.getString(R.string.usco_paymentServiceWithdrawDetailsPage_withdraw_success_message))
+        assertEquals(110.0, alice.balance, 0.001)
+        // The bank transfer keeps the wallet the withdrawal went to: the bank is its id in the partner's list.
+        assertEquals("2", PaymentStore.stores[server.state].savedWallets[MoneySteps.ALICE]?.get(102L)?.get("bank_name")?.asString)
     }
 
     @Test

@@ -25,6 +25,12 @@ object MoneySteps {
         program.signIn(user, password)
     }
 
+    /** Taps the row [row] of the home screen's menu tab, as a finger does. */
+    fun openFromMenu(program: ProgramDriver, row: String) {
+        program.selectTab(com.renbevia.sportsbooklightmodule.R.id.nav_graph_menu)
+        clickText(program, row)
+    }
+
     /** Opens a page of UsCoMainActivity as the app's launchers do, through UsCoActivityContract. */
     fun open(program: ProgramDriver, page: UsCoPageEnum) {
         val from = program.current

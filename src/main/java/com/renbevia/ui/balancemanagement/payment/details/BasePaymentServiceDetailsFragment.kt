@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData
 import com.renbevia.betcocommon.BaseBetCoFragment
 import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
 import com.renbevia.betcocommon.util.getNavigationResult
+import com.renbevia.modules.authentication.BaseAuthenticationViewModel
 import com.renbevia.modules.balancemanagement.BaseBalanceManagementViewModel
 import com.renbevia.proxy.model.balancemanagement.PaymentServiceProcessTimeEnum
 import com.renbevia.proxy.model.balancemanagement.PaymentServiceStatusEnum
@@ -29,6 +30,7 @@ import com.renbevia.proxy.network.formstructure.FormElementCustomAttrsDto
 import com.renbevia.proxy.network.formstructure.FormElementDto
 import com.renbevia.proxy.network.formstructure.FormElementMaxCustomAttrsDto
 import com.renbevia.proxy.network.formstructure.FormElementMinCustomAttrsDto
+import com.renbevia.proxy.network.formstructure.FormElementOptionDto
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.forresult.UsCoActivityContract
 import com.renbevia.ui.base.utils.appsflyer.BaseUsCoAppsFlyerHelper
@@ -41,6 +43,7 @@ import com.renbevia.usercommonlightmodule.databinding.LayoutPaymentServiceBindin
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import org.koin.android.ext.android.inject
 
 abstract class BasePaymentServiceDetailsFragment : BaseFormElementBuilderViewPagerFragment(),
     UsCoCmsDeepLinkHandler {
@@ -62,6 +65,11 @@ abstract class BasePaymentServiceDetailsFragment : BaseFormElementBuilderViewPag
         registerForActivityResult(UsCoActivityContract()) {}
 
     abstract override val viewModel: BasePaymentServiceDetailsViewModel
+
+    /**
+     * Asks for the partner's banks, which a bank name field offers, as the profile forms do.
+     */
+    private val authenticationViewModel by inject<BaseAuthenticationViewModel>()
     /**
      * Main-thread handler. Dialogs are posted through it so they show after the navigation result
      * observer has returned, not inside it.
@@ -306,6 +314,15 @@ abstract class BasePaymentServiceDetailsFragment : BaseFormElementBuilderViewPag
                                 }
                             }
 
+                            FormElementTypeEnum.BANKNAME -> {
+                                // A bank field without options of its own offers the partner's banks.
+                                if (options.isNullOrEmpty()) {
+                                    options = UsCoSessionManager.partnerBanks?.details?.map {
+                                        FormElementOptionDto(it.name, it.id)
+                                    }
+                                }
+                            }
+
                             FormElementTypeEnum.CUSTOM -> {
                                 // Amount buttons take the amount element's name, so a tapped
                                 // button writes to the same request key as the amount field.
@@ -364,13 +381,15 @@ abstract class BasePaymentServiceDetailsFragment : BaseFormElementBuilderViewPag
 
     /**
      * For a savable service, the form waits for the saved wallet fields, because getItems may
-     * build from them.
+     * build from them; it waits for the partner's banks while the session has none.
      */
     override fun getPendingLiveData(): Array<LiveData<out Any?>> {
+        val banks: Array<LiveData<out Any?>> =
+            if (UsCoSessionManager.partnerBanks == null) arrayOf(authenticationViewModel.getPartnerBanksLiveData) else arrayOf()
         return if (isSavable == true)
-            listOf(viewModel.savedWalletFieldsLiveData).toTypedArray()
+            listOf<LiveData<out Any?>>(viewModel.savedWalletFieldsLiveData).toTypedArray() + banks
         else
-            arrayOf()
+            banks
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -387,6 +406,10 @@ abstract class BasePaymentServiceDetailsFragment : BaseFormElementBuilderViewPag
 
         if (paymentService?.hasBetShops == true) {
             (viewModel as BaseBalanceManagementViewModel).getBetShops()
+        }
+
+        if (UsCoSessionManager.partnerBanks == null) {
+            authenticationViewModel.getPartnerBanks()
         }
     }
 
@@ -559,6 +582,10 @@ abstract class BasePaymentServiceDetailsFragment : BaseFormElementBuilderViewPag
 
         if (paymentService?.hasBetShops == true) {
             (viewModel as BaseBalanceManagementViewModel).getBetShops()
+        }
+
+        if (UsCoSessionManager.partnerBanks == null) {
+            authenticationViewModel.getPartnerBanks()
         }
     }
 

@@ -62,7 +62,7 @@ class FormElementBankNameViewHolder(
             // Falls back to the first partner bank when no option matches the stored value
             setValue(
                 (elementDto.options?.find { item -> (item.value == initValue) }?.label
-                    ?: UsCoSessionManager.getPartnerBanks()?.details?.firstOrNull()?.id)
+                    ?: UsCoSessionManager.getPartnerBanks()?.details?.firstOrNull()?.name)
                     ?.let { TranslationToolManager.get(it) }
                     .orEmpty()
             )

@@ -88,7 +88,8 @@ object CmsRoutes : HttpArea {
             "loyalty-program/groups" -> envelope(loyalty.getAsJsonArray("groups")?.deepCopy() ?: JsonArray())
             "loyalty-program/benefits" -> envelope(loyalty.getAsJsonArray("benefits")?.deepCopy() ?: JsonArray())
             "exchange-items" -> envelope(loyalty.getAsJsonArray("shop_items")?.map { item ->
-                item.asJsonObject.deepCopy().apply { num("price")?.let { addProperty("price", it.toLong().toString()) } }
+                // The CMS gives a price as text with its decimals ("500.00").
+                item.asJsonObject.deepCopy().apply { num("price")?.let { addProperty("price", amountText(it)) } }
             }?.toJsonArray() ?: JsonArray())
             else -> when {
                 path.size == 2 && path[0] == "menus" ->

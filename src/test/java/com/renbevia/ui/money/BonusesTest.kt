@@ -29,24 +29,25 @@ class BonusesTest {
 
     private val alice get() = checkNotNull(server.state.user(MoneySteps.ALICE))
 
-    private fun shownIds(id: Int) = MoneySteps.shownViews(program).count { it.id == id }
+    private fun text(id: Int) = program.application.getString(id)
 
     @Test
-    @Config(instrumentedPackages = ["com.fensatia.money.sportbonus"])
-    fun hubOpensSportBonusesWhereClaimingABonusChangesItsState() = MoneySteps.steps(program, "hubOpensSportBonusesWhereClaimingABonusChangesItsState") {
-        MoneySteps.open(program, UsCoPageEnum.BONUSES)
+    @Config(instrumentedPackages = ["com.fensatia.money.freebet"])
+    fun aFreeBetOfTheSportBonusesIsClaimedThenConvertedToMoney() = MoneySteps.steps(program, "freeBet") {
+        MoneySteps.openFromMenu(program, "Bonuses")
         MoneySteps.clickText(program, "Sport bonus")
-        MoneySteps.waitText(program, "Weekly free bet")
-        val claimable = shownIds(R.id.claimButton)
-
-        MoneySteps.clickId(program, R.id.claimButton)
+        MoneySteps.clickInRow(program, "Weekly free bet", "Claim")
         MoneySteps.clickText(program, "OK")
         MoneySteps.waitText(program, "Success")
         MoneySteps.clickText(program, "OK")
+        assertEquals(5.0, alice.double("bonus_balance"), 0.001)
 
-        program.runUntil { shownIds(R.id.claimButton) == claimable - 1 }
-        MoneySteps.dump(program, "sport-bonus-claimed")
-        assertEquals(50.0, alice.double("bonus_balance"), 0.001)
+        // The accepted free bet is converted at its 50 %: 2.50 of its 5 join the balance.
+        MoneySteps.clickInRow(program, "Weekly free bet", "Convert")
+        MoneySteps.clickText(program, text(R.string.usco_sportBonusPage_item_convert_dialog_positive_button_text))
+        MoneySteps.waitText(program, text(R.string.usco_sportBonusPage_success_convert_dialog_title))
+        assertEquals(152.5, alice.balance, 0.001)
+        assertEquals(0.0, alice.double("bonus_balance"), 0.001)
     }
 
     @Test
@@ -82,7 +83,11 @@ class BonusesTest {
     fun buyingAShopItemSpendsThePoints() = MoneySteps.steps(program, "buyingAShopItemSpendsThePoints") {
         MoneySteps.open(program, UsCoPageEnum.LOYALTY_POINTS)
         MoneySteps.clickId(program, R.id.exchangeShopButton)
+        MoneySteps.waitText(program, "500 pts")
         MoneySteps.clickInRow(program, "5 EUR free bet", "Get it")
+        // The details show the price the list showed.
+        program.runUntil { MoneySteps.shownViews(program).any { it.id == R.id.getItButton } }
+        assertTrue(program.visibleText().contains("500 pts"))
         MoneySteps.clickId(program, R.id.getItButton)
 
         MoneySteps.waitText(program, "Point exchange was successful")

@@ -13,8 +13,9 @@ import com.renbevia.ui.base.utils.translationtool.TranslationToolManager
 import com.renbevia.usercommonlightmodule.databinding.UscoItemSportBonusBinding
 
 /**
- * Sport bonus cards. The buttons a card offers follow the bonus type the same way as on the
- * details screen; every tap reports which action and which bonus.
+ * Sport bonus cards. The buttons a card offers follow the bonus type as on the details screen; a
+ * free bet is claimed first and converted once accepted. Every tap reports which action and which
+ * bonus.
  */
 class SportBonusAdapter(
     private val onClickAction: (SportBonusClickActionEnum, BonusItemDto) -> Unit
@@ -70,7 +71,9 @@ class SportBonusAdapter(
             binding.depositButton.isVisible = false
             binding.bonusAmountValueTextView.text = item.amount?.toString() ?: "-"
             binding.bonusPercentValueTextView.text = item.amountPercent?.let { "$it%" } ?: "-"
+            val status = BonusStatusTypeEnum.from(item.acceptanceType)
             when (BonusTypeEnum.from(item.bonusType)) {
+                BonusTypeEnum.FREE_BET -> binding.claimButton.isVisible = item.canAccept == true
                 BonusTypeEnum.PROFIT_BOOST -> binding.cancelButton.isVisible = true
                 BonusTypeEnum.WAGERING_BONUS, BonusTypeEnum.MANUAL_BONUS -> {
                     binding.claimButton.isVisible = item.canAccept == true
@@ -79,9 +82,8 @@ class SportBonusAdapter(
                 }
                 else -> {}
             }
-            binding.convertButton.isVisible = item.freeBetPercentage != null
+            binding.convertButton.isVisible = item.freeBetPercentage != null && status == BonusStatusTypeEnum.ACCEPTED
 
-            val status = BonusStatusTypeEnum.from(item.acceptanceType)
             binding.statusValueTextView.text =
                 TranslationToolManager.get(itemView.context.getString(status.titleResId))
             binding.statusValueTextView.setTextColor(ContextCompat.getColor(itemView.context, status.colorResId))

@@ -1,11 +1,11 @@
 /*
  * Stand-in for the app's backend: the balance management part of the swarm server — the payment
  * services open to the user, deposits, withdrawals with their pre-check, the withdrawable balance,
- * pending withdrawals and their cancelling, transfers between product wallets, the transaction
- * history, saved wallets, bet shops, partner banks and child wallets in other currencies. The
- * money moves on the users' balances; every movement is written to the ledger that the history,
- * the limits and the loyalty read. A deposit through a service with a payment page is paid in when
- * that page (on the stand-in's /payments/pay/ path) is opened. Data:
+ * transfers between product wallets, the transaction history, saved wallets, bet shops, partner
+ * banks and child wallets in other currencies. The money moves on the users' balances; every
+ * movement is written to the ledger that the history, the limits and the loyalty read. A deposit
+ * through a service with a payment page is paid in when that page (on the stand-in's
+ * /payments/pay/ path) is opened. Data:
  * stubs/server/data/payment_services.json, payment_banks.json and payment_history.json.
  */
 package standin.server.account
@@ -30,17 +30,6 @@ import standin.server.swarm.SwarmCall
 import standin.server.swarm.SwarmCommandRegistry
 import standin.server.swarm.SwarmFailure
 
-/** A withdrawal waiting for the payment provider, until it is paid or cancelled. */
-class Withdrawal(
-    val id: Long,
-    val userId: Long,
-    val serviceId: Long,
-    val amount: Double,
-    val commission: Double,
-    val created: Long,
-    var status: Int
-)
-
 /** A deposit waiting on the provider's payment page. */
 class PendingPayment(val userId: Long, val serviceId: Long, val amount: Double)
 
@@ -50,8 +39,6 @@ class PaymentStore(state: StandInState) {
 
     /** Every movement of money, oldest first (see PaymentCommands.recordTransaction). */
     val ledger = mutableListOf<JsonObject>()
-
-    val withdrawals = mutableListOf<Withdrawal>()
 
     /** Payment page token -> the deposit it pays in. */
     val pendingPayments = mutableMapOf<String, PendingPayment>()
@@ -96,7 +83,6 @@ object PaymentCommands : SwarmArea, HttpArea {
     const val OPERATION_DEPOSIT = 3
     const val OPERATION_WITHDRAWAL = 4
     const val OPERATION_BONUS = 5
-    const val OPERATION_WITHDRAWAL_CANCEL = 11
     const val OPERATION_TRANSFER = 12
 
     private val OPERATION_NAMES = mapOf(
@@ -105,14 +91,8 @@ object PaymentCommands : SwarmArea, HttpArea {
         OPERATION_DEPOSIT to "Deposit",
         OPERATION_WITHDRAWAL to "Withdrawal",
         OPERATION_BONUS to "Bonus",
-        OPERATION_WITHDRAWAL_CANCEL to "Withdrawal cancelled",
         OPERATION_TRANSFER to "Transfer"
     )
-
-    const val WITHDRAWAL_PENDING = 0
-    const val WITHDRAWAL_PAID = 1
-    const val WITHDRAWAL_CANCELLED = 2
-    private val WITHDRAWAL_STATUS_NAMES = mapOf(WITHDRAWAL_PENDING to "Pending", WITHDRAWAL_PAID to "Paid", WITHDRAWAL_CANCELLED to "Cancelled")
 
     // Profile keys of the wallets.
     private const val BALANCE = "balance"
@@ -164,8 +144,6 @@ object PaymentCommands : SwarmArea, HttpArea {
         registry.register(SwarmCommands.DEPOSIT_V2) { call -> deposit(call) }
         registry.register(SwarmCommands.WITHDRAW_V2) { call -> withdraw(call) }
         registry.register(SwarmCommands.GET_CLIENT_WITHDRAWABLE_BALANCE) { call -> withdrawableBalance(call) }
-        registry.register(SwarmCommands.GET_WITHDRAWALS) { call -> withdrawals(call) }
-        registry.register(SwarmCommands.WITHDRAW_CANCEL) { call -> cancelWithdrawal(call) }
         registry.register(SwarmCommands.TRANSFER) { call -> transfer(call) }
         registry.register(SwarmCommands.BALANCE_HISTORY_V2) { call -> balanceHistory(call) }
         registry.register(SwarmCommands.GET_CLIENT_BALANCE_DETAILS) { call -> balanceDetails(call) }
@@ -212,14 +190,6 @@ object PaymentCommands : SwarmArea, HttpArea {
             addProperty(PRODUCT, product.key)
             addProperty("currency", user.currency)
         })
-    }
-
-    /** Marks a pending withdrawal as paid by the provider. */
-    fun payWithdrawal(server: StandInServer, withdrawalId: Long) {
-        synchronized(server.state) {
-            PaymentStore.stores[server.state].withdrawals.firstOrNull { it.id == withdrawalId && it.status == WITHDRAWAL_PENDING }
-                ?.status = WITHDRAWAL_PAID
-        }
     }
 
     fun deposited(state: StandInState, userId: Long, seconds: Long): Double = sum(state, userId, OPERATION_DEPOSIT, null, seconds)
@@ -364,10 +334,7 @@ object PaymentCommands : SwarmArea, HttpArea {
         val unplayedUsed = maxOf(0.0, amount - (user.balance - user.double(UNPLAYED_BALANCE)))
         user.put(UNPLAYED_BALANCE, money(maxOf(user.double(UNPLAYED_BALANCE) - unplayedUsed, 0.0)))
         user.balance = money(user.balance - amount)
-        val withdrawal = Withdrawal(++store.lastId, user.id, service.long(PaymentStore.PAYMENT_ID)!!, money(amount), commission,
-            nowSeconds(), WITHDRAWAL_PENDING)
-        store.withdrawals.add(withdrawal)
-        recordTransaction(store, user, OPERATION_WITHDRAWAL, amount, ProductTypeEnum.MAIN, withdrawal.created)
+        recordTransaction(store, user, OPERATION_WITHDRAWAL, amount, ProductTypeEnum.MAIN, nowSeconds())
         if (service.get(WITHDRAW_SAVEABLE)?.asBoolean == true) saveWallet(call, store, user, service)
         call.server.publish()
         return JsonObject().apply {
@@ -416,45 +383,6 @@ object PaymentCommands : SwarmArea, HttpArea {
             addProperty("FeePercentage", percentage.toInt())
             addProperty("UnplayedFee", Math.round(unplayed * percentage / PERCENT).toInt())
             addProperty("UnplayedAmount", Math.round(unplayed).toInt())
-        })
-    }
-
-    private fun withdrawals(call: SwarmCall): JsonObject {
-        val user = call.requireUser()
-        val store = store(call)
-        return JsonObject().apply {
-            add("withdrawals", store.withdrawals.filter { it.userId == user.id && it.status == WITHDRAWAL_PENDING }
-                .sortedByDescending { it.created }
-                .map { withdrawal ->
-                    JsonObject().apply {
-                        addProperty(ID, withdrawal.id)
-                        addProperty(AMOUNT, withdrawal.amount)
-                        addProperty("commission", withdrawal.commission)
-                        addProperty("currency", user.currency)
-                        addProperty(PAYMENT_ID, withdrawal.serviceId)
-                        addProperty("payment_name", store.service(withdrawal.serviceId)?.str(DISPLAY_NAME))
-                        addProperty("date_time", withdrawal.created)
-                        addProperty("status", withdrawal.status)
-                        addProperty("status_name", WITHDRAWAL_STATUS_NAMES[withdrawal.status])
-                    }
-                }.toJsonArray())
-        }
-    }
-
-    private fun cancelWithdrawal(call: SwarmCall): JsonObject {
-        val user = call.requireUser()
-        val store = store(call)
-        val id = call.id(ID) ?: refuse("The withdrawal is required")
-        val withdrawal = store.withdrawals.firstOrNull { it.id == id && it.userId == user.id }
-            ?: refuse("Unknown withdrawal $id")
-        if (withdrawal.status != WITHDRAWAL_PENDING) refuse("The withdrawal $id is no longer pending")
-        withdrawal.status = WITHDRAWAL_CANCELLED
-        user.balance = money(user.balance + withdrawal.amount)
-        recordTransaction(store, user, OPERATION_WITHDRAWAL_CANCEL, withdrawal.amount, ProductTypeEnum.MAIN, nowSeconds())
-        call.server.publish()
-        return done(JsonObject().apply {
-            addProperty(ID, id)
-            addProperty(BALANCE, user.balance)
         })
     }
 

@@ -231,47 +231,6 @@ open class BaseBalanceManagementViewModel(
         }
     }
 
-    private val _withdrawalsLiveData = MutableLiveData<JsonObject>()
-
-    /**
-     * The pending withdrawals as the server lists them.
-     */
-    val withdrawalsLiveData: LiveData<JsonObject> get() = _withdrawalsLiveData
-
-    fun getWithdrawals(isShowLoader: Boolean = true) {
-        viewModelScope.launch(coroutineContext) {
-            balanceManagementSharedRepository.getWithdrawals(
-                BalanceManagementPacket(SwarmCommands.GET_WITHDRAWALS),
-                object : UsCoSocketApiResultCallback<JsonObject> {
-                    override fun onSuccess(response: JsonObject?) {
-                        _withdrawalsLiveData.value = response
-                    }
-                },
-                isShowLoader
-            )
-        }
-    }
-
-    /**
-     * After a cancellation the pending list is loaded again, so the cancelled request leaves it.
-     */
-    fun cancelWithdraw(withdrawalId: Long, isShowLoader: Boolean = true) {
-        viewModelScope.launch(coroutineContext) {
-            balanceManagementSharedRepository.cancelWithdraw(
-                BalanceManagementPacket(
-                    SwarmCommands.WITHDRAW_CANCEL,
-                    JsonObject().apply { addProperty("id", withdrawalId) }
-                ),
-                object : UsCoSocketApiResultCallback<JsonObject> {
-                    override fun onSuccess(response: JsonObject?) {
-                        getWithdrawals(false)
-                    }
-                },
-                isShowLoader
-            )
-        }
-    }
-
     private val _balanceHistoryLiveData = MutableLiveData<JsonObject>()
 
     /**

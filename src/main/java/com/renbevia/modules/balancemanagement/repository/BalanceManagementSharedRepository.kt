@@ -37,9 +37,5 @@ interface BalanceManagementSharedRepository {
 
     suspend fun transfer(packet: TransferPacket, resultCallback: UsCoSocketApiResultCallback<TransferDto>, isShowLoader: Boolean)
 
-    suspend fun getWithdrawals(packet: BalanceManagementPacket, resultCallback: UsCoSocketApiResultCallback<JsonObject>, isShowLoader: Boolean)
-
-    suspend fun cancelWithdraw(packet: BalanceManagementPacket, resultCallback: UsCoSocketApiResultCallback<JsonObject>, isShowLoader: Boolean)
-
     suspend fun getBalanceHistory(packet: BalanceManagementPacket, resultCallback: UsCoSocketApiResultCallback<JsonObject>, isShowLoader: Boolean)
 }

@@ -81,22 +81,6 @@ class BalanceManagementSharedRepositoryImpl : BalanceManagementSharedRepository 
         UsCoSocket.send(responseClass = TransferDto::class.java, data = packet)
     }
 
-    override suspend fun getWithdrawals(
-        packet: BalanceManagementPacket,
-        resultCallback: UsCoSocketApiResultCallback<JsonObject>,
-        isShowLoader: Boolean
-    ) = socketResponse(resultCallback, isShowLoader) {
-        UsCoSocket.send(responseClass = JsonObject::class.java, data = packet)
-    }
-
-    override suspend fun cancelWithdraw(
-        packet: BalanceManagementPacket,
-        resultCallback: UsCoSocketApiResultCallback<JsonObject>,
-        isShowLoader: Boolean
-    ) = socketResponse(resultCallback, isShowLoader) {
-        UsCoSocket.send(responseClass = JsonObject::class.java, data = packet)
-    }
-
     override suspend fun getBalanceHistory(
         packet: BalanceManagementPacket,
         resultCallback: UsCoSocketApiResultCallback<JsonObject>,

@@ -5,9 +5,9 @@ import com.google.gson.JsonObject
 import com.renbevia.casino.CasinoSteps.startAtHome
 import com.renbevia.casino.CasinoSteps.openCasinoTab
 import com.renbevia.casino.CasinoSteps.viewWithId
-import com.renbevia.sportsbooklightmodule.ui.base.utils.CmsDeepLinkNavigationHandler
-import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import com.fensatia.TALL_SCREEN
 import com.renbevia.casino.CasinoSteps.fragments
@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import standin.server.account.TournamentCommands
 
 @RunWith(RobolectricTestRunner::class)
 class TournamentTest {
@@ -25,33 +26,31 @@ class TournamentTest {
     private val server get() = rule.server
     private val program get() = rule.program
 
-    /** 7.2, 7.3: a tournament opened from a sportsbook link; joining it puts the player on its leaderboard. */
+    /**
+     * 7.1, 7.2, 7.3: the menu's tournaments page lists the casino tournaments on its first tab, the
+     * sportsbook's on the second; a tournament there opens its page, and joining it puts the player
+     * on its leaderboard.
+     */
     @Test
-    @Config(instrumentedPackages = ["com.fensatia.casino.tournamentjoin"])
-    fun joiningATournamentPutsThePlayerOnTheLeaderboard() {
+    @Config(instrumentedPackages = ["com.fensatia.casino.tournamentjoin"], qualifiers = TALL_SCREEN)
+    fun aTournamentOfTheTournamentsPageOpensAndJoiningItPutsThePlayerOnTheLeaderboard() {
         program.startAtHome()
         program.signIn()
-        CmsDeepLinkNavigationHandler.handleCmsDeepLink(
-            JsonObject().apply { addProperty("tournament", FOOTBALL_CHALLENGE) },
-            "sport-prematch-tournament",
-            program.current as HomeActivity
-        )
-        program.runUntil { program.visibleText().contains("Weekend Football Challenge") }
+        program.selectTab(com.renbevia.sportsbooklightmodule.R.id.nav_graph_menu)
+        program.runUntil { program.viewsWithText("Tournaments").isNotEmpty() }
+        program.tapText("Tournaments")
+        program.runUntil { program.visibleText().containsAll(listOf("Slot Sprint", "Autumn Spins")) }
+        assertFalse(program.visibleText().contains("Weekend Football Challenge"))
+        program.tapText("Sportsbook")
+        program.runUntil { program.viewsWithText("Weekend Football Challenge").isNotEmpty() && program.viewsWithText("Slot Sprint").isEmpty() }
 
-        program.tap(checkNotNull(program.viewWithId(com.renbevia.sportsbooklightmodule.R.id.sbActionButton)))
+        program.tapText("Weekend Football Challenge")
+        program.runUntil { program.viewWithId(com.renbevia.sportsbooklightmodule.R.id.sbActionButton) != null }
+        assertTrue(program.visibleText().containsAll(listOf("Weekend Football Challenge", "Prize fund: 3000 EUR")))
+        program.tap(program.viewWithId(com.renbevia.sportsbooklightmodule.R.id.sbActionButton)!!)
 
         program.runUntil { program.visibleText().any { it.startsWith("2") && it.contains("1001") } }
         assertNull(program.viewWithId(com.renbevia.sportsbooklightmodule.R.id.sbActionButton))
-    }
-
-    /** 7.1: the tournaments page lists the casino tournaments on its first tab. */
-    @Test
-    @Config(instrumentedPackages = ["com.fensatia.casino.tournamentlist"], qualifiers = "w411dp-h891dp")
-    fun tournamentsPageListsTheTournaments() {
-        program.startAtHome()
-        CmsDeepLinkNavigationHandler.handleCmsDeepLink(null, "sport-prematch-tournament", program.current as HomeActivity)
-
-        program.runUntil { program.visibleText().contains("Autumn Spins") }
     }
 
     /** 9.13: a tournament of the casino tab's strip opens in the casino, where the player joins it. */
@@ -90,17 +89,34 @@ class TournamentTest {
         program.startAtHome()
         program.selectTab(com.renbevia.sportsbooklightmodule.R.id.nav_graph_sport)
         program.runUntil { program.visibleText().contains("Select tournament") }
+        assertFalse(program.visibleText().any { it.startsWith("Buy in free") })
 
         program.tap(program.viewWithId(com.renbevia.usercommonlightmodule.R.id.tournamentSelectorConstraintLayout)!!)
         program.runUntil { program.viewsWithText("Weekend Football Challenge").isNotEmpty() }
         val row = program.viewsWithText("Weekend Football Challenge").first().parent as android.view.View
         program.tap(row.findViewById<android.view.View>(com.renbevia.usercommonlightmodule.R.id.selectorCheckBox)!!)
 
-        program.runUntil { program.shownDialogs().isEmpty() && program.visibleText().contains("Weekend Football Challenge") }
+        program.runUntil { program.shownDialogs().isEmpty() && program.visibleText().containsAll(listOf("Weekend Football Challenge", "Buy in free: 0.0 EUR")) }
+    }
+
+    /** 7.6: the sportsbook home's jackpot widget (when the partner's home has one) shows the pool and follows its pushes. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.homejackpot"], qualifiers = TALL_SCREEN)
+    fun homeJackpotWidgetShowsThePushedPool() {
+        server.state.webConfig.getAsJsonObject("androidHome").getAsJsonObject("sportsbook")
+            .add("jackpot", JsonObject().apply { addProperty("order", 1); addProperty("enabled", true) })
+        program.startAtHome()
+        program.runUntil { program.visibleText().containsAll(listOf("Goal Jackpot", "2500.0 EUR")) }
+
+        TournamentCommands.setPoolAmount(server, GOAL_JACKPOT, WEEKLY_POOL, 2750.5)
+
+        program.runUntil { program.visibleText().contains("2750.5 EUR") }
+        assertFalse(program.visibleText().contains("Mega Jackpot"))
     }
 
     private companion object {
-        const val FOOTBALL_CHALLENGE = 103L
+        const val GOAL_JACKPOT = 2L
+        const val WEEKLY_POOL = 21L
     }
 }
 

@@ -25,9 +25,10 @@ abstract class BaseUsCoTournamentCompactFragment : BaseUsCoTournamentListFragmen
 
     override fun getTournamentViewModel(): BaseUsCoTournamentsViewModel = tournamentViewModel
 
-    private var binding: UscoFragmentTournamentCompactBinding by viewLifecycle()
+    /** The tournaments the selector dialog offers. */
+    val tournamentsLiveData get() = tournamentViewModel.getTournamentsListLiveData
 
-    private lateinit var uscoTournamentSelectableDialogFragment: UscoTournamentSelectableDialogFragment
+    private var binding: UscoFragmentTournamentCompactBinding by viewLifecycle()
 
     private var selectedTournament: UsCoTournamentItemDto? = null
 
@@ -71,11 +72,13 @@ abstract class BaseUsCoTournamentCompactFragment : BaseUsCoTournamentListFragmen
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Built after the view exists because the callback writes to the binding; the dialog
-        // shares the list live data with this fragment.
-        uscoTournamentSelectableDialogFragment = UscoTournamentSelectableDialogFragment(
-            tournamentViewModel.getTournamentsListLiveData
-        ) { selectedTournament ->
+        // Registered after the view exists because the callback writes to the binding; the
+        // dialog hands back the tournament picked from this fragment's list.
+        childFragmentManager.setFragmentResultListener(
+            UscoTournamentSelectableDialogFragment.TOURNAMENT_RESULT_KEY, viewLifecycleOwner
+        ) { key, result ->
+            @Suppress("DEPRECATION")
+            val selectedTournament = result.getSerializable(key) as? UsCoTournamentItemDto ?: return@setFragmentResultListener
             this.onTournamentSelected(selectedTournament)
             // Selection is stored before the period is set, since setTournamentActivePeriod reads
             // selectedTournament rather than the binding.
@@ -128,18 +131,17 @@ abstract class BaseUsCoTournamentCompactFragment : BaseUsCoTournamentListFragmen
     abstract fun onReseted()
 
     /**
-     * Subclass hook runs first, while the old selection is still held; the dialog is also cleared
-     * so reopening it shows no stale choice.
+     * Subclass hook runs first, while the old selection is still held; the dialog opened next
+     * marks no choice.
      */
     fun onResetClick() {
         this.onReseted()
         binding.tournamentItemDto = null
         selectedTournament = null
-        uscoTournamentSelectableDialogFragment.resetSelectedValue()
     }
 
     fun onTournamentSelectorViewClick() {
-        uscoTournamentSelectableDialogFragment.show(childFragmentManager)
+        UscoTournamentSelectableDialogFragment.newInstance(selectedTournament).show(childFragmentManager)
     }
 
     fun onDetailsClick(selectedTournament: UsCoTournamentItemDto) {

@@ -5,7 +5,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 
 /**
- * Navigation arguments of this destination; optional ones carry their default.
+ * Navigation arguments of this destination; optional ones carry their default. The id travels
+ * under "tournament_ID", the key the tournament lists use.
  */
 data class TournamentDetailsFragmentArgs(
     val tournamentId: Long = -1L
@@ -13,14 +14,14 @@ data class TournamentDetailsFragmentArgs(
   @Suppress("CAST_NEVER_SUCCEEDS")
   fun toBundle(): Bundle {
     val result = Bundle()
-    result.putLong("tournamentId", this.tournamentId)
+    result.putLong("tournament_ID", this.tournamentId)
     return result
   }
 
   @Suppress("CAST_NEVER_SUCCEEDS")
   fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
-    result.set("tournamentId", this.tournamentId)
+    result.set("tournament_ID", this.tournamentId)
     return result
   }
 
@@ -29,8 +30,8 @@ data class TournamentDetailsFragmentArgs(
     fun fromBundle(bundle: Bundle): TournamentDetailsFragmentArgs {
       bundle.classLoader = TournamentDetailsFragmentArgs::class.java.classLoader
       val __tournamentId : Long?
-      if (bundle.containsKey("tournamentId")) {
-        __tournamentId = bundle.getLong("tournamentId")
+      if (bundle.containsKey("tournament_ID")) {
+        __tournamentId = bundle.getLong("tournament_ID")
       } else {
         __tournamentId = -1L
       }
@@ -40,10 +41,10 @@ data class TournamentDetailsFragmentArgs(
     @JvmStatic
     fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): TournamentDetailsFragmentArgs {
       val __tournamentId : Long?
-      if (savedStateHandle.contains("tournamentId")) {
-        __tournamentId = savedStateHandle.get<Long?>("tournamentId")
+      if (savedStateHandle.contains("tournament_ID")) {
+        __tournamentId = savedStateHandle.get<Long?>("tournament_ID")
         if (__tournamentId == null) {
-          throw IllegalArgumentException("Argument \"tournamentId\" is marked as non-null but was passed a null value.")
+          throw IllegalArgumentException("Argument \"tournament_ID\" is marked as non-null but was passed a null value.")
         }
       } else {
         __tournamentId = -1L

@@ -61,13 +61,29 @@ class CmsTest {
 
     @Test
     @Config(instrumentedPackages = ["com.fensatia.cmsmessages.cms.help"])
-    fun helpAndOtherListsTheFooterMenuOfTheCms() {
+    fun helpAndOtherListsTheFooterMenuOfTheCmsAndAContentRowOpensItsPage() {
         steps.openHomeTab(R.id.nav_graph_menu)
 
         steps.tap("Help and other")
 
         steps.waitForText("Privacy policy")
         assertTrue(program.visibleText().containsAll(listOf("About us", "Terms and conditions", "Responsible gaming")))
+        steps.tap("Privacy policy")
+
+        program.runUntil { program.current is UsCoMainActivity && webViewData() != null }
+        assertTrue(webViewData()!!.contains("We keep your data safe and use it only to run your account."))
+        assertTrue(program.visibleText().contains("Privacy policy"))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.cmsmessages.cms.helplink"])
+    fun aLinkRowOfHelpAndOtherOpensInTheBrowser() {
+        steps.openHomeTab(R.id.nav_graph_menu)
+        steps.tap("Help and other")
+
+        steps.tap("Contact")
+
+        assertEquals("https://127.0.0.1:18080/contact", steps.awaitBrowser().data.toString())
     }
 
     @Test

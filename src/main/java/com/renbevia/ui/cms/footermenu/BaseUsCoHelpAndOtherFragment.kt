@@ -10,15 +10,20 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.betcocommon.view.base.BetCoToolbar
 import com.renbevia.modules.cms.BaseCmsViewModel
+import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.proxy.model.cms.FooterMenuTypeEnum
 import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
 import com.renbevia.proxy.network.cms.footermenu.FooterMenuItemDto
 import com.renbevia.ui.BaseUsCoFragment
+import com.renbevia.ui.base.forresult.UsCoActivityContract
 import com.renbevia.ui.base.utils.extensions.getStringByKey
+import com.renbevia.ui.base.utils.extensions.openWebBrowser
 import com.renbevia.usercommonlightmodule.R
 
 /**
- * The footer menu of the CMS ("help and other"): one row per item; what a tap opens is up to the
- * product's subclass.
+ * The footer menu of the CMS ("help and other"): one row per item. A content row opens its page in
+ * the account screens, a link row the browser; what any other row opens is up to the product's
+ * subclass.
  */
 abstract class BaseUsCoHelpAndOtherFragment : BaseUsCoFragment() {
 
@@ -26,7 +31,15 @@ abstract class BaseUsCoHelpAndOtherFragment : BaseUsCoFragment() {
 
     abstract fun onHelpAndOtherItemClick(item: FooterMenuItemDto)
 
-    private val adapter = HelpAndOtherAdapter { onHelpAndOtherItemClick(it) }
+    private val usCoActivity = registerForActivityResult(UsCoActivityContract()) {}
+
+    private val adapter = HelpAndOtherAdapter { item ->
+        when (item.type) {
+            FooterMenuTypeEnum.CONTENT -> usCoActivity.launch(UsCoPageEnum.HELP_AND_OTHER_WEB_VIEW.apply { data = item })
+            FooterMenuTypeEnum.LINK -> item.value?.let { openWebBrowser(it) }
+            else -> onHelpAndOtherItemClick(item)
+        }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.usco_fragment_help_and_other, container, false)

@@ -69,10 +69,13 @@ class LiveChatTest {
 
     @Test
     @Config(instrumentedPackages = ["com.fensatia.cmsmessages.chat.jivo"])
-    fun jivoOpensItsPageInTheChatWebView() {
+    fun jivoShowsTheChatOfItsSdkForTheConfiguredWidget() {
         openChat("JIVO")
 
-        assertEquals(section("jivo").get("src").asString, chatPageUrl())
+        program.runUntil {
+            program.activities.count { it is UsCoMainActivity } == 2 &&
+                program.visibleText().any { it.endsWith(section("jivo").get("src").asString) }
+        }
         assertTrue(program.visibleText().contains("Live chat"))
     }
 

@@ -4,35 +4,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebView
 import com.renbevia.betcocommon.view.base.BetCoToolbar
-import com.renbevia.proxy.model.cms.CmsLiveChatTypeEnum
-import com.renbevia.ui.authentication.menu.livechat.base.BaseUsCoWebViewLiveChatFragment
-import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
+import com.renbevia.ui.BaseUsCoFragment
 import com.renbevia.ui.base.utils.extensions.getStringByKey
 import com.renbevia.usercommonlightmodule.R
 
 /**
- * Shows the Jivo live chat in a web view, at the address ("src") of the CMS live chat config's
- * Jivo entry; with no address the web view stays empty.
+ * Hosts the Jivo SDK's chat screen (JivoChatFragment), for the widget the launch gave Jivo.init
+ * (UsCoJivoLiveChatManager).
  */
-class UsCoJivoLiveChatFragment : BaseUsCoWebViewLiveChatFragment() {
+class UsCoJivoLiveChatFragment : BaseUsCoFragment() {
 
-    private val liveChatJivoUrl: String? by lazy {
-        BaseUsCoCMSConfigHelper.liveChat.getAsJsonObject(CmsLiveChatTypeEnum.JIVO.key)
-            ?.get(SRC)?.takeIf { it.isJsonPrimitive }?.asString
-    }
-
-    private lateinit var chatWebView: WebView
-
-    override val webView: WebView
-        get() = chatWebView
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(R.layout.usco_fragment_web_live_chat, container, false)
-        chatWebView = view.requireViewById(R.id.webView)
-        return view
-    }
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.usco_fragment_jivo_live_chat, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -40,20 +24,5 @@ class UsCoJivoLiveChatFragment : BaseUsCoWebViewLiveChatFragment() {
             title = getStringByKey(R.string.usco_menuItem_live_chat)
             setNavigationOnClickListener { usCoPopBackStack() }
         }
-        with(chatWebView.settings) {
-            domStorageEnabled = true
-            allowContentAccess = true
-            allowFileAccess = true
-            javaScriptEnabled = true
-        }
-        liveChatJivoUrl?.let { chatWebView.loadUrl(it) }
-    }
-
-    override fun onNetworkReconnected() {
-        liveChatJivoUrl?.let { chatWebView.loadUrl(it) }
-    }
-
-    companion object {
-        private const val SRC = "src"
     }
 }

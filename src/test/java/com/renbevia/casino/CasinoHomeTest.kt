@@ -6,8 +6,7 @@ import com.renbevia.casino.CasinoSteps.openCasinoTab
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
 import androidx.activity.ComponentActivity
-import com.renbevia.sportsbooklightmodule.ui.base.utils.CmsDeepLinkNavigationHandler
-import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
+import com.renbevia.casino.CasinoSteps.views
 import com.renbevia.casino.CasinoSteps.tapItemOf
 import com.renbevia.casino.home.fragments.CasinoHomeMainTabFragment
 import com.renbevia.casino.CasinoSteps.fragments
@@ -16,6 +15,7 @@ import com.renbevia.casino.games.pascal.CasinoPascalGamesFragment
 import com.renbevia.casino.jackpot.internal.details.CasinoInternalJackpotDetails
 import org.junit.Assert.assertEquals
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.fensatia.TALL_SCREEN
 import com.renbevia.casino.CasinoSteps.ALICE
 import com.renbevia.casino.CasinoSteps.gameCard
@@ -141,14 +141,20 @@ class CasinoHomeTest {
         assertFalse(program.visibleText().contains("Sign in"))
     }
 
-    /** 7.8, 9.19: a wonder-wheel link of the sportsbook opens the casino's wheel page for the signed-in user. */
+    /** 7.8, 9.19: the home's wonder-wheel banner opens the casino's wheel page for the signed-in user. */
     @Test
     @Config(instrumentedPackages = ["com.fensatia.casino.wheel"])
-    fun wonderWheelLinkOpensTheWheelPage() {
+    fun wonderWheelBannerOpensTheWheelPage() {
         program.startAtHome()
         program.signIn()
+        program.runUntil {
+            val banner = program.views { it.contentDescription == "Wonder wheel" }.firstOrNull()
+            // The carousel shows one banner at a time: swipe on to the next one.
+            if (banner == null) (program.viewWithId(BANNERS) as? RecyclerView)?.let { it.scrollBy(it.width, 0) }
+            banner != null
+        }
 
-        CmsDeepLinkNavigationHandler.handleCmsDeepLink(null, "wonder-wheel", program.current as HomeActivity)
+        program.tap(program.views { it.contentDescription == "Wonder wheel" }.first())
 
         program.runUntil { program.loadedUrl() != null }
         val wheel = program.loadedUrl()!!.toHttpUrl()
@@ -160,5 +166,6 @@ class CasinoHomeTest {
         const val MEGA_JACKPOT = 1L
         const val GRAND_POOL = 13L
         val MENU_HEADER = com.renbevia.usercommonlightmodule.R.id.headerMenuRecyclerView
+        val BANNERS = com.renbevia.usercommonlightmodule.R.id.bannersRecyclerView
     }
 }

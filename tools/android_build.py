@@ -346,7 +346,9 @@ def main():
     libraries = unpack_aars()
     staged = os.path.join(ANDROID, 'res')
     shutil.rmtree(staged, ignore_errors=True)
-    library_res = [os.path.join(lib, 'res') for lib in libraries if os.path.isdir(os.path.join(lib, 'res'))]
+    # An AAR may hold an empty res/ (the install referrer's): aapt takes no empty resource folder.
+    library_res = [os.path.join(lib, 'res') for lib in libraries if os.path.isdir(os.path.join(lib, 'res'))
+                   and os.listdir(os.path.join(lib, 'res'))]
     macros = collect_macros(library_res)
     app_staged = os.path.join(staged, 'app')
     os.makedirs(os.path.join(app_staged, 'values'), exist_ok=True)

@@ -31,6 +31,9 @@ class StandInState(
      */
     val config: JsonObject by lazy { readData("config.json") }
 
+    /** default_config.json: the default config; a test may change it (its analytics switches) before the app downloads it. */
+    val defaultConfig: JsonObject by lazy { readData("default_config.json") }
+
     /** web_config.json: the partner's web (CMS) config; a test may change it (its liveChat) before the app downloads it. */
     val webConfig: JsonObject by lazy { readData("web_config.json") }
 

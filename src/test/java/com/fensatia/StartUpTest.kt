@@ -1,6 +1,12 @@
 package com.fensatia
 
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.appsflyer.AppsFlyerLib
+import com.renbevia.ui.account.AccountSteps
+import java.io.File
+import java.util.zip.ZipFile
+import org.robolectric.shadows.ShadowLog
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.dialog.countrynotavailable.CountryNotAvailableDialogFragment
 import com.renbevia.ui.base.dialog.internetconnection.NoInternetConnectionDialogActionEnum
@@ -91,7 +97,7 @@ class StartUpTest {
 
     @Test
     @Config(instrumentedPackages = ["com.fensatia.start.nointernet"])
-    fun withoutANetworkTheStartWaitsAndTheNoInternetDialogReloadsOnceItIsBack() {
+    fun withoutANetworkTheStartWaitsTheNoInternetDialogReloadsOnceItIsBackAndHomeShowsTheBanner() {
         program.setNetworkConnected(false)
         val launcher = program.launch() as FragmentActivity
         program.runFor(WAIT_MS)
@@ -117,23 +123,61 @@ class StartUpTest {
         program.runUntil { action != null && program.isStarted(HOME) }
         assertEquals(NoInternetConnectionDialogActionEnum.RELOAD, action)
         assertFalse(program.visibleText().contains("No internet connection"))
+
+        // On home the banner tells of a lost network, and goes once it is back.
+        val banner = checkNotNull(program.current.findViewById<TextView>(com.renbevia.sportsbooklightmodule.R.id.noConnectionTextView))
+        program.setNetworkConnected(false)
+        program.runUntil { banner.isShown }
+        assertEquals("No internet connection", banner.text.toString())
+        program.setNetworkConnected(true)
+        program.runUntil { !banner.isShown }
     }
 
     @Test
     @Config(instrumentedPackages = ["com.fensatia.start.update"])
     fun anOlderVersionThanTheConfigurationAsksForMustUpdateFromTheStore() {
-        server.state.config.add("appUpdate", JsonObject().apply {
-            addProperty("versionCode", 2)
-            addProperty("isPlayStoreUpdate", true)
-        })
-
-        program.launch()
-        program.runUntil { program.dialogFragments().any { it is NewVersionAvailableDialogFragment } }
-        assertTrue(program.visibleText().contains("New version available"))
-        program.tapText("Update")
+        startAndUpdate { addProperty("isPlayStoreUpdate", true) }
 
         program.runUntil { program.startedIntents.any { it.data.toString() == "market://details?id=com.samplebrand.gamble" } }
         assertFalse(program.isStarted(HOME))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.start.manualupdate"])
+    fun aManualUpdateWithARelativeApkPathDownloadsFromTheSwarmHostAndStartsTheInstall() {
+        startAndUpdate {
+            addProperty("isPlayStoreUpdate", false)
+            addProperty("apkPath", "/downloads/gamble.apk")
+        }
+
+        program.runUntil { program.startedIntents.any { it.type == "application/vnd.android.package-archive" } }
+        val apk = File(program.application.getExternalFilesDir(null), "update.apk")
+        assertTrue(ZipFile(apk).use { it.getEntry("version") != null })
+        assertFalse(program.isStarted(HOME))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.start.appsflyer"])
+    fun withAppsFlyerOnTheStartReachesHomeAndASignInThroughTheFormLogsItsEvent() {
+        server.state.config.getAsJsonObject("userCommon").getAsJsonObject("apps_flyer").addProperty("is_enable", true)
+        server.state.defaultConfig.getAsJsonObject("userCommon").add("apps_flyer", JsonObject().apply {
+            addProperty("is_enable", true)
+            addProperty("dev_key", "bobDevKey42")
+        })
+        // The SDK tells of each event it sends in its own log.
+        AppsFlyerLib.getInstance().setDebugLog(true)
+        fun sent(event: String) = ShadowLog.getLogs().any { it.tag.startsWith("AppsFlyer") && it.msg.endsWith("sendTrackingWithEvent: $event") }
+
+        program.launch()
+        program.runUntil { program.isStarted(HOME) && sent("app_first_launch") }
+        program.tapText("Sign in")
+        program.runUntil { program.current is UsCoMainActivity && program.visibleText().contains("Forgot password") }
+        AccountSteps.typeInto(program, "Username or email", "bob")
+        AccountSteps.typeInto(program, "Password", "bob-pass-2")
+        AccountSteps.click(program, com.renbevia.usercommonlightmodule.R.id.primaryButton)
+
+        program.runUntil { sent("sign_in_complete") }
+        assertEquals(BOB, BaseUsCoApplication.userProfileLiveData.value?.id)
     }
 
     @Test
@@ -175,8 +219,21 @@ class StartUpTest {
         }
     }
 
+    /** Starts with a configuration that asks for a newer version than this one, and taps the dialog's Update. */
+    private fun startAndUpdate(update: JsonObject.() -> Unit) {
+        server.state.config.add("appUpdate", JsonObject().apply {
+            addProperty("versionCode", 2)
+            update()
+        })
+        program.launch()
+        program.runUntil { program.dialogFragments().any { it is NewVersionAvailableDialogFragment } }
+        assertTrue(program.visibleText().contains("New version available"))
+        program.tapText("Update")
+    }
+
     private companion object {
         const val ALICE = 1001L
+        const val BOB = 1002L
         const val WAIT_MS = 1_000L
         const val HOME = "com.renbevia.sportsbooklightmodule.ui.home.HomeActivity"
     }

@@ -4,13 +4,16 @@
  * default config, which names the addresses of the geo api, the translation tool and the web
  * configs on this stand-in, the partner's web config (read by the app as its CMS config), its
  * payment config and its local web config, at the paths hosts.xml and the default config name; and
- * the images of the data folder assets/ (the loader image of the launch screen) beside config.txt.
+ * the images of the data folder assets/ (the loader image of the launch screen) beside config.txt;
+ * and the APK of a manual update that config.txt names.
  */
 package standin.server.http
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import okhttp3.mockwebserver.MockResponse
 import okio.Buffer
 import standin.server.StandInServer
@@ -21,6 +24,7 @@ object ConfigRoutes : HttpArea {
 
     private const val ASSETS = "assets"
     private const val NOT_FOUND = 404
+    private const val APP_UPDATE = "appUpdate"
 
     /** The folder of config.txt on the host; the web configs are published beside it. */
     private val configFolder: String
@@ -59,13 +63,33 @@ object ConfigRoutes : HttpArea {
                     .setBody(Buffer().write(file.readBytes()))
             }
         }
+        routes.pattern(Regex(".+\\.apk")) { server, request ->
+            val update = server.state.config.getAsJsonObject(APP_UPDATE)
+            val path = update?.let { listOfNotNull(it["apkPath"]?.asString?.trim('/'), it["apkName"]?.asString) }
+            if (path == null || request.requestUrl?.encodedPath != path.joinToString("/", prefix = "/")) {
+                MockResponse().setResponseCode(NOT_FOUND)
+            } else {
+                MockResponse().setHeader("Content-Type", "application/vnd.android.package-archive").setBody(apk(update))
+            }
+        }
+    }
+
+    /**
+     * The APK of the config's manual update (appUpdate), downloaded from this host when its
+     * apkPath is relative: an archive that names the version code it brings.
+     */
+    private fun apk(update: JsonObject) = Buffer().apply {
+        ZipOutputStream(outputStream()).use { zip ->
+            zip.putNextEntry(ZipEntry("version"))
+            zip.write(update["versionCode"].toString().toByteArray())
+        }
     }
 
     /**
      * The default config of the data file with the addresses this stand-in serves: the geo api,
      * the translation tool, the swarm and the two web configs.
      */
-    private fun defaultConfig(server: StandInServer) = served(server.state.readData("default_config.json")).apply {
+    private fun defaultConfig(server: StandInServer) = served(server.state.defaultConfig).apply {
         addProperty("geoUrl", server.httpUrl + GeoApiRoutes.PATH + "?type=json")
         addProperty("translationToolUrl", server.httpUrl + TranslationToolRoutes.PATH)
         add("swarm", swarm(server))
@@ -75,13 +99,16 @@ object ConfigRoutes : HttpArea {
         })
     }
 
-    /** The swarm of the config: one url, this server's websocket, and no FCM. */
+    /**
+     * The swarm of the config: one url, this server's websocket, and no FCM. The host name holds
+     * the port too, as the app reads the host alone for the address of a manual update's APK.
+     */
     private fun swarm(server: StandInServer) = JsonObject().apply {
         add("urls", JsonArray().apply {
             add(JsonObject().apply {
                 addProperty("socketName", "ws://")
-                addProperty("hostName", StandInServer.HOST)
-                addProperty("port", ":${server.port}${StandInServer.SWARM_PATH}")
+                addProperty("hostName", "${StandInServer.HOST}:${server.port}")
+                addProperty("port", StandInServer.SWARM_PATH)
             })
         })
         addProperty("isFcmEnable", false)

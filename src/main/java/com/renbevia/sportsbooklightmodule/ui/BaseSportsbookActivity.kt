@@ -23,10 +23,15 @@ import com.renbevia.ui.base.utils.strictdata.UsCoStrictDataUtils
 abstract class BaseSportsbookActivity : BaseUsCoActivity() {
 
     /**
-     * The banner shown while there is no network; set by the subclass once its layout is set.
+     * The banner shown while there is no network; set by the subclass once its layout is set,
+     * which gives it its text and shows it if the network is already gone.
      */
     var noConnectionTextView: TextView? = null
-        @JvmName("assignNoConnectionTextView") set
+        @JvmName("assignNoConnectionTextView") set(value) {
+            field = value
+            value?.text = getStringByKey(R.string.global_no_internet_connection)
+            value?.visibility = if (BaseBetCoApplication.networkStateLiveData.value == false) View.VISIBLE else View.GONE
+        }
 
     /**
      * When true, back on the root screen finishes the activity instead of leaving the system
@@ -68,9 +73,6 @@ abstract class BaseSportsbookActivity : BaseUsCoActivity() {
 
     fun setNoConnectionTextView(textView: TextView?) {
         noConnectionTextView = textView
-        noConnectionTextView?.text = getStringByKey(R.string.global_no_internet_connection)
-        noConnectionTextView?.visibility =
-            if (BaseBetCoApplication.networkStateLiveData.value == false) View.VISIBLE else View.GONE
     }
 
     private fun observeLiveData() {

@@ -61,15 +61,15 @@ class SettingsTest {
         program.runUntil { program.visibleText().contains("Log out") }
 
         program.tapText("Log out")
-        program.runUntil { program.visibleText().contains("Log out message") }
+        program.runUntil { program.visibleText().contains("Are you sure you want to log out?") }
         program.tapText("Cancel")
-        program.runUntil { !program.visibleText().contains("Log out message") }
+        program.runUntil { !program.visibleText().contains("Are you sure you want to log out?") }
         assertNotNull(BaseUsCoApplication.userProfileLiveData.value)
 
         program.tapText("Log out")
-        program.runUntil { program.visibleText().contains("Log out message") }
+        program.runUntil { program.visibleText().contains("Are you sure you want to log out?") }
         program.tapText("OK")
-        program.runUntil { !program.visibleText().contains("Log out message") }
+        program.runUntil { !program.visibleText().contains("Are you sure you want to log out?") }
     }
 
     /** 1.4: a language picked in the settings changes the session's language and loads its translations. */

@@ -89,14 +89,14 @@ class TournamentTest {
         program.startAtHome()
         program.selectTab(com.renbevia.sportsbooklightmodule.R.id.nav_graph_sport)
         program.runUntil { program.visibleText().contains("Select tournament") }
-        assertFalse(program.visibleText().any { it.startsWith("Buy in free") })
+        assertFalse(program.visibleText().any { it.startsWith("Buy-in") })
 
         program.tap(program.viewWithId(com.renbevia.usercommonlightmodule.R.id.tournamentSelectorConstraintLayout)!!)
         program.runUntil { program.viewsWithText("Weekend Football Challenge").isNotEmpty() }
         val row = program.viewsWithText("Weekend Football Challenge").first().parent as android.view.View
         program.tap(row.findViewById<android.view.View>(com.renbevia.usercommonlightmodule.R.id.selectorCheckBox)!!)
 
-        program.runUntil { program.shownDialogs().isEmpty() && program.visibleText().containsAll(listOf("Weekend Football Challenge", "Buy in free: 0.0 EUR")) }
+        program.runUntil { program.shownDialogs().isEmpty() && program.visibleText().containsAll(listOf("Weekend Football Challenge", "Buy-in: 0.0 EUR")) }
     }
 
     /** 7.6: the sportsbook home's jackpot widget (when the partner's home has one) shows the pool and follows its pushes. */

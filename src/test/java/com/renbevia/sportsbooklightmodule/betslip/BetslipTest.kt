@@ -318,14 +318,14 @@ class BetslipTest {
         const val GO_TO_BET_HISTORY = "Go to bet history"
         const val KEEP_IN_BETSLIP = "Keep in betslip"
         const val PLACE_BETS = "Place bets"
-        const val ACCEPT_AND_PLACE = "Accept changed and place bets"
+        const val ACCEPT_AND_PLACE = "Accept changes and place bets"
         const val OPEN_BETS = "Open bets"
         const val BETSLIP = "Betslip"
         const val SINGLE = "Single"
         const val CHAIN = "Chain"
         const val SYSTEM = "System"
         const val AJAX = "Ajax"
-        const val PRICE_CHANGE = "Price change title"
+        const val PRICE_CHANGE = "Price changes"
         const val ACCEPT_ANY = "Accept any price change"
     }
 }

@@ -37,7 +37,7 @@ class HomePageTest {
         assertTrue(texts.containsAll(listOf("Premier League", "5", "LaLiga", "2")))
 
         // Upcoming: within 15 minutes Ajax - Porto starts; within the hour two more football games do.
-        assertTrue(texts.containsAll(listOf("Upcoming events title", "Ajax", "Porto")))
+        assertTrue(texts.containsAll(listOf("Upcoming events", "Ajax", "Porto")))
         program.tapText("60 min")
         program.runUntil { program.visibleText().containsAll(listOf("Newcastle", "Aston Villa", "Ajax", "Porto")) }
     }

@@ -39,7 +39,7 @@ class MorePrematchPagesTest {
     @Config(instrumentedPackages = ["com.fensatia.matches.popularbets"])
     fun popularBetsListsTheMostBetSelectionsWithTheirGames() {
         steps.start()
-        steps.openPrematchPage("Filter popular bets")
+        steps.openPrematchPage("Popular bets")
 
         steps.waitInPage("Liverpool - Everton")
         steps.waitInPage("Golden State Warriors - Chicago Bulls")
@@ -68,7 +68,7 @@ class MorePrematchPagesTest {
     fun favouriteTeamIsFoundSetAndShowsItsUpcomingGames() {
         steps.start()
         steps.signIn()
-        steps.openPrematchPage("Filter favorite team")
+        steps.openPrematchPage("Favourite team")
         program.runUntil { steps.fragments().any { it is FavoriteTeamFragment } }
         val page = steps.fragments().last { it is FavoriteTeamFragment }.requireView()
 

@@ -44,7 +44,7 @@ class PrematchWidgetsTest {
     @Config(instrumentedPackages = ["com.fensatia.prematch.upcoming"])
     fun upcomingMatchesShowTheGamesStartingWithinTheChosenPeriod() {
         steps.start()
-        steps.openPrematchPage("Filter upcoming matches")
+        steps.openPrematchPage("Upcoming matches")
 
         // Ajax - Porto starts in 10 minutes, Newcastle - Aston Villa in 20.
         steps.waitIn(UpcomingMatchesFragment::class, "Ajax")
@@ -60,7 +60,7 @@ class PrematchWidgetsTest {
     @Config(instrumentedPackages = ["com.fensatia.prematch.popularmatches"])
     fun popularMatchesShowThePromotedGames() {
         steps.start()
-        steps.openPrematchPage("Filter popular matches")
+        steps.openPrematchPage("Popular matches")
 
         steps.waitIn(PopularMatchesFragment::class, "Real Madrid")
 
@@ -74,7 +74,7 @@ class PrematchWidgetsTest {
     @Config(instrumentedPackages = ["com.fensatia.prematch.popularcompetitions"])
     fun popularCompetitionsShowTheFavouriteCompetitionsOfEverySport() {
         steps.start()
-        steps.openPrematchPage("Filter popular competition")
+        steps.openPrematchPage("Popular competitions")
 
         steps.waitIn(PopularCompetitionsFragment::class, "LaLiga")
         steps.waitIn(PopularCompetitionsFragment::class, "NBA")
@@ -85,7 +85,7 @@ class PrematchWidgetsTest {
     @Config(instrumentedPackages = ["com.fensatia.prematch.todaybets"])
     fun todayBetsShowTheGamesStartingToday() {
         steps.start()
-        steps.openPrematchPage("Filter today bets")
+        steps.openPrematchPage("Today's bets")
 
         if (steps.startsToday(AJAX_PORTO)) {
             steps.waitIn(TodayBetsTabFragment::class, "Ajax")
@@ -101,7 +101,7 @@ class PrematchWidgetsTest {
     @Config(instrumentedPackages = ["com.fensatia.prematch.boostedbets"])
     fun boostedBetsShowTheGamesWithBoostedSelections() {
         steps.start()
-        steps.openPrematchPage("Filter boosted bets")
+        steps.openPrematchPage("Boosted bets")
 
         steps.waitIn(BoostedBetsFragment::class, "Manchester City")
         assertNull(steps.findIn(BoostedBetsFragment::class, "Leeds"))
@@ -111,7 +111,7 @@ class PrematchWidgetsTest {
     @Config(instrumentedPackages = ["com.fensatia.prematch.multipleofday"])
     fun multipleOfTheDayAddsAllItsSelectionsToTheBetslip() {
         steps.start()
-        steps.openPrematchPage("Filter multiple of day")
+        steps.openPrematchPage("Multiple of the day")
         steps.waitIn(MultipleOfDayFragment::class, "Weekend favourites")
 
         steps.tap("Add to betslip")

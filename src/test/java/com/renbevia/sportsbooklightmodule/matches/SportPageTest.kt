@@ -43,7 +43,7 @@ class SportPageTest {
         assertTrue(steps.fragments().any { it is LiveMainTabFragment })
         steps.openSportTab(PREMATCH)
         program.runUntil { steps.fragments().any { it is PrematchMainTabFragment } }
-        steps.waitFor("Filter all matches")
+        steps.waitFor("All matches")
     }
 
     @Test

@@ -82,7 +82,7 @@ class ResultsTest {
         program.openResults()
         server.sportsbook.setScore(300001, 2, 1)
 
-        program.tapWhenShown("Live tab title")
+        program.tapWhenShown("Live")
         program.tapWhenShown("Premier League")
         program.runUntil { "Arsenal" in program.visibleText() }
         assertTrue(program.visibleText().containsAll(listOf("Chelsea", "2:1")))

@@ -60,7 +60,7 @@ class AccountSettingsTest {
         AccountSteps.signInAlice(program)
         openSettings()
         program.tapText("Biometric login")
-        program.runUntil { program.visibleText().contains("Biometric settings description") }
+        program.runUntil { program.visibleText().contains("Sign in with your fingerprint or face instead of your password.") }
         assertFalse(UsCoPreferencesManager.getBiometricEnable())
 
         program.tap(AccountSteps.views(program.current.window.decorView).filterIsInstance<SwitchCompat>().single())

@@ -28,7 +28,7 @@ class CmsPopupTest {
         program.tap(program.viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView)!!)
 
         program.runUntil { program.visibleText().contains("Welcome") }
-        program.tapText("Popup confirm")
+        program.tapText("Continue")
 
         program.runUntil { program.current is UsCoMainActivity }
     }

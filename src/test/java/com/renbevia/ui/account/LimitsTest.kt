@@ -28,7 +28,7 @@ class LimitsTest {
         AccountSteps.click(program, R.id.submitButton)
         program.runUntil { program.visibleText().contains("Success") }
         program.tapText("OK")
-        program.runUntil { program.visibleText().any { it.startsWith("Daily left") && it.contains("75") } }
+        program.runUntil { program.visibleText().any { it.startsWith("Left today") && it.contains("75") } }
 
         program.current.finish()
         AccountSteps.openPage(program, UsCoPageEnum.LIMIT_HISTORY)

@@ -27,6 +27,6 @@ class MyProfileTest {
         program.runUntil { program.current !== menu && program.visibleText().contains("Deposit limits") }
         program.tapText("Deposit limits")
 
-        program.runUntil { program.visibleText().contains("Deposit limits info") }
+        program.runUntil { program.visibleText().contains("Set how much you can deposit in a day, a week and a month.") }
     }
 }

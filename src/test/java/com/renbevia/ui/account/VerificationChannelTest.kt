@@ -36,7 +36,7 @@ class VerificationChannelTest {
         AccountSteps.click(program, R.id.primaryButton)
         program.runUntil { program.visibleText().contains("Verification channel") }
         program.tapText("Send code")
-        program.runUntil { program.visibleText().contains("Email verification description") && AccountCommands.outbox(server).isNotEmpty() }
+        program.runUntil { program.visibleText().contains("Enter the code we sent to your e-mail.") && AccountCommands.outbox(server).isNotEmpty() }
     }
 
     @Test

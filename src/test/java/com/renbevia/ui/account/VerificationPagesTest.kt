@@ -31,7 +31,7 @@ class VerificationPagesTest {
             addProperty("username", "alice")
             addProperty("password", "alice-pass-1")
         })
-        program.runUntil { program.current is UsCoMainActivity && program.visibleText().contains("Ekeng verification description") }
+        program.runUntil { program.current is UsCoMainActivity && program.visibleText().contains("Check your identity with the Ekeng service.") }
     }
 
     @Test

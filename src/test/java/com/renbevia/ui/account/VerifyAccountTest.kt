@@ -44,7 +44,7 @@ class VerifyAccountTest {
         program.runUntil { program.visibleText().contains("passport.png") }
 
         program.tapText("Upload")
-        program.runUntil { program.visibleText().contains("Success message") }
+        program.runUntil { program.visibleText().contains("Your document has been uploaded") }
         program.tapText("OK")
         program.tapText("Uploaded documents")
         program.runUntil { program.visibleText().containsAll(listOf("passport.png", "Pending")) }

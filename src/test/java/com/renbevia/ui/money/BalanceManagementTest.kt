@@ -80,12 +80,12 @@ class BalanceManagementTest {
         MoneySteps.typeIntoField(program, "Amount", "500")
         MoneySteps.typeIntoField(program, "Card number", "4111111111111111")
         MoneySteps.clickText(program, "Withdraw")
-        MoneySteps.waitText(program, "Insufficient balance error message")
+        MoneySteps.waitText(program, "The amount is more than your balance")
         assertEquals(150.0, alice.balance, 0.001)
 
         MoneySteps.typeIntoField(program, "Amount", "50")
         MoneySteps.clickText(program, "Withdraw")
-        MoneySteps.waitText(program, "Withdraw success message")
+        MoneySteps.waitText(program, "Your withdrawal request has been sent")
         program.runUntil { alice.balance == 100.0 }
         assertEquals(100.0, alice.balance, 0.001)
     }

@@ -58,7 +58,7 @@ class BonusesTest {
         MoneySteps.typeInto(program, R.id.promoCodeEditText, "WELCOME10")
         MoneySteps.clickId(program, R.id.applyPromoCodeButton)
 
-        MoneySteps.waitText(program, "Success message")
+        MoneySteps.waitText(program, "Your promo code has been applied")
         assertEquals(10.0, alice.double("bonus_balance"), 0.001)
     }
 
@@ -169,7 +169,7 @@ class BonusesTest {
         MoneySteps.open(program, UsCoPageEnum.PROMO_CODE)
         MoneySteps.typeInto(program, R.id.promoCodeEditText, "WELCOME10")
         MoneySteps.clickId(program, R.id.applyPromoCodeButton)
-        MoneySteps.waitText(program, "Success message")
+        MoneySteps.waitText(program, "Your promo code has been applied")
         program.current.finish()
 
         MoneySteps.open(program, UsCoPageEnum.BONUSES)

@@ -36,7 +36,7 @@ class LoyaltyProgramTest {
         MoneySteps.waitText(program, "Silver")
         MoneySteps.dump(program, "advanced-levels")
 
-        MoneySteps.clickText(program, "Benefits tab")
+        MoneySteps.clickText(program, "Benefits")
         MoneySteps.waitText(program, "Weekly cashback")
         MoneySteps.clickId(program, R.id.claimButton)
         program.runUntil { server.state.user(MoneySteps.ALICE)!!.double("bonus_balance") == 3.0 }

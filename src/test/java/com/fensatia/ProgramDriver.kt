@@ -89,12 +89,15 @@ class ProgramDriver(val server: StandInServer) {
 
     private val controllers = mutableListOf<ActivityController<out Activity>>()
 
-    /** The activities started so far, in order (finished ones too); the last one is on screen. */
+    /** The activities started so far, in order (finished ones too). */
     val activities: List<Activity>
         get() = controllers.map { it.get() }
 
+    /** The activity on screen: the newest one that has not been destroyed. */
     val current: Activity
-        get() = activities.last()
+        get() = onTop()?.get() ?: activities.last()
+
+    private fun onTop(): ActivityController<out Activity>? = controllers.lastOrNull { !it.get().isDestroyed }
 
     /** The intent the launcher sends: MAIN/LAUNCHER of this package, as the manifest declares it. */
     fun launcherIntent(): Intent = checkNotNull(application.packageManager.getLaunchIntentForPackage(application.packageName)) {
@@ -247,8 +250,9 @@ class ProgramDriver(val server: StandInServer) {
             override fun onChange(currentState: Int) = Unit
         })
         SwarmSocket.getInstance().terminate()
-        controllers.reversed().forEach { controller ->
-            runCatching { if (!controller.get().isDestroyed) controller.pause().stop().destroy() }
+        val top = onTop()
+        controllers.reversed().filter { !it.get().isDestroyed }.forEach { controller ->
+            runCatching { (if (controller === top) controller.pause().stop() else controller).destroy() }
         }
         shadowOf(Looper.getMainLooper()).idle()
         stopKoin()
@@ -263,9 +267,22 @@ class ProgramDriver(val server: StandInServer) {
             .forEach { testDriver.setAllConstraintsMet(it.id) }
     }
 
-    /** An activity that finished goes away, as the system ends it. */
+    /**
+     * An activity that finished goes away, as the system ends it. The one on screen is paused, the
+     * activity under it comes back (restarted and resumed), then the finished one is stopped and
+     * destroyed; one under another is stopped already.
+     */
     private fun destroyFinishedActivities() {
-        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { finished ->
+            if (finished !== onTop()) {
+                finished.destroy()
+                return@forEach
+            }
+            finished.topActivityResumed(false).pause()
+            controllers.lastOrNull { it !== finished && !it.get().isFinishing && !it.get().isDestroyed }
+                ?.restart()?.resume()?.topActivityResumed(true)
+            finished.stop().destroy()
+        }
     }
 
     /**
@@ -318,7 +335,11 @@ class ProgramDriver(val server: StandInServer) {
         val info = application.packageManager.getActivityInfo(component, 0)
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(info.targetActivity ?: info.name) as Class<out Activity>
+        // As the system opens an activity over another: the one under it pauses, the new one
+        // comes up, then the one under it stops.
+        val under = onTop()?.apply { topActivityResumed(false).pause() }
         controllers.add(Robolectric.buildActivity(activityClass, intent).setup())
+        under?.stop()
     }
 
     private companion object {

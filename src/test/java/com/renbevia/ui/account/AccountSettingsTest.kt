@@ -42,9 +42,8 @@ class AccountSettingsTest {
         AccountSteps.typeInto(program, "Password", "alice-pass-1")
         AccountSteps.click(program, com.renbevia.usercommonlightmodule.R.id.primaryButton)
 
-        program.runUntil { program.current.isFinishing && BaseUsCoApplication.userProfileLiveData.value?.id == AccountSteps.ALICE }
-        val settings = program.activities.single { it.javaClass.name == AccountSteps.HOME }.window.decorView
-        program.runUntil { program.visibleText(settings).contains("App language") && !program.visibleText(settings).contains("Sign in") }
+        program.runUntil { program.current.javaClass.name == AccountSteps.HOME && BaseUsCoApplication.userProfileLiveData.value?.id == AccountSteps.ALICE }
+        program.runUntil { program.visibleText().contains("App language") && !program.visibleText().contains("Sign in") }
     }
 
     @Test

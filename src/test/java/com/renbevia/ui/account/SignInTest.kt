@@ -45,8 +45,8 @@ class SignInTest {
         signInThroughTheForm("alice", "alice-pass-1")
 
         program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.id == AccountSteps.ALICE }
-        program.runUntil { program.current !is UsCoMainActivity || program.current.isFinishing }
-        AccountSteps.openPage(program, UsCoPageEnum.MENU)
+        program.runUntil { program.current.javaClass.name == AccountSteps.HOME }
+        program.selectTab(com.renbevia.sportsbooklightmodule.R.id.nav_graph_menu)
         program.runUntil { program.visibleText().any { it.contains("150") } }
         assertTrue(program.visibleText().any { it.contains("alice") || it.contains("Alice") })
     }
@@ -54,11 +54,12 @@ class SignInTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.signout"])
     fun signingOutFromTheMenuEndsTheSession() {
-        AccountSteps.start(program)
-        AccountSteps.signInAlice(program)
-        AccountSteps.openPage(program, UsCoPageEnum.MENU)
-        AccountSteps.click(program, R.id.logOutButton)
-        program.runUntil { program.shownDialogs().isNotEmpty() }
+        signInThroughTheForm("alice", "alice-pass-1")
+        program.runUntil { program.current.javaClass.name == AccountSteps.HOME && BaseUsCoApplication.userProfileLiveData.value != null }
+        program.selectTab(com.renbevia.sportsbooklightmodule.R.id.nav_graph_menu)
+        program.runUntil { program.visibleText().contains("Log out") }
+        program.tapText("Log out")
+        program.runUntil { program.visibleText().contains("Are you sure you want to log out?") }
         program.tapText("OK")
 
         program.runUntil { BaseUsCoApplication.userProfileLiveData.value == null }

@@ -38,10 +38,11 @@ class VerificationPagesTest {
     @Config(instrumentedPackages = ["com.fensatia.account.ekeng.verified"])
     fun theProfileVerifiedByTheBackendClosesTheEkengPage() {
         signInUnverified()
+        val page = program.current
         synchronized(server.state) { server.state.user(AccountSteps.ALICE)!!.put("is_ekeng_verified", true) }
         server.publish()
 
-        program.runUntil { program.current.isFinishing }
+        program.runUntil { page.isFinishing }
         assertEquals(AccountSteps.ALICE, BaseUsCoApplication.userProfileLiveData.value?.id)
     }
 

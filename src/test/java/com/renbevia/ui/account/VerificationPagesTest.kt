@@ -31,17 +31,18 @@ class VerificationPagesTest {
             addProperty("username", "alice")
             addProperty("password", "alice-pass-1")
         })
-        program.runUntil { program.current is UsCoMainActivity && program.visibleText().contains("Ekeng verification description") }
+        program.runUntil { program.current is UsCoMainActivity && program.visibleText().contains("Check your identity with the Ekeng service.") }
     }
 
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.ekeng.verified"])
     fun theProfileVerifiedByTheBackendClosesTheEkengPage() {
         signInUnverified()
+        val page = program.current
         synchronized(server.state) { server.state.user(AccountSteps.ALICE)!!.put("is_ekeng_verified", true) }
         server.publish()
 
-        program.runUntil { program.current.isFinishing }
+        program.runUntil { page.isFinishing }
         assertEquals(AccountSteps.ALICE, BaseUsCoApplication.userProfileLiveData.value?.id)
     }
 

@@ -85,9 +85,9 @@ class CasinoHomeTest {
         assertEquals(ALICE, server.state.authTokens[game.queryParameter("token")])
     }
 
-    /** 9.11, 9.20: the casino tab's skill games open the casino's skill games page. */
+    /** 9.11, 9.20: the casino tab's skill games open the casino on its skill games tab. */
     @Test
-    @Config(instrumentedPackages = ["com.fensatia.casino.skillgames"])
+    @Config(instrumentedPackages = ["com.fensatia.casino.skillgames"], qualifiers = TALL_SCREEN)
     fun skillGamesOpenFromTheCasinoTab() {
         program.startAtHome()
         program.openCasinoTab()

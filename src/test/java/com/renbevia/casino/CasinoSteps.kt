@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.fensatia.ProgramDriver
 import android.webkit.WebView
-import androidx.navigation.Navigation
 import org.robolectric.Shadows.shadowOf
 
 /** Walks shared by the casino tests: start, sign in, the casino tab, the screens' views. */
@@ -28,18 +27,21 @@ object CasinoSteps {
         runUntil { fragments().any { it.javaClass.simpleName == "CasinoSharedHomeFragment" && it.isResumed } }
     }
 
-    /**
-     * Opens the casino product from the casino tab (its slots) and shows the casino's menu there: the
-     * gamble app's casino host has no bottom bar, so the menu is reached by its graph's global action.
-     */
+    /** Opens the casino product from the casino tab (its slots) and taps the casino's Menu tab. */
     fun ProgramDriver.openCasinoMenu() {
         openCasinoTab()
         runUntil { viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView) != null }
         tap(viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView)!!)
         runUntil { fragments().any { it.javaClass.simpleName == "CasinoSlotsMainTabFragment" && it.isResumed } }
-        Navigation.findNavController(current, com.renbevia.casino.R.id.nav_host_fragment)
-            .navigate(com.renbevia.casino.R.id.action_global_menuFragment)
+        selectTab(com.renbevia.casino.R.id.casino_nav_graph_menu)
         runUntil { fragments().any { it.javaClass.simpleName == "CasinoMenuMainTabFragment" && it.isResumed } }
+    }
+
+    /** The casino menu's Bonuses: the casino's and the shared bonus pages. */
+    fun ProgramDriver.openCasinoBonuses() {
+        openCasinoMenu()
+        tapItemOf(com.renbevia.usercommonlightmodule.R.id.menuRecyclerView, "Bonuses")
+        runUntil { fragments().any { it.javaClass.simpleName == "CasinoBonusesFragment" && it.isResumed } }
     }
 
     /** Every fragment of the current activity, nested ones too. */

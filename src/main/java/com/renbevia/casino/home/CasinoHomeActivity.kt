@@ -6,10 +6,14 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
+import androidx.core.view.children
+import androidx.core.view.isVisible
+import androidx.lifecycle.LiveData
 import androidx.navigation.NavController
-import androidx.navigation.findNavController
 import androidx.navigation.navOptions
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.renbevia.betcocommon.util.navigateSafe
+import com.renbevia.betcocommon.util.setupWithNavController
 import com.renbevia.casino.BaseCasinoActivity
 import com.renbevia.casino.CasinoNavGraphHomeGeneralDirections
 import com.renbevia.casino.R
@@ -22,26 +26,66 @@ import com.renbevia.casino.model.game.CasinoGameModeEnum
 import com.renbevia.casino.model.game.CasinoGamesOptionDeepLinkAction
 import com.renbevia.casino.model.game.wheel.CasinoWheels
 import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.forresult.UsCoActivityContract
 import com.renbevia.ui.base.forresult.UsCoForResultEnum
+import com.renbevia.ui.base.utils.extensions.getStringByKey
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The casino product's host: its screens live in the casino graph, which starts on the casino
- * home. Another product opens a casino page through the casino_deeplink_* extras of the intent.
+ * The casino product's host: its bottom tabs (home, skill games, tournaments, favourites, menu)
+ * each keep a nav host of their own, joined as HomeActivity joins the sportsbook's tabs, and each
+ * tab shows the casino graph from its own screen. Another product opens a casino page through the
+ * casino_deeplink_* extras of the intent.
  */
 internal open class CasinoHomeActivity : BaseCasinoActivity() {
+
+    /**
+     * The casino's bottom tabs, in the order of the bottom navigation menu: the tab's graph, its
+     * menu item and the screen the tab opens on.
+     */
+    private enum class CasinoTab(val navGraphId: Int, val menuId: Int, val startDestinationId: Int, val titleResId: Int) {
+        HOME(R.navigation.casino_nav_graph_home, R.id.casino_nav_graph_home, R.id.homeFragment, R.string.navigationMenu_home),
+        PASCAL_GAMES(
+            R.navigation.casino_nav_graph_pascal_games, R.id.casino_nav_graph_pascal_games,
+            R.id.pascalGamesFragment, R.string.usco_menuItem_skill_games
+        ),
+        TOURNAMENTS(
+            R.navigation.casino_nav_graph_tournaments, R.id.casino_nav_graph_tournaments,
+            R.id.tournamentsMainFragment, R.string.usco_menuItem_tournaments
+        ),
+        FAVORITE(R.navigation.casino_nav_graph_favorite, R.id.casino_nav_graph_favorite, R.id.favoriteFragment, R.string.usco_menuItem_favorites),
+        MENU(R.navigation.casino_nav_graph_menu, R.id.casino_nav_graph_menu, R.id.menuFragment, R.string.navigationMenu_menu)
+    }
 
     val homeViewModel: CasinoHomeViewModel by viewModel()
     val favoriteGameViewModel: CasinoFavoriteGamesViewModel by viewModel()
 
     private lateinit var usCoActivity: ActivityResultLauncher<UsCoPageEnum>
 
+    private var bottomNavigationView: BottomNavigationView? = null
+
+    /**
+     * The nav controller of the selected tab.
+     */
+    private var currentNavController: LiveData<NavController>? = null
+
     /**
      * The game a real-play deep link asked for, opened once the user has signed in.
      */
     private var pendingRealGameId: String? = null
+
+    /**
+     * The launching intent's deep link, handled once the first tab shows the casino graph.
+     */
+    private var pendingDeepLink: Intent? = null
+
+    /**
+     * The bottom bar shows on the tabs' screens and the slots and live casino pages only.
+     */
+    private val bottomViewDestinationsThatShouldBeVisible =
+        CasinoTab.values().map { it.startDestinationId } + listOf(R.id.slotsMainTabFragment, R.id.liveCasinoMainTabFragment)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,18 +96,69 @@ internal open class CasinoHomeActivity : BaseCasinoActivity() {
             pendingRealGameId = null
         }
         setupContentView()
-        // Setting the graph again after a recreation restores the saved back stack.
-        navController?.setGraph(R.navigation.casino_nav_graph_home_general)
+        bottomNavigationView = findViewById(R.id.bottomNavigationView)
+        // As in HomeActivity, the bar is built here only on a fresh start; after a recreation
+        // onRestoreInstanceState builds it.
         if (savedInstanceState == null) {
-            handleDeepLink(intent)
+            pendingDeepLink = intent
+            // A deep link to a tab's own screen opens the casino on that tab.
+            deepLinkTab(intent)?.let { bottomNavigationView?.selectedItemId = it.menuId }
+            setupBottomNavigationBar()
+        }
+        setupViews()
+    }
+
+    /**
+     * Inflates the layout holding the tabs' container (nav_host_container), the connection banner
+     * and the bottom navigation.
+     */
+    protected open fun setupContentView() {
+        DataBindingUtil.setContentView<CasinoActivityHomeBinding>(this, R.layout.casino_activity_home)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        setupBottomNavigationBar()
+    }
+
+    private fun setupViews() {
+        bottomNavigationView?.menu?.children?.forEach { menuItem ->
+            CasinoTab.values().firstOrNull { it.menuId == menuItem.itemId }?.let { menuItem.title = getStringByKey(it.titleResId) }
+        }
+    }
+
+    private fun setupBottomNavigationBar() {
+        val bar = bottomNavigationView ?: return
+        bar.itemIconTintList = null
+        currentNavController = bar.setupWithNavController(
+            navGraphIds = CasinoTab.values().map { it.navGraphId },
+            fragmentManager = supportFragmentManager,
+            containerId = R.id.nav_host_container,
+            intent = intent
+        ).also { liveData ->
+            liveData.observe(this) { navController ->
+                showTabGraph(navController)
+                pendingDeepLink?.let {
+                    pendingDeepLink = null
+                    handleDeepLink(it)
+                }
+            }
         }
     }
 
     /**
-     * Inflates the layout holding the nav host (nav_host_fragment) and the connection banner.
+     * Every tab is given the casino graph with only its start destination changed, the first time
+     * the tab is shown.
      */
-    protected open fun setupContentView() {
-        DataBindingUtil.setContentView<CasinoActivityHomeBinding>(this, R.layout.casino_activity_home)
+    private fun showTabGraph(navController: NavController) {
+        if (navController.graph.startDestinationId != R.id.casinoFakeFragment) return
+        val tab = CasinoTab.values().firstOrNull { it.menuId == navController.graph.id } ?: return
+        val navGraph = navController.navInflater.inflate(R.navigation.casino_nav_graph_home_general)
+        navGraph.setStartDestination(tab.startDestinationId)
+        navController.setGraph(navGraph, null)
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            bottomNavigationView?.isVisible = destination.id in bottomViewDestinationsThatShouldBeVisible
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -71,29 +166,35 @@ internal open class CasinoHomeActivity : BaseCasinoActivity() {
         handleDeepLink(intent)
     }
 
-    override fun initNavController(): NavController = findNavController(R.id.nav_host_fragment)
-
     override fun getNoConnectionTextView(): TextView? = findViewById(R.id.noConnectionTextView)
 
     override fun backStackEntryCount(): Int =
         supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.backStackEntryCount ?: 0
 
+    override fun onLanguageChanged(locale: UsCoLocaleEnum?) {
+        super.onLanguageChanged(locale)
+        setupViews()
+    }
+
     /**
-     * Shows one of the main casino screens, going back to it when it is already on the back stack
-     * so the main screens never pile up.
+     * Shows one of the main casino screens: a tab's screen in its tab, the others in the home tab,
+     * going back to it when it is already on the back stack so the main screens never pile up.
      */
     fun navigateToMainTab(destinationId: Int) {
-        val controller = navController ?: return
+        val tab = CasinoTab.values().firstOrNull { it.startDestinationId == destinationId } ?: CasinoTab.HOME
+        bottomNavigationView?.let { if (it.selectedItemId != tab.menuId) it.selectedItemId = tab.menuId }
+        val controller = currentNavController?.value ?: return
+        showTabGraph(controller)
         if (controller.currentDestination?.id == destinationId) return
         if (!controller.popBackStack(destinationId, false)) {
             controller.navigate(destinationId, null, navOptions {
-                popUpTo(R.id.homeFragment) { inclusive = false }
+                popUpTo(controller.graph.startDestinationId) { inclusive = false }
             })
         }
     }
 
     private fun handleDeepLink(intent: Intent?) {
-        val controller = navController ?: return
+        val controller = currentNavController?.value ?: return
         intent ?: return
         val gameId = intent.getStringExtra(CasinoConstants.CASINO_DEEPLINK_GAME_ID)
         when (CasinoDeepLinkActionEnum.from(intent.getStringExtra(CasinoConstants.CASINO_DEEPLINK_ACTIONS_KEY))) {
@@ -140,8 +241,7 @@ internal open class CasinoHomeActivity : BaseCasinoActivity() {
             CasinoDeepLinkActionEnum.DAILY_SPRINT -> openWheel(controller, CasinoWheels.Enum.DAILY_SPRINT)
             CasinoDeepLinkActionEnum.WONDER_CARDS -> openWheel(controller, CasinoWheels.Enum.WONDER_CARD)
 
-            CasinoDeepLinkActionEnum.SKILL_GAMES ->
-                controller.navigateSafe(CasinoNavGraphHomeGeneralDirections.actionGlobalPascalGamesFragment())
+            CasinoDeepLinkActionEnum.SKILL_GAMES -> navigateToMainTab(R.id.pascalGamesFragment)
 
             CasinoDeepLinkActionEnum.EXTERNAL_JACKPOT ->
                 controller.navigateSafe(CasinoNavGraphHomeGeneralDirections.actionGlobalJackpotFragment())
@@ -165,6 +265,15 @@ internal open class CasinoHomeActivity : BaseCasinoActivity() {
             null -> Unit
         }
     }
+
+    private fun deepLinkTab(intent: Intent): CasinoTab? =
+        when (CasinoDeepLinkActionEnum.from(intent.getStringExtra(CasinoConstants.CASINO_DEEPLINK_ACTIONS_KEY))) {
+            CasinoDeepLinkActionEnum.SKILL_GAMES -> CasinoTab.PASCAL_GAMES
+            CasinoDeepLinkActionEnum.CASINO_TOURNAMENTS, CasinoDeepLinkActionEnum.LIVE_CASINO_TOURNAMENTS -> CasinoTab.TOURNAMENTS
+                .takeIf { intent.getStringExtra(CasinoConstants.CASINO_DEEPLINK_TOURNAMENT_ID)?.toLongOrNull() == null }
+
+            else -> null
+        }
 
     private fun openWheel(controller: NavController, wheel: CasinoWheels.Enum) {
         controller.navigateSafe(CasinoNavGraphHomeGeneralDirections.actionGlobalWheelsWebViewFragment(wheel))

@@ -1,6 +1,8 @@
 package com.renbevia.ui.money
 
+import androidx.activity.ComponentActivity
 import com.fensatia.ProgramRule
+import com.renbevia.casino.CasinoSteps.openCasinoBonuses
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.usercommonlightmodule.R
 import org.junit.Assert.assertEquals
@@ -64,7 +66,8 @@ class BonusesTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.money.loyalty"])
     fun loyaltyPageShowsTheLevelAndExchangingPointsAddsBonusMoney() = MoneySteps.steps(program, "loyaltyPageShowsTheLevelAndExchangingPointsAddsBonusMoney") {
-        MoneySteps.open(program, UsCoPageEnum.LOYALTY_POINTS)
+        program.openCasinoBonuses()
+        MoneySteps.clickText(program, "Loyalty points")
         MoneySteps.waitText(program, "Silver")
         MoneySteps.dump(program, "loyalty")
 
@@ -108,13 +111,16 @@ class BonusesTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.money.exchangehistory"])
     fun exchangeHistoryListsABoughtItemAndOpensItsDetails() = MoneySteps.steps(program, "exchangeHistory") {
-        MoneySteps.open(program, UsCoPageEnum.LOYALTY_POINTS)
+        program.openCasinoBonuses()
+        MoneySteps.clickText(program, "Loyalty points")
         MoneySteps.clickId(program, R.id.exchangeShopButton)
         MoneySteps.clickInRow(program, "5 EUR free bet", "Get it")
         MoneySteps.clickId(program, R.id.getItButton)
         MoneySteps.waitText(program, "Point exchange was successful")
+        MoneySteps.clickText(program, "OK")
+        repeat(2) { (program.current as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
 
-        MoneySteps.open(program, UsCoPageEnum.EXCHANGE_HISTORY)
+        MoneySteps.clickId(program, R.id.exchangeHistoryButton)
         MoneySteps.clickText(program, "5 EUR free bet")
         MoneySteps.waitText(program, "Exchange history details")
         MoneySteps.waitText(program, "x1")
@@ -137,9 +143,8 @@ class BonusesTest {
 
     @Test
     @Config(instrumentedPackages = ["com.fensatia.money.casinobonus"])
-    fun casinoTabOpensCasinoBonusesWhereClaimingPaysTheCasinoBonus() = MoneySteps.steps(program, "casinoBonus") {
-        MoneySteps.open(program, UsCoPageEnum.BONUSES)
-        MoneySteps.clickText(program, "Casino")
+    fun casinoMenuOpensCasinoBonusesWhereClaimingPaysTheCasinoBonus() = MoneySteps.steps(program, "casinoBonus") {
+        program.openCasinoBonuses()
         MoneySteps.clickText(program, "Casino bonus")
         MoneySteps.clickInRow(program, "Casino welcome bonus", "Claim")
         MoneySteps.clickText(program, "OK")
@@ -151,8 +156,7 @@ class BonusesTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.money.freespins"])
     fun freeSpinsListTheSpinsLeft() = MoneySteps.steps(program, "freeSpins") {
-        MoneySteps.open(program, UsCoPageEnum.BONUSES)
-        MoneySteps.clickText(program, "Casino")
+        program.openCasinoBonuses()
         MoneySteps.clickText(program, "Casino free spins")
         MoneySteps.waitText(program, "Lucky reels spins")
         assertTrue(program.visibleText().contains("12/20"))

@@ -1,7 +1,7 @@
 package com.renbevia.ui.money
 
 import com.fensatia.ProgramRule
-import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.casino.CasinoSteps.openCasinoBonuses
 import com.renbevia.usercommonlightmodule.R
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -32,7 +32,8 @@ class LoyaltyProgramTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.money.advancedloyalty"])
     fun levelsShowAndClaimingABenefitPaysItsCashBack() = MoneySteps.steps(program, "advancedLoyalty") {
-        MoneySteps.open(program, UsCoPageEnum.LOYALTY_POINTS)
+        program.openCasinoBonuses()
+        MoneySteps.clickText(program, "Loyalty points")
         MoneySteps.waitText(program, "Silver")
         MoneySteps.dump(program, "advanced-levels")
 

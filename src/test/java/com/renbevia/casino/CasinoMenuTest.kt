@@ -8,6 +8,9 @@ import com.renbevia.casino.CasinoSteps.startAtHome
 import com.renbevia.casino.cms.helpandother.CasinoHelpAndOtherFragment
 import com.renbevia.casino.settings.CasinoSettingsFragment
 import org.junit.Rule
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import org.junit.Assert.assertEquals
 import com.renbevia.casino.CasinoSteps.tapItemOf
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.google.gson.JsonObject
@@ -43,16 +46,24 @@ class CasinoMenuTest {
         program.runUntil { program.fragments().any { it is CasinoHelpAndOtherFragment && it.isResumed } && program.visibleText().containsAll(listOf("About us", "Privacy policy", "Contact")) }
     }
 
-    /** 9.17: the casino menu opens the casino settings with the configured settings. */
+    /** 9.17: the casino menu's settings list the configured settings; the launcher icon picked there becomes the app's. */
     @Test
     @Config(instrumentedPackages = ["com.fensatia.casino.settings"], qualifiers = TALL_SCREEN)
-    fun casinoSettingsListTheConfiguredSettings() {
+    fun casinoSettingsChangeTheLauncherIcon() {
         program.startAtHome()
         program.openCasinoMenu()
         program.runUntil { program.visibleText().contains("Settings") }
 
         program.tapText("Settings")
         program.runUntil { program.fragments().any { it is CasinoSettingsFragment && it.isResumed } && program.visibleText().contains("App language") }
+        program.tapText("Changing launcher icon")
+        program.runUntil { program.visibleText().containsAll(listOf("Default", "Dark", "Light")) }
+        program.tapText("Light")
+
+        program.runUntil { "Light ✓" in program.visibleText() }
+        val state = { alias: String -> program.application.packageManager.getComponentEnabledSetting(ComponentName(program.application, alias)) }
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state("com.fensatia.LauncherLight"))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state("com.fensatia.LauncherDefault"))
     }
 
     /** 9.5: the casino menu's TV games (when the partner's menu offers them) list the games of each provider's tab. */

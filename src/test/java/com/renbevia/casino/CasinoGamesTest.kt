@@ -10,6 +10,7 @@ import com.renbevia.casino.CasinoSteps.openCasinoTab
 import com.renbevia.casino.CasinoSteps.viewWithId
 import android.net.Uri
 import android.view.View
+import android.widget.TextView
 import android.webkit.WebResourceRequest
 import org.junit.Rule
 import androidx.appcompat.widget.SearchView
@@ -101,11 +102,14 @@ class CasinoGamesTest {
         program.startAtHome()
         program.openCasinoTab()
         program.runUntil { program.visibleText().contains("Golden Fruits") }
+        assertEquals("Demo", program.gameCard("Golden Fruits").findViewById<TextView>(com.renbevia.gameadapter.R.id.demoButton)!!.text.toString())
 
         program.tap(program.gameCard("Golden Fruits"))
 
         program.runUntil { program.fragments().any { it.javaClass.simpleName == "CasinoGameDetailsFragment" } && program.visibleText().contains("Golden Fruits") }
         assertTrue(program.visibleText().contains("StandIn Games"))
+        assertEquals("Play", (program.viewWithId(R.id.playButton) as TextView).text.toString())
+        assertEquals("Demo", (program.viewWithId(R.id.demoButton) as TextView).text.toString())
     }
 
     /** 9.6: the casino tab's search finds a game by a part of its name. */

@@ -11,6 +11,7 @@ import com.renbevia.betcocommon.util.setOnSafeClickListener
 import com.renbevia.betcocommon.view.base.BetCoButton
 import com.renbevia.betcocommon.view.base.BetCoImageView
 import com.renbevia.betcocommon.view.base.BetCoTextView
+import com.renbevia.gameadapter.R
 import com.renbevia.gameadapter.adapters.CasinoGamesAdapter.GameItemViewType
 import com.renbevia.gameadapter.databinding.CasinoGameAdapterItemGameBinding
 import com.renbevia.gameadapter.databinding.CasinoGameAdapterItemScreenRatioBasedBinding
@@ -20,6 +21,7 @@ import com.renbevia.gameadapter.listeners.OnCasinoGameClickActionListener
 import com.renbevia.gameadapter.model.CasinoGameClickActionEnum
 import com.renbevia.gameadapter.model.GameItem
 import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.ui.base.utils.translationtool.TranslationToolManager
 
 /**
  * One game card, whatever its layout: the card opens the game info, the buttons play for real or
@@ -82,7 +84,9 @@ class CasinoGameViewHolder private constructor(
         providerNameTextView.text = item?.providerTitle ?: item?.provider
         providerNameTextView.isVisible = isShortInfoShown && showProviderInfo
         playButton.isVisible = item?.hasReal == true
+        playButton.text = TranslationToolManager.get(R.string.gamePage_play_now)
         demoButton.isVisible = item?.hasDemo == true
+        demoButton.text = TranslationToolManager.get(R.string.gamePage_play_demo)
         // Set on every bind, so a recycled card never keeps the previous game's mark.
         favoriteCheckBox.isChecked = isFavorite
         Glide.with(gameImageView).load(item?.imageUrl).into(gameImageView)

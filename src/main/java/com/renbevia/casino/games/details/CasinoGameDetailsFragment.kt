@@ -10,11 +10,13 @@ import com.bumptech.glide.Glide
 import com.renbevia.betcocommon.util.setOnSafeClickListener
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.casino.BaseCasinoFragment
+import com.renbevia.casino.R
 import com.renbevia.casino.base.CasinoGameMapper
 import com.renbevia.casino.databinding.CasinoFragmentGameDetailsBinding
 import com.renbevia.gameadapter.model.CasinoGameClickActionEnum
 import com.renbevia.gameadapter.model.GameItem
 import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
+import com.renbevia.ui.base.utils.extensions.getStringByKey
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -42,6 +44,7 @@ class CasinoGameDetailsFragment : BaseCasinoFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setNavigationOnClickListener { casinoPopBackStack() }
+        setupLocalizedStringResources()
         binding.playButton.setOnSafeClickListener {
             onGameActionClicked(CasinoGameClickActionEnum.PLAY_NOW, args.externalGameId)
         }
@@ -61,8 +64,14 @@ class CasinoGameDetailsFragment : BaseCasinoFragment() {
         Glide.with(binding.gameImageView).load(game?.imageUrl).into(binding.gameImageView)
     }
 
+    private fun setupLocalizedStringResources() {
+        binding.playButton.text = getStringByKey(R.string.gamePage_play_now)
+        binding.demoButton.text = getStringByKey(R.string.gamePage_play_demo)
+    }
+
     override fun onLanguageChanged(locale: UsCoLocaleEnum) {
         super.onLanguageChanged(locale)
+        setupLocalizedStringResources()
         viewModel.getGameDetails(args.externalGameId)
     }
 }

@@ -111,6 +111,8 @@ object CasinoGamesRoutes : HttpArea {
 
         fun flag(name: String): Boolean = int(name) == ON
 
+        fun has(name: String): Boolean = url?.queryParameter(name) != null
+
         /** The games the country of the request may see. */
         val games: List<CasinoGame> by lazy { catalogue.gamesFor(string(COUNTRY)) }
 
@@ -168,7 +170,8 @@ object CasinoGamesRoutes : HttpArea {
 
     private fun games(call: GamesCall): Any {
         val ids = call.list(ID)
-        val externalIds = call.list(EXTERNAL_ID)
+        // An empty external_id asks for no games (a user who never played has no recent games).
+        val externalIds = if (call.has(EXTERNAL_ID)) call.list(EXTERNAL_ID).orEmpty() else null
         val search = call.string(SEARCH)
         val providers = call.providers(PROVIDER)
         val categories = call.list(CATEGORY)

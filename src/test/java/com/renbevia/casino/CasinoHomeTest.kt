@@ -50,6 +50,21 @@ class CasinoHomeTest {
         assertTrue(program.visibleText().contains("Backgammon"))
     }
 
+    /** 9.1, 9.18: signed in, the casino tab shows the balance instead of "Sign in", and no recently played games to a user who never played. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.signedin"])
+    fun casinoTabShowsTheBalanceAndNoRecentGamesOfAUserWhoNeverPlayed() {
+        program.startAtHome()
+        program.signIn("bob", "bob-pass-2")
+
+        program.openCasinoTab()
+        program.runUntil { program.visibleText().contains("Lucky Reels") && program.visibleText().any { it.startsWith("20.5") } }
+        program.runFor(2_000)
+
+        assertFalse(program.visibleText().contains("Sign in"))
+        assertFalse(program.visibleText().contains("Recently played"))
+    }
+
     /** 7.6: the casino tab's jackpot shows the amount the jackpot subscription pushes. */
     @Test
     @Config(instrumentedPackages = ["com.fensatia.casino.jackpot"])

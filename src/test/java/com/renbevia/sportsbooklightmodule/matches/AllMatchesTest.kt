@@ -70,10 +70,13 @@ class AllMatchesTest {
     fun competitionPageShowsTheGamesOfTheTappedCompetition() {
         steps.start()
         steps.openSportTab(PREMATCH)
+        steps.waitIn(AllMatchesFragment::class, "Premier League")
+        steps.tap("Tennis")
 
-        steps.tap("Championship")
+        // Tennis has no 1X2 market: the page asks for the games with the sport's own market type
+        steps.tap("WTA Rome")
 
-        steps.waitIn(CompetitionFragment::class, "Leeds")
-        assertNull(steps.findIn(CompetitionFragment::class, "Liverpool"))
+        steps.waitIn(CompetitionFragment::class, "Iga Swiatek")
+        assertNull(steps.findIn(CompetitionFragment::class, "Carlos Alcaraz"))
     }
 }

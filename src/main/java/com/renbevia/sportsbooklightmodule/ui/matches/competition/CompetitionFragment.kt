@@ -30,7 +30,7 @@ class CompetitionFragment : BaseSportsbookFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.getCompetition(marketType = null, isBetBuilderEnable = homeViewModel?.betBuilderLiveData?.value)
+        getCompetition()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -60,6 +60,13 @@ class CompetitionFragment : BaseSportsbookFragment() {
 
     override fun onSwarmReconnected() {
         super.onSwarmReconnected()
-        viewModel.getCompetition(marketType = null, isBetBuilderEnable = homeViewModel?.betBuilderLiveData?.value)
+        getCompetition()
+    }
+
+    /** The games with the first market type of the competition's sport, as the live tab asks for a sport's games. */
+    private fun getCompetition() {
+        val marketType = homeViewModel?.marketFilterTypesLiveData?.value?.stupidMarketType
+            ?.get(viewModel.args.competition.stupidSwarmSportType?.id)?.firstOrNull()?.basaltKind
+        viewModel.getCompetition(marketType = marketType, isBetBuilderEnable = homeViewModel?.betBuilderLiveData?.value)
     }
 }

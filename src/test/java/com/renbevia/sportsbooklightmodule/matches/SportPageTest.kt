@@ -70,6 +70,8 @@ class SportPageTest {
 
         steps.waitFor("Los Angeles Lakers")
         assertNull(steps.find("Arsenal"))
+        // The market filter offers the chosen sport's markets
+        steps.waitIn(LiveMainTabFragment::class, "Winner (incl. overtime)")
     }
 
 }

@@ -125,6 +125,8 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
                     }
             gamesAdapter.updateData(games.filterNotNull().distinctBy { it.id })
             binding.marketFilterView.setIsEnabled(true)
+            // A full response is of a newly chosen sport: the market filter is rebuilt for it
+            if (sportData?.isSubidEvent != true) homeViewModel?.notifyMarketFilterTypesLiveData()
         }
 
         // The end of the games subscription loads the games of the current sport and market

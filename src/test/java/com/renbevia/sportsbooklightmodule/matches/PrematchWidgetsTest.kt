@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import com.fensatia.ProgramRule
 import com.fensatia.TALL_SCREEN
 import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.sportsbooklightmodule.ui.matches.competition.CompetitionFragment
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.boosted_bets.BoostedBetsFragment
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.multiple_of_day.MultipleOfDayFragment
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.popular_competitions.PopularCompetitionsFragment
@@ -79,6 +80,10 @@ class PrematchWidgetsTest {
         steps.waitIn(PopularCompetitionsFragment::class, "LaLiga")
         steps.waitIn(PopularCompetitionsFragment::class, "NBA")
         assertNull(steps.findIn(PopularCompetitionsFragment::class, "Championship"))
+
+        steps.tap("NBA")
+
+        steps.waitIn(CompetitionFragment::class, "Golden State Warriors")
     }
 
     @Test

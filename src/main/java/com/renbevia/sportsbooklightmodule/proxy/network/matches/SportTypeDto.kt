@@ -5,7 +5,8 @@ import java.io.Serializable
 
 /**
  * A sport of the swarm tree. "game" is either a count or a map of games, so gameCount and games are
- * filled by the deserializers of GsonCreatorHelper, not by Gson.
+ * filled by the deserializers of GsonCreatorHelper, not by Gson. Its regions and competitions stay
+ * out of equality, hashing and copies: the deserializers link the competitions back to their sport.
  */
 data class SportTypeDto(
     @SerializedName("id")
@@ -18,11 +19,13 @@ data class SportTypeDto(
     var order: Long? = null,
     @SerializedName("type")
     var type: Int? = null,
-    @SerializedName("region")
-    var region: MutableMap<Long, RegionDto?>? = null,
-    @SerializedName("competition")
-    var competition: MutableMap<Long, CompetitionDto>? = null,
 ) : Serializable {
+    @SerializedName("region")
+    var region: MutableMap<Long, RegionDto?>? = null
+
+    @SerializedName("competition")
+    var competition: MutableMap<Long, CompetitionDto>? = null
+
     @Transient
     var gameCount: Int? = null
 

@@ -28,7 +28,7 @@ class CompetitionGamesPage(root: View) {
             ?.flatMap { sport ->
                 (sport.competition?.values.orEmpty().filterNotNull() + sport.region?.values.orEmpty().flatMap { region ->
                     region?.competition?.values.orEmpty().filterNotNull().onEach { it.stupidSwarmRegion = region?.copy(competition = null) }
-                }).onEach { it.stupidSwarmSportType = sport.copy(region = null, competition = null) }
+                }).onEach { it.stupidSwarmSportType = sport.copy() }
             }
             ?.filter { !it.games.isNullOrEmpty() }
             ?.distinctBy { it.id }

@@ -105,7 +105,7 @@ class AllMatchesFragment : BaseSportsbookFragment(), PrematchPage {
             val competitions = sport?.region?.values?.filterNotNull()?.flatMap { region ->
                 region.competition?.values.orEmpty().filterNotNull().onEach {
                     it.stupidSwarmRegion = region.copy(competition = null)
-                    it.stupidSwarmSportType = sport.copy(region = null, competition = null)
+                    it.stupidSwarmSportType = sport.copy()
                 }
             }
             competitionAdapter.updateData(competitions)

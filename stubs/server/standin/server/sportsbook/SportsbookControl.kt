@@ -26,11 +26,14 @@ class SportsbookControl(private val server: StandInServer) {
         gameTime?.let { info.addProperty(SportTree.CURRENT_GAME_TIME, it) }
     }
 
-    /** A prematch game goes live now, at 0:0 in its first period. */
+    /**
+     * A prematch game goes live, at 0:0 in its first period. It started a second ago: a start of
+     * this very second is still "from now on" to the upcoming lists' filter (start_ts @now @gte 0).
+     */
     fun startGame(gameId: Long) = change {
         val game = game(gameId).game
         game.addProperty(SportTree.TYPE, SportTree.GAME_LIVE)
-        game.addProperty(SportTree.START_TS, SportsbookState.now())
+        game.addProperty(SportTree.START_TS, SportsbookState.now() - 1)
         val info = info(game(gameId))
         info.addProperty(SportTree.CURRENT_GAME_STATE, FIRST_PERIOD)
         info.addProperty(SportTree.CURRENT_GAME_TIME, "0")

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import kotlin.reflect.KClass
+import standin.server.sportsbook.sportsbook
 import org.robolectric.annotation.GraphicsMode
 
 /** The widgets of the prematch tab: upcoming and popular matches, popular competitions, today's, boosted and multiple bets. */
@@ -54,6 +55,12 @@ class PrematchWidgetsTest {
         steps.tap("60 min")
 
         steps.waitIn(UpcomingMatchesFragment::class, "Newcastle")
+        assertNotNull(steps.findIn(UpcomingMatchesFragment::class, "Ajax"))
+
+        // A game that goes live is no longer upcoming
+        server.sportsbook.startGame(NEWCASTLE_ASTON_VILLA)
+
+        program.runUntil { steps.findIn(UpcomingMatchesFragment::class, "Newcastle") == null }
         assertNotNull(steps.findIn(UpcomingMatchesFragment::class, "Ajax"))
     }
 
@@ -129,5 +136,6 @@ class PrematchWidgetsTest {
 
     private companion object {
         const val AJAX_PORTO = 300009L
+        const val NEWCASTLE_ASTON_VILLA = 300004L
     }
 }

@@ -1,11 +1,9 @@
 package com.renbevia.sportsbooklightmodule.matches
 
 import android.widget.EditText
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.fensatia.ProgramRule
 import com.renbevia.sportsbooklightmodule.R
-import com.renbevia.sportsbooklightmodule.ui.matches.live.LiveMainTabFragment
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.favoriteteam.FavoriteTeamFragment
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.live_calendar.LiveCalendarFragment
 import org.junit.Assert.assertEquals
@@ -49,10 +47,9 @@ class MorePrematchPagesTest {
     @Config(instrumentedPackages = ["com.fensatia.matches.livecalendar"])
     fun liveCalendarShowsTodaysGamesThatWillBeLive() {
         steps.start()
-        steps.openSportTab(MatchesSteps.LIVE)
-        val live = steps.fragments().first { it is LiveMainTabFragment }
 
-        live.findNavController().navigate(R.id.action_global_liveCalendarPageFragment)
+        // The home screen's gamble actions: the CMS header menu
+        steps.tap("LIVE CALENDAR")
         program.runUntil { steps.fragments().any { it is LiveCalendarFragment } }
         // Newcastle - Aston Villa starts twenty minutes after the server: near midnight, on the next day
         if (!steps.startsToday(NEWCASTLE_ASTON_VILLA)) {

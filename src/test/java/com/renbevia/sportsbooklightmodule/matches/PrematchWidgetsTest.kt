@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import com.fensatia.ProgramRule
 import com.fensatia.TALL_SCREEN
 import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.sportsbooklightmodule.ui.matches.competition.CompetitionFragment
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.boosted_bets.BoostedBetsFragment
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.multiple_of_day.MultipleOfDayFragment
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.popular_competitions.PopularCompetitionsFragment
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import kotlin.reflect.KClass
+import standin.server.sportsbook.sportsbook
 import org.robolectric.annotation.GraphicsMode
 
 /** The widgets of the prematch tab: upcoming and popular matches, popular competitions, today's, boosted and multiple bets. */
@@ -54,6 +56,12 @@ class PrematchWidgetsTest {
 
         steps.waitIn(UpcomingMatchesFragment::class, "Newcastle")
         assertNotNull(steps.findIn(UpcomingMatchesFragment::class, "Ajax"))
+
+        // A game that goes live is no longer upcoming
+        server.sportsbook.startGame(NEWCASTLE_ASTON_VILLA)
+
+        program.runUntil { steps.findIn(UpcomingMatchesFragment::class, "Newcastle") == null }
+        assertNotNull(steps.findIn(UpcomingMatchesFragment::class, "Ajax"))
     }
 
     @Test
@@ -79,6 +87,10 @@ class PrematchWidgetsTest {
         steps.waitIn(PopularCompetitionsFragment::class, "LaLiga")
         steps.waitIn(PopularCompetitionsFragment::class, "NBA")
         assertNull(steps.findIn(PopularCompetitionsFragment::class, "Championship"))
+
+        steps.tap("NBA")
+
+        steps.waitIn(CompetitionFragment::class, "Golden State Warriors")
     }
 
     @Test
@@ -124,5 +136,6 @@ class PrematchWidgetsTest {
 
     private companion object {
         const val AJAX_PORTO = 300009L
+        const val NEWCASTLE_ASTON_VILLA = 300004L
     }
 }

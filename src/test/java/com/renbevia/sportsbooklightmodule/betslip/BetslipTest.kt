@@ -89,14 +89,8 @@ class BetslipTest {
     @Config(instrumentedPackages = ["com.fensatia.betslip.multiple"], qualifiers = TALL_SCREEN)
     fun aMultipleOfTwoSelectionsIsPlacedAtTheProductOfTheirOdds() {
         steps.startSignedIn()
-        steps.pickOdd(ARSENAL_W1)
-        steps.tap(KEEP_IN_BETSLIP)
-        steps.pickOdd(MADRID_X)
-        steps.openBetslipTab()
-        steps.type("4")
-        steps.tap(R.id.placeBetButtonMultiple)
+        placeAMultipleOfFour()
 
-        program.runUntil { steps.balance() == 146.0 }
         val bet = server.sportsbook.bet(server.sportsbook.betIds(BetslipSteps.ALICE).last())!!
         assertEquals(2, bet.get("type").asInt)
         assertEquals(1.65 * 3.10, bet.get("k").asDouble, 0.01)
@@ -252,16 +246,7 @@ class BetslipTest {
     @Config(instrumentedPackages = ["com.fensatia.betslip.system"], qualifiers = TALL_SCREEN)
     fun aSystemBetOfThreeSelectionsIsPlacedAsTwoOfThree() {
         steps.startSignedIn()
-        steps.pickOdd(ARSENAL_W1)
-        steps.tap(KEEP_IN_BETSLIP)
-        steps.pickOdd(MADRID_X)
-        // The odd of a game list row is drawn over its event view, the part that takes the tap.
-        GameBetsSteps(program).tapInRow(AJAX, R.id.w1EventView)
-        program.runUntil { steps.home.betslipViewModel.eventsIdList()?.size == 3 }
-        steps.openBetslipTab()
-        steps.tap(SYSTEM)
-        steps.waitForText("2/3")
-        steps.type("2")
+        pickWithAjaxAndTypeASystemStake(ARSENAL_W1, MADRID_X)
 
         // 2/3 makes three bets of 2: their possible win is 2 x (1.65 x 3.10 + 1.65 x 2.40 + 3.10 x 2.40).
         val possibleWin = 2 * (1.65 * 3.10 + 1.65 * 2.40 + 3.10 * 2.40)
@@ -274,6 +259,22 @@ class BetslipTest {
         assertEquals(3, bet.get("type").asInt)
         assertEquals(2, bet.get("system_min_count").asInt)
         assertEquals(possibleWin, bet.get("possible_win").asDouble, 0.01)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.betslip.afterbet"], qualifiers = TALL_SCREEN)
+    fun theBetPagesTakeTheSelectionsPickedAfterAPlacedBet() {
+        steps.startSignedIn()
+        placeAMultipleOfFour()
+
+        program.selectTab(R.id.nav_graph_home)
+        pickWithAjaxAndTypeASystemStake(CHELSEA_W2, MADRID_W1)
+        steps.tap(R.id.placeBetButtonSystem)
+
+        program.runUntil { steps.balance() == 140.0 }
+        val bet = lastBet()
+        assertEquals(3, bet.get("type").asInt)
+        assertEquals(setOf(CHELSEA_W2_ID, MADRID_W1_ID, AJAX_W1_ID), bet.getAsJsonArray("events").map { it.asJsonObject.get("selection_id").asLong }.toSet())
     }
 
     @Test
@@ -298,6 +299,31 @@ class BetslipTest {
         assertEquals(OddTypeEnum.AMERICAN.value, bet.get("odd_type").asInt)
     }
 
+    /** Arsenal W1 and Real Madrid - Barcelona X, placed as a multiple with a stake of 4. */
+    private fun placeAMultipleOfFour() {
+        steps.pickOdd(ARSENAL_W1)
+        steps.tap(KEEP_IN_BETSLIP)
+        steps.pickOdd(MADRID_X)
+        steps.openBetslipTab()
+        steps.type("4")
+        steps.tap(R.id.placeBetButtonMultiple)
+        program.runUntil { steps.balance() == 146.0 }
+    }
+
+    /** The odds [first] and [second] and Ajax W1 picked on the home page, with 2 typed on the system tab's 2/3. */
+    private fun pickWithAjaxAndTypeASystemStake(first: String, second: String) {
+        steps.pickOdd(first)
+        steps.tap(KEEP_IN_BETSLIP)
+        steps.pickOdd(second)
+        // The odd of a game list row is drawn over its event view, the part that takes the tap.
+        GameBetsSteps(program).tapInRow(AJAX, R.id.w1EventView)
+        program.runUntil { steps.home.betslipViewModel.eventsIdList()?.size == 3 }
+        steps.openBetslipTab()
+        steps.tap(SYSTEM)
+        steps.waitForText("2/3")
+        steps.type("2")
+    }
+
     private fun checkBoxIn(view: View): View? = view as? CompoundButton
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { checkBoxIn(group.getChildAt(it)) } }
 
@@ -312,6 +338,11 @@ class BetslipTest {
         const val ARSENAL_W1_ID = 30000111L
         const val MADRID_X = "3.10"
         const val MADRID_X_ID = 30000612L
+        const val CHELSEA_W2 = "5.20"
+        const val CHELSEA_W2_ID = 30000113L
+        const val MADRID_W1 = "2.70"
+        const val MADRID_W1_ID = 30000611L
+        const val AJAX_W1_ID = 30000911L
         const val ARSENAL_CHELSEA = 300001L
         const val BOOKING = "Booking"
         const val PAGE_SCROLL_MS = 1_500L

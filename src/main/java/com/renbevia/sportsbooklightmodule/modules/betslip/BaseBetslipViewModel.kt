@@ -3,6 +3,7 @@ package com.renbevia.sportsbooklightmodule.modules.betslip
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.renbevia.betcocommon.util.livedata.SingleLiveEventData
 import com.renbevia.sportsbooklightmodule.modules.betslip.repository.BetslipSharedRepository
 import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetBlank
 import com.renbevia.sportsbooklightmodule.proxy.model.betslip.BetSlipPriceChangeEnum
@@ -149,7 +150,10 @@ open class BaseBetslipViewModel(
 
     // <editor-fold desc="CreateBets">
 
-    internal val _createSingleBetsData = MutableLiveData<CreateBetDto?>()
+    // The replies of placing and booking bets are events: a page shown again (its tab reopened)
+    // must not take the last reply for a new one and clear or reload the betslip.
+
+    internal val _createSingleBetsData = SingleLiveEventData<CreateBetDto?>()
     val createSingleBetsData: LiveData<CreateBetDto?>
         get() = _createSingleBetsData
 
@@ -186,7 +190,7 @@ open class BaseBetslipViewModel(
         }
     }
 
-    internal val _createSingleBetsFromPopUpData = MutableLiveData<CreateBetDto?>()
+    internal val _createSingleBetsFromPopUpData = SingleLiveEventData<CreateBetDto?>()
     val createSingleBetsFromPopUpData: LiveData<CreateBetDto?>
         get() = _createSingleBetsFromPopUpData
 
@@ -215,7 +219,7 @@ open class BaseBetslipViewModel(
         }
     }
 
-    private val _createMultipleBetsData = MutableLiveData<CreateBetDto?>()
+    private val _createMultipleBetsData = SingleLiveEventData<CreateBetDto?>()
     val createMultipleBetsData: LiveData<CreateBetDto?>
         get() = _createMultipleBetsData
 
@@ -253,7 +257,7 @@ open class BaseBetslipViewModel(
         )
     }
 
-    private val _createChainBetsData = MutableLiveData<CreateBetDto?>()
+    private val _createChainBetsData = SingleLiveEventData<CreateBetDto?>()
     val createChainBetsData: LiveData<CreateBetDto?>
         get() = _createChainBetsData
 
@@ -284,7 +288,7 @@ open class BaseBetslipViewModel(
         )
     }
 
-    private val _createSystemBetsData = MutableLiveData<CreateBetDto?>()
+    private val _createSystemBetsData = SingleLiveEventData<CreateBetDto?>()
     val createSystemBetsData: LiveData<CreateBetDto?>
         get() = _createSystemBetsData
 
@@ -484,7 +488,7 @@ open class BaseBetslipViewModel(
 
     // <editor-fold desc="Booking">
 
-    private val _bookBetLiveData = MutableLiveData<BookBetDto?>()
+    private val _bookBetLiveData = SingleLiveEventData<BookBetDto?>()
     val bookBetLiveData: LiveData<BookBetDto?>
         get() = _bookBetLiveData
 
@@ -515,7 +519,7 @@ open class BaseBetslipViewModel(
         }
     }
 
-    private val _bookedBetSelectionsLiveData = MutableLiveData<BookedBetSelectionsDto?>()
+    private val _bookedBetSelectionsLiveData = SingleLiveEventData<BookedBetSelectionsDto?>()
     val bookedBetSelectionsLiveData: LiveData<BookedBetSelectionsDto?>
         get() = _bookedBetSelectionsLiveData
 

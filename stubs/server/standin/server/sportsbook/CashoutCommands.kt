@@ -74,11 +74,11 @@ object CashoutCommands : SwarmArea {
             try {
                 val bet = openBet(call, request.betId)
                 if (bet.autoCashoutMin == null) throw SportsbookRefusal(SportsbookReplies.NOT_FOUND, "The bet ${bet.id} has no auto cash-out")
-                val cancelled = rule(bet)
                 bet.autoCashoutMin = null
                 bet.autoCashoutPartial = null
                 call.server.publish()
-                SportsbookReplies.ok(cancelled)
+                // The reply's details are the rule now set on the bet: none.
+                SportsbookReplies.ok(null)
             } catch (refusal: SportsbookRefusal) {
                 SportsbookReplies.reply(refusal.code, refusal.message, null)
             }

@@ -3,16 +3,46 @@ package com.renbevia.sportsbooklightmodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.renbevia.sportsbooklightmodule.R;
 
 public abstract class FragmentAutoCashoutTabBinding extends ViewDataBinding {
-  protected FragmentAutoCashoutTabBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final LayoutRuleAutoCashoutBinding ruleLayout;
+
+  @NonNull
+  public final EditText rulePartialAmountEditText;
+
+  @NonNull
+  public final EditText ruleValueEditText;
+
+  @NonNull
+  public final Button setRuleButton;
+
+  @Bindable
+  protected Boolean mPartialCashoutVisibility;
+
+  protected FragmentAutoCashoutTabBinding(Object _bindingComponent, View _root, int
+      _localFieldCount, LayoutRuleAutoCashoutBinding ruleLayout, EditText rulePartialAmountEditText,
+      EditText ruleValueEditText, Button setRuleButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ruleLayout = ruleLayout;
+    this.rulePartialAmountEditText = rulePartialAmountEditText;
+    this.ruleValueEditText = ruleValueEditText;
+    this.setRuleButton = setRuleButton;
+  }
+
+  public abstract void setPartialCashoutVisibility(@Nullable Boolean partialCashoutVisibility);
+
+  @Nullable
+  public Boolean getPartialCashoutVisibility() {
+    return mPartialCashoutVisibility;
   }
 
   @NonNull

@@ -3,15 +3,31 @@ package com.renbevia.sportsbooklightmodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.tabs.TabLayout;
 import com.renbevia.sportsbooklightmodule.R;
 
 public abstract class FragmentCashoutBinding extends ViewDataBinding {
-  protected FragmentCashoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TabLayout cashoutTabLayout;
+
+  @NonNull
+  public final FrameLayout cashoutTabsContainer;
+
+  @NonNull
+  public final TextView cashoutTitleTextView;
+
+  protected FragmentCashoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout cashoutTabLayout, FrameLayout cashoutTabsContainer, TextView cashoutTitleTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cashoutTabLayout = cashoutTabLayout;
+    this.cashoutTabsContainer = cashoutTabsContainer;
+    this.cashoutTitleTextView = cashoutTitleTextView;
   }
 
   @NonNull

@@ -3,16 +3,37 @@ package com.renbevia.sportsbooklightmodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.renbevia.sportsbooklightmodule.R;
 
 public abstract class LayoutRuleAutoCashoutBinding extends ViewDataBinding {
-  protected LayoutRuleAutoCashoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final Button cancelRuleButton;
+
+  @NonNull
+  public final TextView ruleTextView;
+
+  @Bindable
+  protected String mRuleAmountText;
+
+  protected LayoutRuleAutoCashoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button cancelRuleButton, TextView ruleTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cancelRuleButton = cancelRuleButton;
+    this.ruleTextView = ruleTextView;
+  }
+
+  public abstract void setRuleAmountText(@Nullable String ruleAmountText);
+
+  @Nullable
+  public String getRuleAmountText() {
+    return mRuleAmountText;
   }
 
   @NonNull

@@ -2,9 +2,11 @@ package com.renbevia.sportsbooklightmodule.gamebets
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.fensatia.ProgramDriver
 import com.google.android.material.tabs.TabLayout
+import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.betslip.BetslipSteps
 import com.renbevia.sportsbooklightmodule.matches.MatchesSteps
 
@@ -22,6 +24,16 @@ class GameBetsSteps(val program: ProgramDriver) {
         selectTab(OPEN_BETS)
         waitForText(row(betId))
     }
+
+    /** The cash-out page of the open bet [betId], opened from its row of the open bets, once it offers [amount]. */
+    fun openCashout(betId: Long, amount: String) {
+        openOpenBets(betId)
+        tapInRow(row(betId), R.id.cashOutButton)
+        waitForText("Cash-out amount $amount")
+    }
+
+    /** Types [text] into the field [id] on screen. */
+    fun typeInto(id: Int, text: String) = (betslip.withId(id).first() as EditText).setText(text)
 
     /** Selects the tab titled [title] of the tab layouts on screen, as a tap on it does. */
     fun selectTab(title: String) {

@@ -1,6 +1,5 @@
 package com.renbevia.sportsbooklightmodule.gamebets
 
-import android.widget.EditText
 import com.fensatia.ProgramRule
 import com.fensatia.TALL_SCREEN
 import com.renbevia.sportsbooklightmodule.R
@@ -9,6 +8,7 @@ import com.renbevia.sportsbooklightmodule.matches.MatchesSteps
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.utils.prefs.UsCoPreferencesManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -123,16 +123,14 @@ class GameBetsTest {
     @Config(instrumentedPackages = ["com.fensatia.gamebets.cashout"])
     fun aCashOutAtAChangedPriceIsOfferedAgainThenCreditsTheBalance() {
         steps.startSignedIn()
-        steps.openOpenBets(ARSENAL_BET)
-        steps.tapInRow(row(ARSENAL_BET), R.id.cashOutButton)
-        steps.waitForText("Cash-out amount 10.93")
+        steps.openCashout(ARSENAL_BET, "10.93")
 
         server.sportsbook.setPrice(ARSENAL_W1_ID, 1.5)
-        steps.tapView(R.id.sbCashoutButton)
+        steps.tapView(R.id.cashoutButton)
         steps.waitForText("Cash-out amount 12.03")
         assertEquals(150.0, steps.balance(), 0.0)
 
-        steps.tapView(R.id.sbCashoutButton)
+        steps.tapView(R.id.cashoutButton)
         program.runUntil { steps.balance() == 162.03 }
         program.runUntil { program.visibleText().none { it == row(ARSENAL_BET) } }
     }
@@ -141,17 +139,45 @@ class GameBetsTest {
     @Config(instrumentedPackages = ["com.fensatia.gamebets.partial"])
     fun aPartialCashOutPaysThePartAndKeepsTheRestOfTheBetOpen() {
         steps.startSignedIn()
-        steps.openOpenBets(ARSENAL_BET)
-        steps.tapInRow(row(ARSENAL_BET), R.id.cashOutButton)
-        steps.waitForText("Cash-out amount 10.93")
+        steps.openCashout(ARSENAL_BET, "10.93")
 
-        (steps.betslip.withId(R.id.sbPartialAmountEditText).first() as EditText).setText("4")
-        steps.tapView(R.id.sbCashoutButton)
+        steps.typeInto(R.id.partialAmountEditText, "4")
+        steps.tapView(R.id.cashoutButton)
 
         program.runUntil { steps.balance() == 154.0 }
         val bet = server.sportsbook.bet(ARSENAL_BET)!!
         assertEquals(10.0 * (1 - 4 / 10.94), bet.get("amount").asDouble, 0.01)
         steps.waitForText(row(ARSENAL_BET))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.gamebets.partialtoohigh"])
+    fun aPartialAmountNotBelowTheOfferShowsTheWarningAndCannotBeSent() {
+        steps.startSignedIn()
+        steps.openCashout(ARSENAL_BET, "10.93")
+
+        steps.typeInto(R.id.partialAmountEditText, "50")
+        steps.waitForText("The partial amount must be less than the cash-out amount")
+        assertFalse(steps.betslip.withId(R.id.cashoutButton).first().isEnabled)
+        assertEquals(10.0, server.sportsbook.bet(ARSENAL_BET)!!.get("amount").asDouble, 0.0)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.gamebets.autocashout"])
+    fun anAutoCashOutRuleCashesTheBetOutWhenItsValueIsReached() {
+        steps.startSignedIn()
+        steps.openCashout(ARSENAL_BET, "10.93")
+        steps.selectTab("Auto cash-out")
+        steps.typeInto(R.id.ruleValueEditText, "12")
+        steps.tapView(R.id.setRuleButton)
+
+        steps.waitForText("Auto cash-out at 12 ")
+        assertEquals(12.0, server.sportsbook.bet(ARSENAL_BET)!!.get("auto_cash_out_amount").asDouble, 0.0)
+        server.sportsbook.setPrice(ARSENAL_W1_ID, 1.6)
+        assertEquals(BET_OPEN, server.sportsbook.bet(ARSENAL_BET)!!.get("outcome").asInt)
+        server.sportsbook.setPrice(ARSENAL_W1_ID, 1.5)
+        program.runUntil { steps.balance() == 162.03 }
+        assertEquals(CASHED_OUT, server.sportsbook.bet(ARSENAL_BET)!!.get("outcome").asInt)
     }
 
     @Test
@@ -204,6 +230,7 @@ class GameBetsTest {
         const val AJAX = "Ajax"
         const val MADRID = "Real Madrid"
         const val CASHED_OUT = 5
+        const val BET_OPEN = 0
         const val KEPT_TOKEN = "gamebets-kept-login"
         const val ARSENAL_CHELSEA = 300001L
         const val AJAX_PORTO = 300009L

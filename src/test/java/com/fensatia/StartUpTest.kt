@@ -1,8 +1,16 @@
 package com.fensatia
 
+import android.Manifest
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.appsflyer.AppsFlyerLib
+import com.google.android.gms.measurement.api.AppMeasurementSdk
+import com.renbevia.casino.CasinoSteps.fragments
+import com.renbevia.casino.CasinoSteps.tapItemOf
+import com.renbevia.casino.CasinoSteps.viewWithId
+import com.renbevia.casino.home.fragments.CasinoHomeMainTabFragment
+import java.util.concurrent.CopyOnWriteArrayList
+import org.robolectric.Shadows.shadowOf
 import com.renbevia.ui.account.AccountSteps
 import java.io.File
 import java.util.zip.ZipFile
@@ -181,6 +189,33 @@ class StartUpTest {
     }
 
     @Test
+    @Config(instrumentedPackages = ["com.fensatia.start.firebase"], qualifiers = TALL_SCREEN)
+    fun withFirebaseAnalyticsOnTheBottomTabsAndTheCasinoSkillGamesLogTheirEvents() {
+        server.state.defaultConfig.getAsJsonObject("userCommon").getAsJsonObject("firebase_analytics").addProperty("is_enable", true)
+        // A device grants these install-time permissions; the measurement SDK logs no event without them.
+        shadowOf(program.application).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
+        // The measurement SDK hands each event it logs to the listeners registered with it.
+        val logged = CopyOnWriteArrayList<Pair<String, String?>>()
+        AppMeasurementSdk.getInstance(program.application).registerOnMeasurementEventListener { _, name, params, _ ->
+            logged += name to params.getString("action")
+        }
+
+        fun tabLogged(action: String) = ("sportsbook_bottom_navigation" to action) in logged
+
+        program.launch()
+        program.runUntil { program.isStarted(HOME) && tabLogged("HOME") }
+        program.selectTab(com.renbevia.sportsbooklightmodule.R.id.nav_graph_sport)
+        program.runUntil { tabLogged("SPORT") }
+        program.selectTab(com.renbevia.sportsbooklightmodule.R.id.nav_graph_menu)
+        program.runUntil { tabLogged("MENU") }
+        program.tapItemOf(com.renbevia.usercommonlightmodule.R.id.headerMenuRecyclerView, "Casino")
+        program.runUntil { program.fragments().any { it is CasinoHomeMainTabFragment && it.isResumed } && program.viewWithId(SKILL_GAMES) != null }
+        program.tap(program.viewWithId(SKILL_GAMES)!!)
+
+        program.runUntil { ("casino_skill_games" to "ORIGIN_HOME") in logged }
+    }
+
+    @Test
     @Config(instrumentedPackages = ["com.fensatia.start.terms"])
     fun aUserWhoAcceptedOlderTermsAcceptsTheNewVersionAfterSigningIn() {
         checkNotNull(server.state.user(ALICE))["terms_and_conditions_version"] = JsonPrimitive("0")
@@ -236,5 +271,6 @@ class StartUpTest {
         const val BOB = 1002L
         const val WAIT_MS = 1_000L
         const val HOME = "com.renbevia.sportsbooklightmodule.ui.home.HomeActivity"
+        val SKILL_GAMES = com.renbevia.casinosharedui.R.id.skillGamesMoreTextView
     }
 }

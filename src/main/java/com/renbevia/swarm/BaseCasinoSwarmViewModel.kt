@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.renbevia.proxy.network.swarm.casino.RecentPlayedGamesDto
 import com.renbevia.proxy.network.swarm.casino.packet.RecentPlayedGamesPacket
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 import com.renbevia.ui.base.net.socketResponse
 import com.renbevia.ui.base.swarm.UsCoSocket
 import kotlinx.coroutines.launch
@@ -22,7 +22,7 @@ open class BaseCasinoSwarmViewModel : ViewModel() {
 
     fun getRecentPlayedGames(isShowLoader: Boolean = false) {
         viewModelScope.launch {
-            socketResponse(object : UsCoSocketApiResultCallback<RecentPlayedGamesDto> {
+            socketResponse(object : UsCoErrorDialogResultCallback<RecentPlayedGamesDto> {
                 override fun onSuccess(response: RecentPlayedGamesDto?) {
                     _recentPlayedGamesLiveData.value = response
                 }

@@ -49,6 +49,7 @@ import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.BaseUsCoObservableViewModel
 import com.renbevia.ui.base.net.SocketStatus
 import com.renbevia.ui.base.net.UsCoGsonCreatorHelper
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 import com.renbevia.ui.base.swarm.UsCoSwarmRequestCreator
 import com.renbevia.ui.base.utils.config.BaseUsCoConfigHelper
@@ -231,7 +232,7 @@ open class BaseAuthenticationViewModel constructor(
             authenticationSharedRepo.resetPassword(
                 requestPacket,
                 false,
-                object : UsCoSocketApiResultCallback<ResetPasswordDto> {
+                object : UsCoErrorDialogResultCallback<ResetPasswordDto> {
                     override fun onSuccess(response: ResetPasswordDto?) {
                         // A null result is published as it is, so observers must handle null.
                         _resetPasswordLiveData.value = response
@@ -270,7 +271,7 @@ open class BaseAuthenticationViewModel constructor(
             authenticationSharedRepo.updateUserPassword(
                 requestPacket,
                 false,
-                object : UsCoSocketApiResultCallback<UpdateUserPasswordDto> {
+                object : UsCoErrorDialogResultCallback<UpdateUserPasswordDto> {
                     override fun onSuccess(response: UpdateUserPasswordDto?) {
                         _updateUserPasswordLiveData.value = response
                     }
@@ -298,7 +299,7 @@ open class BaseAuthenticationViewModel constructor(
             authenticationSharedRepo.sendMessage(
                 requestPacket,
                 false,
-                object : UsCoSocketApiResultCallback<SendMessageDto> {
+                object : UsCoErrorDialogResultCallback<SendMessageDto> {
                     override fun onSuccess(response: SendMessageDto?) {
                         _sendMessageLiveData.value = response
                     }
@@ -985,7 +986,7 @@ open class BaseAuthenticationViewModel constructor(
         viewModelScope.launch(coroutineContext) {
             authenticationSharedRepo.setSportLossLimit(
                 UsCoSwarmRequestCreator.Authentication.createSetSportLossLimitPacket(dailySportLossLimit, weeklySportLossLimit, monthlySportLossLimit),
-                object : UsCoSocketApiResultCallback<SetLossLimitDto> {
+                object : UsCoErrorDialogResultCallback<SetLossLimitDto> {
                     override fun onSuccess(response: SetLossLimitDto?) {
                         _setLossLimitLiveData.value = response
                     }
@@ -1015,7 +1016,7 @@ open class BaseAuthenticationViewModel constructor(
                 weeklySportLossLimit,
                 monthlySportLossLimit
             )
-            val callback = object : UsCoSocketApiResultCallback<SetLossLimitDto> {
+            val callback = object : UsCoErrorDialogResultCallback<SetLossLimitDto> {
                 override fun onSuccess(response: SetLossLimitDto?) {
                     // Each result is pushed to observers as a new event. Callers should observe
                     // casinoLossLimitLiveData rather than expect a return value.

@@ -2,7 +2,7 @@ package com.renbevia.modules.authentication
 
 import com.renbevia.proxy.model.authentication.LimitTypeEnum
 import com.renbevia.proxy.network.authentication.limites.ClientLimitChangeHistoryDto
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 
 /**
  * The history request carries only the date range, so the entries of the requested limit type are
@@ -11,7 +11,7 @@ import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 internal class GetClientLimitChangeHistoryCallback(
     private val viewModel: BaseAuthenticationViewModel,
     private val limitType: LimitTypeEnum
-) : UsCoSocketApiResultCallback<ClientLimitChangeHistoryDto> {
+) : UsCoErrorDialogResultCallback<ClientLimitChangeHistoryDto> {
     override fun onSuccess(response: ClientLimitChangeHistoryDto?) {
         viewModel._clientLimitChangeHistoryLiveData.value =
             response?.details?.filter { LimitTypeEnum.from(it.limitType) == limitType }

@@ -1,14 +1,14 @@
 package com.renbevia.modules.authentication
 
 import com.renbevia.proxy.network.authentication.limites.BetLimitDto
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 
 /**
  * Publishes the bet limit unchanged.
  */
 internal class GetUserBetLimitCallback(
     private val viewModel: BaseAuthenticationViewModel
-) : UsCoSocketApiResultCallback<BetLimitDto> {
+) : UsCoErrorDialogResultCallback<BetLimitDto> {
     override fun onSuccess(response: BetLimitDto?) {
         viewModel._betLimitLiveData.value = response
     }

@@ -1,14 +1,14 @@
 package com.renbevia.modules.authentication
 
 import com.renbevia.proxy.network.authentication.limites.SetLimitDto
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 
 /**
  * Publishes the deposit limit change to its own holder.
  */
 internal class SetUserDepositLimitCallback(
     private val viewModel: BaseAuthenticationViewModel
-) : UsCoSocketApiResultCallback<SetLimitDto> {
+) : UsCoErrorDialogResultCallback<SetLimitDto> {
     override fun onSuccess(response: SetLimitDto?) {
         viewModel._setDepositLimitLiveData.value = response
     }

@@ -1,6 +1,6 @@
 package com.renbevia.modules.authentication
 
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 import com.google.gson.JsonObject
 
 /**
@@ -8,7 +8,7 @@ import com.google.gson.JsonObject
  */
 internal class UpdateUserActiveTimeCallback(
     private val viewModel: BaseAuthenticationViewModel
-) : UsCoSocketApiResultCallback<JsonObject> {
+) : UsCoErrorDialogResultCallback<JsonObject> {
     override fun onSuccess(response: JsonObject?) {
         viewModel._updateUserActiveTimeLiveData.value = response
     }

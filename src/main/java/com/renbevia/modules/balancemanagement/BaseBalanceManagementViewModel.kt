@@ -28,7 +28,7 @@ import com.renbevia.proxy.network.balancemanagement.transfer.packet.TransferPack
 import com.renbevia.proxy.network.balancemanagement.transfer.requests.TransferRequest
 import com.renbevia.proxy.network.swarm.commands.SwarmCommands
 import com.renbevia.ui.BaseUsCoObservableViewModel
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 import com.renbevia.ui.base.utils.config.BaseUsCoConfigProperties
 import com.renbevia.ui.base.utils.strictdata.UsCoStrictDataUtils
 import com.google.gson.JsonObject
@@ -56,7 +56,7 @@ open class BaseBalanceManagementViewModel(
         viewModelScope.launch(coroutineContext) {
             balanceManagementSharedRepository.getUserPaymentServices(
                 PaymentServicesPacket(),
-                object : UsCoSocketApiResultCallback<PaymentServicesDto> {
+                object : UsCoErrorDialogResultCallback<PaymentServicesDto> {
                     override fun onSuccess(response: PaymentServicesDto?) {
                         _availablePaymentServicesLiveData.value = response
                     }
@@ -89,7 +89,7 @@ open class BaseBalanceManagementViewModel(
         viewModelScope.launch(coroutineContext) {
             balanceManagementSharedRepository.deposit(
                 DepositPacket().apply { params = paymentRequest(requestData, paymentId) },
-                object : UsCoSocketApiResultCallback<DepositDto> {
+                object : UsCoErrorDialogResultCallback<DepositDto> {
                     override fun onSuccess(response: DepositDto?) {
                         _depositLivaData.value = response
                     }
@@ -113,7 +113,7 @@ open class BaseBalanceManagementViewModel(
             }
             balanceManagementSharedRepository.withdraw(
                 WithdrawPacket().apply { this.params = params },
-                object : UsCoSocketApiResultCallback<WithdrawDto> {
+                object : UsCoErrorDialogResultCallback<WithdrawDto> {
                     override fun onSuccess(response: WithdrawDto?) {
                         _withdrawLivaData.value = response
                     }
@@ -142,7 +142,7 @@ open class BaseBalanceManagementViewModel(
         viewModelScope.launch(coroutineContext) {
             balanceManagementSharedRepository.getClientWithdrawableBalance(
                 ClientWithdrawableBalancePacket().apply { params = PaymentServiceRequest() },
-                object : UsCoSocketApiResultCallback<ClientWithdrawableBalanceDto> {
+                object : UsCoErrorDialogResultCallback<ClientWithdrawableBalanceDto> {
                     override fun onSuccess(response: ClientWithdrawableBalanceDto?) {
                         _clientWithdrawableBalanceLiveData.value = response
                     }
@@ -168,7 +168,7 @@ open class BaseBalanceManagementViewModel(
         viewModelScope.launch(coroutineContext) {
             balanceManagementSharedRepository.getSavedWalletFields(
                 GetSavedWalletFieldsPacket().apply { params = PaymentServiceRequest(paymentId) },
-                object : UsCoSocketApiResultCallback<SavedWalletFieldsDto> {
+                object : UsCoErrorDialogResultCallback<SavedWalletFieldsDto> {
                     override fun onSuccess(response: SavedWalletFieldsDto?) {
                         _savedWalletFieldsLiveData.value = response
                     }
@@ -185,7 +185,7 @@ open class BaseBalanceManagementViewModel(
         viewModelScope.launch(coroutineContext) {
             balanceManagementSharedRepository.getBetShops(
                 GetBetShopsPacket(),
-                object : UsCoSocketApiResultCallback<BetShopsDto> {
+                object : UsCoErrorDialogResultCallback<BetShopsDto> {
                     override fun onSuccess(response: BetShopsDto?) {
                         _getBetShopsLiveData.value = response
                     }
@@ -221,7 +221,7 @@ open class BaseBalanceManagementViewModel(
                         amount = amount
                     )
                 },
-                object : UsCoSocketApiResultCallback<TransferDto> {
+                object : UsCoErrorDialogResultCallback<TransferDto> {
                     override fun onSuccess(response: TransferDto?) {
                         _transferLiveData.value = true
                     }
@@ -242,7 +242,7 @@ open class BaseBalanceManagementViewModel(
         viewModelScope.launch(coroutineContext) {
             balanceManagementSharedRepository.getWithdrawals(
                 BalanceManagementPacket(SwarmCommands.GET_WITHDRAWALS),
-                object : UsCoSocketApiResultCallback<JsonObject> {
+                object : UsCoErrorDialogResultCallback<JsonObject> {
                     override fun onSuccess(response: JsonObject?) {
                         _withdrawalsLiveData.value = response
                     }
@@ -262,7 +262,7 @@ open class BaseBalanceManagementViewModel(
                     SwarmCommands.WITHDRAW_CANCEL,
                     JsonObject().apply { addProperty("id", withdrawalId) }
                 ),
-                object : UsCoSocketApiResultCallback<JsonObject> {
+                object : UsCoErrorDialogResultCallback<JsonObject> {
                     override fun onSuccess(response: JsonObject?) {
                         getWithdrawals(false)
                     }
@@ -302,7 +302,7 @@ open class BaseBalanceManagementViewModel(
                         productType?.let { addProperty("product", it.key) }
                     }
                 ),
-                object : UsCoSocketApiResultCallback<JsonObject> {
+                object : UsCoErrorDialogResultCallback<JsonObject> {
                     override fun onSuccess(response: JsonObject?) {
                         _balanceHistoryLiveData.value = response
                     }

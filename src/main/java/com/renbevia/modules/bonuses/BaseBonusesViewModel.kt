@@ -70,6 +70,7 @@ import com.renbevia.proxy.network.bonuses.request.requests.CreateClientBonusRequ
 import com.renbevia.ui.BaseUsCoObservableViewModel
 import com.renbevia.ui.base.net.UsCoGsonCreatorHelper
 import com.renbevia.ui.base.net.SocketStatus
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
 import com.renbevia.ui.base.utils.strictdata.UsCoStrictDataUtils
@@ -100,7 +101,7 @@ open class BaseBonusesViewModel(
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getSportBonuses(
                 createBonusDetailsPacket(isFreeBonuses = true),
-                object : UsCoSocketApiResultCallback<BonusesDto> {
+                object : UsCoErrorDialogResultCallback<BonusesDto> {
                     override fun onSuccess(response: BonusesDto?) {
                         _sportBonusLiveData.value = response?.data
                     }
@@ -117,7 +118,7 @@ open class BaseBonusesViewModel(
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getCasinoBonuses(
                 createBonusDetailsPacket(isFreeBonuses = false),
-                object : UsCoSocketApiResultCallback<BonusesDto> {
+                object : UsCoErrorDialogResultCallback<BonusesDto> {
                     override fun onSuccess(response: BonusesDto?) {
                         _casinoBonusLiveData.value = response?.data
                     }
@@ -138,7 +139,7 @@ open class BaseBonusesViewModel(
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getCasinoBonusesDetails(
                 GetCasinoBonusesDetailsPacket().apply { params = BonusIdRequest(bonusId) },
-                object : UsCoSocketApiResultCallback<CasinoBonusesDetailsDto> {
+                object : UsCoErrorDialogResultCallback<CasinoBonusesDetailsDto> {
                     override fun onSuccess(response: CasinoBonusesDetailsDto?) {
                         _casinoBonusesDetailsLiveData.value = response
                     }
@@ -155,7 +156,7 @@ open class BaseBonusesViewModel(
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getBonusDefinitionGames(
                 GetBonusDefinitionGamesPacket().apply { params = BonusIdRequest(bonusDefinitionId) },
-                object : UsCoSocketApiResultCallback<GetBonusDefinitionGamesDto> {
+                object : UsCoErrorDialogResultCallback<GetBonusDefinitionGamesDto> {
                     override fun onSuccess(response: GetBonusDefinitionGamesDto?) {
                         _bonusDefinitionGamesLiveData.value = response
                     }
@@ -176,7 +177,7 @@ open class BaseBonusesViewModel(
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.claimBonus(
                 ClaimBonusPacket().apply { params = BonusIdRequest(bonusId) },
-                object : UsCoSocketApiResultCallback<ClaimBonusDto> {
+                object : UsCoErrorDialogResultCallback<ClaimBonusDto> {
                     override fun onSuccess(response: ClaimBonusDto?) {
                         _claimBonusLiveData.value = response
                     }
@@ -197,7 +198,7 @@ open class BaseBonusesViewModel(
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.cancelBonus(
                 CancelBonusPacket().apply { params = BonusIdRequest(bonusId) },
-                object : UsCoSocketApiResultCallback<CancelBonusDto> {
+                object : UsCoErrorDialogResultCallback<CancelBonusDto> {
                     override fun onSuccess(response: CancelBonusDto?) {
                         _cancelBonusLiveData.value = response
                     }
@@ -243,7 +244,7 @@ open class BaseBonusesViewModel(
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getFreeSpinBonuses(
                 GetFreeSpinsBonusesPacket(),
-                object : UsCoSocketApiResultCallback<FreeSpinBonusDto> {
+                object : UsCoErrorDialogResultCallback<FreeSpinBonusDto> {
                     override fun onSuccess(response: FreeSpinBonusDto?) {
                         _freeSpinBonusesLiveData.value = response
                     }
@@ -261,7 +262,7 @@ open class BaseBonusesViewModel(
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getFreeSpinPossibleConvertAmount(
                 FreeSpinPossibleConvertAmountPacket().apply { params = FreeSpinRequest(freeSpinId) },
-                object : UsCoSocketApiResultCallback<FreeSpinPossibleConvertAmountDto> {
+                object : UsCoErrorDialogResultCallback<FreeSpinPossibleConvertAmountDto> {
                     override fun onSuccess(response: FreeSpinPossibleConvertAmountDto?) {
                         _freeSpinPossibleConvertAmountLiveData.value = response
                     }
@@ -278,7 +279,7 @@ open class BaseBonusesViewModel(
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.convertFreeSpin(
                 ConvertFreeSpinPacket().apply { params = FreeSpinRequest(freeSpinId) },
-                object : UsCoSocketApiResultCallback<JsonElement> {
+                object : UsCoErrorDialogResultCallback<JsonElement> {
                     override fun onSuccess(response: JsonElement?) {
                         _convertFreeSpinLiveData.value = response
                     }
@@ -298,7 +299,7 @@ open class BaseBonusesViewModel(
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getPartnerBonusRequests(
                 GetPartnerBonusesForRequestPacket(),
-                object : UsCoSocketApiResultCallback<PartnerBonusesForRequestDto> {
+                object : UsCoErrorDialogResultCallback<PartnerBonusesForRequestDto> {
                     override fun onSuccess(response: PartnerBonusesForRequestDto?) {
                         _getPartnerBonusRequestsLiveData.value = response
                     }
@@ -316,7 +317,7 @@ open class BaseBonusesViewModel(
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.getClientBonusRequests(
                 GetClientBonusRequestsPacket(),
-                object : UsCoSocketApiResultCallback<GetClientBonusRequestDto> {
+                object : UsCoErrorDialogResultCallback<GetClientBonusRequestDto> {
                     override fun onSuccess(response: GetClientBonusRequestDto?) {
                         _getClientBonusRequestsLiveData.value = response
                     }
@@ -338,7 +339,7 @@ open class BaseBonusesViewModel(
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.createClientBonusRequest(
                 CreateClientBonusRequestPacket().apply { params = CreateClientBonusRequest(partnerBonusId) },
-                object : UsCoSocketApiResultCallback<CreateClientBonusRequestDto> {
+                object : UsCoErrorDialogResultCallback<CreateClientBonusRequestDto> {
                     override fun onSuccess(response: CreateClientBonusRequestDto?) {
                         _createClientBonusRequestLiveData.value = response
                         getClientBonusRequests(false)
@@ -359,7 +360,7 @@ open class BaseBonusesViewModel(
             bonusesSharedRepository.applyPromoCode(
                 PromoCodePacket().apply { params = PromoCodeRequest(code) },
                 false,
-                object : UsCoSocketApiResultCallback<JsonObject> {
+                object : UsCoErrorDialogResultCallback<JsonObject> {
                     override fun onSuccess(response: JsonObject?) {
                         _applyPromoCodeLiveData.value = response
                     }
@@ -384,7 +385,7 @@ open class BaseBonusesViewModel(
                     params = BonusHistoryRequest(fromDate, toDate, productType.bonusHistoryProduct())
                 },
                 false,
-                object : UsCoSocketApiResultCallback<BonusHistoryDto> {
+                object : UsCoErrorDialogResultCallback<BonusHistoryDto> {
                     override fun onSuccess(response: BonusHistoryDto?) {
                         _bonusHistoryLiveData.value = response?.details
                     }
@@ -445,7 +446,7 @@ open class BaseBonusesViewModel(
             bonusesSharedRepository.exchangePoints(
                 ExchangePointsPacket().apply { params = ExchangePointsRequest(points) },
                 false,
-                object : UsCoSocketApiResultCallback<ExchangeDto> {
+                object : UsCoErrorDialogResultCallback<ExchangeDto> {
                     override fun onSuccess(response: ExchangeDto?) {
                         _exchangePointsLiveData.value = response
                         getLoyaltyInfo(false)
@@ -585,7 +586,7 @@ open class BaseBonusesViewModel(
             bonusesSharedRepository.getExchangeHistory(
                 ExchangeHistoryPacket().apply { params = ExchangeHistoryRequest(state, fromDate, toDate) },
                 false,
-                object : UsCoSocketApiResultCallback<ExchangeHistoryDto> {
+                object : UsCoErrorDialogResultCallback<ExchangeHistoryDto> {
                     override fun onSuccess(response: ExchangeHistoryDto?) {
                         _exchangeHistoryLiveData.value = response
                     }
@@ -603,7 +604,7 @@ open class BaseBonusesViewModel(
             bonusesSharedRepository.getExchangeHistoryDetail(
                 ExchangeHistoryDetailsPacket().apply { params = ExchangeHistoryDetailsRequest(orderId) },
                 false,
-                object : UsCoSocketApiResultCallback<ExchangeHistoryDetailDto> {
+                object : UsCoErrorDialogResultCallback<ExchangeHistoryDetailDto> {
                     override fun onSuccess(response: ExchangeHistoryDetailDto?) {
                         _exchangeHistoryDetailLiveData.value = response
                     }

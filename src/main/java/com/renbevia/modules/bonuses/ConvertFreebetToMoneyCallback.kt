@@ -1,11 +1,11 @@
 package com.renbevia.modules.bonuses
 
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 import com.google.gson.JsonObject
 
 internal class ConvertFreebetToMoneyCallback(
     private val viewModel: BaseBonusesViewModel
-) : UsCoSocketApiResultCallback<JsonObject> {
+) : UsCoErrorDialogResultCallback<JsonObject> {
     /**
      * A null response is stored as is, so observers must handle a missing JSON object.
      */

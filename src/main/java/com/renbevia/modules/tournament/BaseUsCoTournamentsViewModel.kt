@@ -25,6 +25,7 @@ import com.renbevia.proxy.network.tournaments.requests.UsCoTournamentListRequest
 import com.renbevia.proxy.network.tournaments.requests.UsCoTournamentRequest
 import com.renbevia.ui.BaseUsCoObservableViewModel
 import com.renbevia.ui.base.net.SocketStatus
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
 import kotlinx.coroutines.launch
@@ -86,7 +87,7 @@ open class BaseUsCoTournamentsViewModel(
         viewModelScope.launch(coroutineContext) {
             tournamentsRepository.getTournament(
                 GetTournamentPacket().apply { params = UsCoTournamentRequest(tournamentId) },
-                object : UsCoSocketApiResultCallback<UsCoTournamentDetailsDto> {
+                object : UsCoErrorDialogResultCallback<UsCoTournamentDetailsDto> {
                     override fun onSuccess(response: UsCoTournamentDetailsDto?) {
                         _tournamentLiveData.value = response?.details
                     }
@@ -107,7 +108,7 @@ open class BaseUsCoTournamentsViewModel(
         viewModelScope.launch(coroutineContext) {
             tournamentsRepository.getTournamentStats(
                 GetTournamentStatsPacket().apply { params = UsCoTournamentRequest(tournamentId) },
-                object : UsCoSocketApiResultCallback<UsCoTournamentStatsDto> {
+                object : UsCoErrorDialogResultCallback<UsCoTournamentStatsDto> {
                     override fun onSuccess(response: UsCoTournamentStatsDto?) {
                         _topPlayersLiveData.value =
                             response?.details?.topPlayerList?.sortedBy { it.place ?: Int.MAX_VALUE }
@@ -130,7 +131,7 @@ open class BaseUsCoTournamentsViewModel(
         viewModelScope.launch(coroutineContext) {
             tournamentsRepository.joinToTournament(
                 JoinToTournamentPacket().apply { params = UsCoTournamentRequest(tournamentId) },
-                object : UsCoSocketApiResultCallback<UsCoJoinToTournamentDto> {
+                object : UsCoErrorDialogResultCallback<UsCoJoinToTournamentDto> {
                     override fun onSuccess(response: UsCoJoinToTournamentDto?) {
                         _joinTournamentLiveData.value = response?.details
                     }

@@ -2,6 +2,7 @@ package com.renbevia.ui.account
 
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -12,6 +13,7 @@ import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.ui.base.forresult.UsCoActivityContract
 import com.renbevia.ui.main.UsCoMainActivity
 import com.renbevia.usercommonlightmodule.R
+import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
 /** Walking steps the account tests share: the start, signing in, opening a user-common page. */
@@ -30,6 +32,13 @@ object AccountSteps {
         program.signIn("alice", "alice-pass-1")
     }
 
+    /** The start, alice signed in, and [page] opened. */
+    fun openAsAlice(program: ProgramDriver, page: UsCoPageEnum): UsCoMainActivity {
+        start(program)
+        signInAlice(program)
+        return openPage(program, page)
+    }
+
     /** Opens UsCoMainActivity on [page], as UsCoActivityContract does for the app. */
     fun openPage(program: ProgramDriver, page: UsCoPageEnum): UsCoMainActivity {
         val from = program.current
@@ -42,8 +51,14 @@ object AccountSteps {
     fun views(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty())
 
+    /** The HTML that the shown web views of the screen loaded. */
+    fun shownHtml(program: ProgramDriver): List<String> = views(program.current.window.decorView).filterIsInstance<WebView>()
+        .filter { it.isShown }.mapNotNull { shadowOf(it).lastLoadDataWithBaseURL?.data }
+
+    /** The shown fields of the screen and of the dialogs over it. */
     fun editTexts(program: ProgramDriver): List<EditText> =
-        views(program.current.window.decorView).filterIsInstance<EditText>().filter { it.isShown }
+        (listOf(program.current.window.decorView) + program.shownDialogs().mapNotNull { it.window?.decorView })
+            .flatMap { views(it) }.filterIsInstance<EditText>().filter { it.isShown }
 
     /** Types [text] into the shown field whose hint (its own or its input layout's) is [label]. */
     fun typeInto(program: ProgramDriver, label: String, text: String) {

@@ -22,9 +22,7 @@ class ChangePasswordTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.changepassword"])
     fun aChangedPasswordIsTheOneTheServerKeeps() {
-        AccountSteps.start(program)
-        AccountSteps.signInAlice(program)
-        AccountSteps.openPage(program, UsCoPageEnum.CHANGE_PASSWORD)
+        AccountSteps.openAsAlice(program, UsCoPageEnum.CHANGE_PASSWORD)
         AccountSteps.typeInto(program, R.id.currentPasswordEditText, "alice-pass-1")
         AccountSteps.typeInto(program, R.id.newPasswordEditText, "alice-new-9")
         AccountSteps.typeInto(program, R.id.confirmNewPasswordEditText, "alice-new-9")

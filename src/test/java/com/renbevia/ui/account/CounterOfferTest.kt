@@ -23,9 +23,7 @@ class CounterOfferTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.counteroffer"])
     fun anAcceptedCounterOfferReachesTheServer() {
-        AccountSteps.start(program)
-        AccountSteps.signInAlice(program)
-        AccountSteps.openPage(program, UsCoPageEnum.MENU)
+        AccountSteps.openAsAlice(program, UsCoPageEnum.MENU)
 
         AccountCommands.offerCounterOffer(server, AccountSteps.ALICE, BET_ID)
         program.runUntil { program.dialogFragments().any { it is UsCoCounterOfferDialogFragment } }

@@ -21,9 +21,7 @@ class GameLimitsTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.gamelimit"])
     fun aNewSingleBetLimitShowsAsTheCurrentLimit() {
-        AccountSteps.start(program)
-        AccountSteps.signInAlice(program)
-        AccountSteps.openPage(program, UsCoPageEnum.GAME_LIMIT)
+        AccountSteps.openAsAlice(program, UsCoPageEnum.GAME_LIMIT)
         AccountSteps.typeInto(program, R.id.singleBetLimitEditText, "12")
         AccountSteps.click(program, R.id.saveBetLimitButton)
 

@@ -3,13 +3,15 @@ package com.renbevia.ui.account
 import com.fensatia.ProgramRule
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.usercommonlightmodule.R
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import standin.server.account.LimitsStore
 
-/** Deposit limits (job 2.20) and the limit change history (2.23). */
+/** Deposit limits (job 2.20), a refused limit, and the limit change history (2.23). */
 @RunWith(RobolectricTestRunner::class)
 class LimitsTest {
 
@@ -21,9 +23,7 @@ class LimitsTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.depositlimit"])
     fun aNewDailyDepositLimitShowsInTheLimitsAndItsHistory() {
-        AccountSteps.start(program)
-        AccountSteps.signInAlice(program)
-        AccountSteps.openPage(program, UsCoPageEnum.DEPOSIT_LIMITS)
+        AccountSteps.openAsAlice(program, UsCoPageEnum.DEPOSIT_LIMITS)
         AccountSteps.typeInto(program, "Day", "75")
         AccountSteps.click(program, R.id.submitButton)
         program.runUntil { program.visibleText().contains("Success") }
@@ -36,11 +36,22 @@ class LimitsTest {
     }
 
     @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.depositlimit.refused"])
+    fun aRefusedLimitShowsTheServersMessage() {
+        AccountSteps.openAsAlice(program, UsCoPageEnum.DEPOSIT_LIMITS)
+        // Above her weekly limit of 2000.
+        AccountSteps.typeInto(program, "Day", "2500")
+        AccountSteps.click(program, R.id.submitButton)
+
+        program.runUntil { program.visibleText().contains("A limit of a shorter period cannot be above the limit of a longer one") }
+        assertEquals(500.0, LimitsStore.stores[server.state].of(server.state.user(AccountSteps.ALICE)!!)
+            .getAsJsonObject("deposit").get("daily").asDouble, 0.0)
+    }
+
+    @Test
     @Config(instrumentedPackages = ["com.fensatia.account.losslimit"])
     fun aSportLossLimitIsKeptForTheNextVisit() {
-        AccountSteps.start(program)
-        AccountSteps.signInAlice(program)
-        AccountSteps.openPage(program, UsCoPageEnum.LOSS_LIMITS)
+        AccountSteps.openAsAlice(program, UsCoPageEnum.LOSS_LIMITS)
         AccountSteps.typeInto(program, R.id.dailyEditText, "40")
         AccountSteps.click(program, R.id.saveButton)
         program.runUntil { program.visibleText().contains("Success") }

@@ -1,6 +1,5 @@
 package com.renbevia.ui.account
 
-import android.webkit.WebView
 import com.fensatia.ProgramRule
 import com.fensatia.TALL_SCREEN
 import com.google.gson.JsonObject
@@ -9,7 +8,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The "our apps" page of the menu (job 2.28). */
@@ -21,9 +19,6 @@ class MenuPagesTest {
     private val server get() = rule.server
     private val program get() = rule.program
 
-    private fun shownHtml(): List<String> = AccountSteps.views(program.current.window.decorView).filterIsInstance<WebView>()
-        .filter { it.isShown }.mapNotNull { shadowOf(it).lastLoadDataWithBaseURL?.data }
-
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.ourapps"], qualifiers = TALL_SCREEN)
     fun ourAppsShowsThePartnersAppsPage() {
@@ -32,6 +27,6 @@ class MenuPagesTest {
         AccountSteps.openPage(program, UsCoPageEnum.MENU)
         program.tapText("Our apps")
 
-        program.runUntil { shownHtml().any { it.contains("Get SampleBrand Sports for Android and iOS.") } }
+        program.runUntil { AccountSteps.shownHtml(program).any { it.contains("Get SampleBrand Sports for Android and iOS.") } }
     }
 }

@@ -21,9 +21,7 @@ class PersonalDetailsTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.personaldetails"], qualifiers = "w411dp-h1200dp")
     fun aChangedFirstNameReachesTheServerAndTheProfile() {
-        AccountSteps.start(program)
-        AccountSteps.signInAlice(program)
-        AccountSteps.openPage(program, UsCoPageEnum.PERSONAL_DETAILS)
+        AccountSteps.openAsAlice(program, UsCoPageEnum.PERSONAL_DETAILS)
         program.runUntil { program.visibleText().containsAll(listOf("Alice", "Walker")) }
         AccountSteps.typeInto(program, "First name", "Alicia")
         AccountSteps.click(program, R.id.button)

@@ -20,9 +20,7 @@ class ProfileBalanceTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.balance"])
     fun theMenuBalanceFollowsAPushedChange() {
-        AccountSteps.start(program)
-        AccountSteps.signInAlice(program)
-        AccountSteps.openPage(program, UsCoPageEnum.MENU)
+        AccountSteps.openAsAlice(program, UsCoPageEnum.MENU)
         program.runUntil { program.visibleText().any { it.contains("150") } }
 
         server.setBalance(AccountSteps.ALICE, 42.5)

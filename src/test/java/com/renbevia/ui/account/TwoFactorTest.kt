@@ -25,9 +25,7 @@ class TwoFactorTest {
     fun theAuthenticatorsCodeTurnsTwoFactorOn() {
         // The device's id, which a device has and Robolectric leaves unset.
         android.provider.Settings.Secure.putString(program.application.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        AccountSteps.start(program)
-        AccountSteps.signInAlice(program)
-        AccountSteps.openPage(program, UsCoPageEnum.MY_PROFILE)
+        AccountSteps.openAsAlice(program, UsCoPageEnum.MY_PROFILE)
         program.tapText("Two factor authentication")
         program.runFor(AccountSteps.SETTLE_MS)
         AccountSteps.click(program, R.id.activateTFASwitchCompat)

@@ -27,9 +27,7 @@ class VerifyAccountTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.verifyaccount"], qualifiers = TALL_SCREEN)
     fun aPickedDocumentIsUploadedAndListed() {
-        AccountSteps.start(program)
-        AccountSteps.signInAlice(program)
-        AccountSteps.openPage(program, UsCoPageEnum.VERIFY_ACCOUNT)
+        AccountSteps.openAsAlice(program, UsCoPageEnum.VERIFY_ACCOUNT)
         program.tapText("Document type")
         program.runFor(AccountSteps.SETTLE_MS)
         AccountSteps.chooseOption(program, "Passport")

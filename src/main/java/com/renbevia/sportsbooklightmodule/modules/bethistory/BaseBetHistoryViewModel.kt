@@ -9,7 +9,7 @@ import com.renbevia.sportsbooklightmodule.proxy.network.bethistory.BetHistoryDat
 import com.renbevia.sportsbooklightmodule.ui.base.net.GsonCreatorHelper
 import com.renbevia.sportsbooklightmodule.ui.base.swarm.creator.SwarmRequestCreator
 import com.renbevia.ui.BaseUsCoObservableViewModel
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 import kotlinx.coroutines.launch
 
 /**
@@ -31,7 +31,7 @@ open class BaseBetHistoryViewModel(
         viewModelScope.launch(coroutineContext) {
             betHistorySharedRepository.getBetHistory(
                 SwarmRequestCreator.BetSlip.createOpenBetsPacket(BetHistoryBetOutcomeEnum.OPEN),
-                object : UsCoSocketApiResultCallback<BetHistoryData> {
+                object : UsCoErrorDialogResultCallback<BetHistoryData> {
                     override fun onSuccess(response: BetHistoryData?) {
                         _openBetsLiveData.value = response
                     }
@@ -64,7 +64,7 @@ open class BaseBetHistoryViewModel(
         viewModelScope.launch(coroutineContext) {
             betHistorySharedRepository.getBetHistory(
                 SwarmRequestCreator.BetHistory.createBetHistoryPacket(fromDate, toDate, betId, betType, sportIds),
-                object : UsCoSocketApiResultCallback<BetHistoryData> {
+                object : UsCoErrorDialogResultCallback<BetHistoryData> {
                     override fun onSuccess(response: BetHistoryData?) {
                         _betHistoryLiveData.value = response
                     }

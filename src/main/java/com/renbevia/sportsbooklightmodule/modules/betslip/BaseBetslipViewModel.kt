@@ -30,6 +30,7 @@ import com.renbevia.sportsbooklightmodule.ui.base.swarm.creator.SwarmRequestCrea
 import com.renbevia.sportsbooklightmodule.ui.base.utils.SportsbookPreferencesManager
 import com.renbevia.sportsbooklightmodule.ui.betslip.bettype.BetslipViewModel
 import com.renbevia.ui.BaseUsCoObservableViewModel
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 import com.renbevia.ui.base.utils.strictdata.UsCoStrictDataUtils
 import com.google.gson.JsonElement
@@ -361,7 +362,7 @@ open class BaseBetslipViewModel(
             betslipSharedRepository.createBets(
                 param = SwarmRequestCreator.BetSlip.createBetPacket(listOf(betRequest)),
                 isSubidEvent = false,
-                result = object : UsCoSocketApiResultCallback<CreateBetDto> {
+                result = object : UsCoErrorDialogResultCallback<CreateBetDto> {
                     override fun onSuccess(response: CreateBetDto?) {
                         resultLiveData.value = response
                     }
@@ -417,7 +418,7 @@ open class BaseBetslipViewModel(
         viewModelScope.launch(coroutineContext) {
             betslipSharedRepository.getMaxBet(
                 SwarmRequestCreator.BetSlip.createGetMaxBetPacket(events, betType, systemMinCount),
-                object : UsCoSocketApiResultCallback<MaxBetDto> {
+                object : UsCoErrorDialogResultCallback<MaxBetDto> {
                     override fun onSuccess(response: MaxBetDto?) {
                         resultLiveData.value = response
                     }
@@ -448,7 +449,7 @@ open class BaseBetslipViewModel(
                     selections.any { it.type == GameTypeEnum.LIVE },
                     betType
                 ),
-                object : UsCoSocketApiResultCallback<FreebetDataDto> {
+                object : UsCoErrorDialogResultCallback<FreebetDataDto> {
                     override fun onSuccess(response: FreebetDataDto?) {
                         _bonusBetData.value = response
                     }
@@ -470,7 +471,7 @@ open class BaseBetslipViewModel(
         viewModelScope.launch(coroutineContext) {
             betslipSharedRepository.getSportBonusRules(
                 SwarmRequestCreator.BetSlip.createSportBonusRulesPacket(),
-                object : UsCoSocketApiResultCallback<SportBonusRulesDto> {
+                object : UsCoErrorDialogResultCallback<SportBonusRulesDto> {
                     override fun onSuccess(response: SportBonusRulesDto?) {
                         _sportBonusRulesLiveData.value = response
                     }
@@ -505,7 +506,7 @@ open class BaseBetslipViewModel(
                 SwarmRequestCreator.BetSlip.createBookBetPacket(
                     listOf(BookBetBetRequest(betType.type, amount, systemMinCount, events))
                 ),
-                object : UsCoSocketApiResultCallback<BookBetDto> {
+                object : UsCoErrorDialogResultCallback<BookBetDto> {
                     override fun onSuccess(response: BookBetDto?) {
                         _bookBetLiveData.value = response
                     }
@@ -526,7 +527,7 @@ open class BaseBetslipViewModel(
         viewModelScope.launch(coroutineContext) {
             betslipSharedRepository.getEventsByBookingId(
                 SwarmRequestCreator.BetSlip.createGetEventsByBookingIdPacket(bookingId),
-                object : UsCoSocketApiResultCallback<BookedBetSelectionsDto> {
+                object : UsCoErrorDialogResultCallback<BookedBetSelectionsDto> {
                     override fun onSuccess(response: BookedBetSelectionsDto?) {
                         _bookedBetSelectionsLiveData.value = response
                     }

@@ -1,11 +1,11 @@
 package com.renbevia.sportsbooklightmodule.modules.betslip
 
 import com.renbevia.sportsbooklightmodule.proxy.network.betslip.CreateBetDto
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 
 internal class CreateSingleBetsCallback(
     private val model: BaseBetslipViewModel
-) : UsCoSocketApiResultCallback<CreateBetDto> {
+) : UsCoErrorDialogResultCallback<CreateBetDto> {
 
     override fun onSuccess(response: CreateBetDto?) {
         // The whole reply is published; the screen reads the per-bet results or the error from it.

@@ -9,7 +9,7 @@ import com.renbevia.sportsbooklightmodule.proxy.network.cashout.AutoCashoutDto
 import com.renbevia.sportsbooklightmodule.proxy.network.cashout.CashoutDto
 import com.renbevia.sportsbooklightmodule.ui.base.swarm.creator.SwarmRequestCreator
 import com.renbevia.ui.BaseUsCoObservableViewModel
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 import kotlinx.coroutines.launch
 
 /**
@@ -37,7 +37,7 @@ open class BaseCashoutViewModel(
         viewModelScope.launch(coroutineContext) {
             cashoutSharedRepository.cashout(
                 SwarmRequestCreator.Cashout.createCashoutPacket(betId, cashoutPriceChangeEnum, price, partialPrice),
-                object : UsCoSocketApiResultCallback<CashoutDto> {
+                object : UsCoErrorDialogResultCallback<CashoutDto> {
                     override fun onSuccess(response: CashoutDto?) {
                         _cashoutLiveData.value = response
                     }
@@ -55,7 +55,7 @@ open class BaseCashoutViewModel(
     val autoCashoutLiveData: LiveData<AutoCashoutDto?>
         get() = _autoCashoutLiveData
 
-    private val autoCashoutCallback = object : UsCoSocketApiResultCallback<AutoCashoutDto> {
+    private val autoCashoutCallback = object : UsCoErrorDialogResultCallback<AutoCashoutDto> {
         override fun onSuccess(response: AutoCashoutDto?) {
             _autoCashoutLiveData.value = response
         }

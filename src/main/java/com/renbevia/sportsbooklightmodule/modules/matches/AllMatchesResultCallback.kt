@@ -1,11 +1,11 @@
 package com.renbevia.sportsbooklightmodule.modules.matches
 
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportDataDto
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 
 internal class AllMatchesResultCallback(
     private val model: BaseMatchesViewModel
-) : UsCoSocketApiResultCallback<SportDataDto> {
+) : UsCoErrorDialogResultCallback<SportDataDto> {
 
     override fun onSuccess(response: SportDataDto?) {
         // The full response is published unchanged, so a null response sets the live data to null.

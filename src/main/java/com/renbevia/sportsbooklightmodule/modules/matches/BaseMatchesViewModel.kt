@@ -33,6 +33,7 @@ import com.renbevia.sportsbooklightmodule.ui.base.net.ToDaysBetCompetitionOrderC
 import com.renbevia.sportsbooklightmodule.ui.base.swarm.creator.SwarmRequestCreator
 import com.renbevia.sportsbooklightmodule.ui.base.utils.config.CMSConfigHelper
 import com.renbevia.ui.BaseUsCoObservableViewModel
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -538,7 +539,7 @@ open class BaseMatchesViewModel(
             SwarmRequestCreator.Prematch.createSetFavoriteTeamPacket(teamId).run {
                 matchesSharedRepository.setFavoriteCommand(
                     this,
-                    object : UsCoSocketApiResultCallback<JsonElement> {
+                    object : UsCoErrorDialogResultCallback<JsonElement> {
                         override fun onSuccess(result: JsonElement?) {
                             // A successful set does not return the new team, so the favorite is
                             // fetched again and the result reaches observers through
@@ -561,7 +562,7 @@ open class BaseMatchesViewModel(
             SwarmRequestCreator.Prematch.createGetFavoriteTeamPacket().run {
                 matchesSharedRepository.getFavoriteName(
                     this,
-                    object : UsCoSocketApiResultCallback<FavoriteTeamDto> {
+                    object : UsCoErrorDialogResultCallback<FavoriteTeamDto> {
                         override fun onSuccess(result: FavoriteTeamDto?) {
                             // The result is nullable and is posted unchanged, so observers must
                             // handle a null FavoriteTeamDto.
@@ -584,7 +585,7 @@ open class BaseMatchesViewModel(
                 .run {
                     matchesSharedRepository.deleteClientFavoriteTeams(
                         this,
-                        object : UsCoSocketApiResultCallback<JsonElement> {
+                        object : UsCoErrorDialogResultCallback<JsonElement> {
                             override fun onSuccess(result: JsonElement?) {
                                 // Unit is posted because the delete reply carries no data;
                                 // observers only learn that the delete succeeded.
@@ -616,7 +617,7 @@ open class BaseMatchesViewModel(
                     matchesSharedRepository.get(
                         this,
                         true,
-                        object : UsCoSocketApiResultCallback<SportDataDto> {
+                        object : UsCoErrorDialogResultCallback<SportDataDto> {
                             override fun onSuccess(result: SportDataDto?) {
                                 _favoriteTeamUpcomingMatchesLiveData.value = result
                             }
@@ -641,7 +642,7 @@ open class BaseMatchesViewModel(
             SwarmRequestCreator.Prematch.createPopularBetsPacket().run {
                 matchesSharedRepository.getPopularBets(
                     this,
-                    object : UsCoSocketApiResultCallback<PopularBetsDto> {
+                    object : UsCoErrorDialogResultCallback<PopularBetsDto> {
                         override fun onSuccess(result: PopularBetsDto?) {
                             _popularBetsLiveData.value = result
                         }
@@ -676,7 +677,7 @@ open class BaseMatchesViewModel(
                     popularBetsDataDto.mapNotNull { it.marketId },
                 ),
                 true,
-                object : UsCoSocketApiResultCallback<SportDataDto> {
+                object : UsCoErrorDialogResultCallback<SportDataDto> {
                     override fun onSuccess(result: SportDataDto?) {
                         _popularBetsGamesLiveData.value = result
                     }
@@ -715,7 +716,7 @@ open class BaseMatchesViewModel(
                     matchesSharedRepository.get(
                         this,
                         true,
-                        object : UsCoSocketApiResultCallback<SportDataDto> {
+                        object : UsCoErrorDialogResultCallback<SportDataDto> {
                             override fun onSuccess(result: SportDataDto?) {
                                 _sportTypesLiveLiveData.value = result
                             }
@@ -879,7 +880,7 @@ open class BaseMatchesViewModel(
         viewModelScope.launch(coroutineContext) {
             matchesSharedRepository.getMarketFilterTypes(
                 SwarmRequestCreator.createMarketTypePacket(),
-                object : UsCoSocketApiResultCallback<MarketFilterTypeDto> {
+                object : UsCoErrorDialogResultCallback<MarketFilterTypeDto> {
                     override fun onSuccess(result: MarketFilterTypeDto?) {
                         // postValue hands the value to the main thread, so observers see it later
                         // and only the latest of several quick posts; a null result is posted as
@@ -903,7 +904,7 @@ open class BaseMatchesViewModel(
             matchesSharedRepository.getBoostedBetsSelections(
                 SwarmRequestCreator.createBoostedBetsSelectionsPacket(),
                 false,
-                resultCallback = object : UsCoSocketApiResultCallback<JsonObject> {
+                resultCallback = object : UsCoErrorDialogResultCallback<JsonObject> {
                     override fun onSuccess(result: JsonObject?) {
                         _prematchBoostedBetsSelectionsLiveData.postValue(result)
                     }
@@ -955,7 +956,7 @@ open class BaseMatchesViewModel(
             matchesSharedRepository.get(
                 packet = SwarmRequestCreator.createFilterSportTypePacket(subscribe, gameTypeEnum),
                 isSubidEvent = subscribe,
-                resultCallback = object : UsCoSocketApiResultCallback<SportDataDto> {
+                resultCallback = object : UsCoErrorDialogResultCallback<SportDataDto> {
                     override fun onSuccess(result: SportDataDto?) {
                         _filterSportTypesLiveData.postValue(result)
                     }
@@ -988,7 +989,7 @@ open class BaseMatchesViewModel(
                     competitionId = competitionId,
                 ),
                 isSubidEvent = true,
-                resultCallback = object : UsCoSocketApiResultCallback<SportDataDto> {
+                resultCallback = object : UsCoErrorDialogResultCallback<SportDataDto> {
                     override fun onSuccess(result: SportDataDto?) {
                         _gameLiveData.postValue(result)
                     }
@@ -1008,7 +1009,7 @@ open class BaseMatchesViewModel(
             matchesSharedRepository.getVideoUrl(
                 packet = SwarmRequestCreator.Game.createVideoUrlPacket(videoId, provider, useHls),
                 isSubidEvent = false,
-                resultCallback = object : UsCoSocketApiResultCallback<JsonElement> {
+                resultCallback = object : UsCoErrorDialogResultCallback<JsonElement> {
                     override fun onSuccess(result: JsonElement?) {
                         _videoUrlLiveData.postValue(result)
                     }
@@ -1149,7 +1150,7 @@ open class BaseMatchesViewModel(
                     marketIdList
                 ),
                 isSubidEvent = true,
-                resultCallback = object : UsCoSocketApiResultCallback<SportDataDto> {
+                resultCallback = object : UsCoErrorDialogResultCallback<SportDataDto> {
                     override fun onSuccess(result: SportDataDto?) {
                         _multipleOfDayGamesLiveData.postValue(result)
                     }
@@ -1205,7 +1206,7 @@ open class BaseMatchesViewModel(
                     marketIdList = suggestedBetsDataDto.mapNotNull { it.marketId },
                 ),
                 isSubidEvent = true,
-                resultCallback = object : UsCoSocketApiResultCallback<SportDataDto> {
+                resultCallback = object : UsCoErrorDialogResultCallback<SportDataDto> {
                     override fun onSuccess(result: SportDataDto?) {
                         _suggestedBetsGamesLiveData.value = result
                     }

@@ -1,12 +1,12 @@
 package com.renbevia.sportsbooklightmodule.modules.matches
 
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportDataDto
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 
 internal class HomePageLiveSportTypesCallback(
     private val gameLimit: Int?,
     private val model: BaseMatchesViewModel
-) : UsCoSocketApiResultCallback<SportDataDto> {
+) : UsCoErrorDialogResultCallback<SportDataDto> {
 
     override fun onSuccess(response: SportDataDto?) {
         // The home page shows at most gameLimit games per sport; games beyond it are dropped.

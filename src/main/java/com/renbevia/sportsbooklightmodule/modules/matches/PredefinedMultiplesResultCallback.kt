@@ -1,11 +1,11 @@
 package com.renbevia.sportsbooklightmodule.modules.matches
 
 import com.renbevia.sportsbooklightmodule.proxy.network.matches.PredefinedMultiplesDto
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 
 internal class PredefinedMultiplesResultCallback(
     private val model: BaseMatchesViewModel
-) : UsCoSocketApiResultCallback<PredefinedMultiplesDto> {
+) : UsCoErrorDialogResultCallback<PredefinedMultiplesDto> {
 
     override fun onSuccess(response: PredefinedMultiplesDto?) {
         // The full response is published unchanged, so a null response sets the live data to null.

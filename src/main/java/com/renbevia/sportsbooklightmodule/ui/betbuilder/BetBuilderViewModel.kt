@@ -11,7 +11,7 @@ import com.renbevia.sportsbooklightmodule.ui.base.net.GsonCreatorHelper
 import com.renbevia.sportsbooklightmodule.ui.base.swarm.creator.SwarmRequestCreator
 import com.renbevia.sportsbooklightmodule.ui.base.utils.SportsbookPreferencesManager
 import com.renbevia.sportsbooklightmodule.ui.betbuilder.model.BetBuilderMessageDto
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 import com.renbevia.ui.base.utils.strictdata.UsCoStrictDataUtils
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -62,7 +62,7 @@ class BetBuilderViewModel(
                         source = UsCoStrictDataUtils.source()
                     )
                 ),
-                resultCallback = object : UsCoSocketApiResultCallback<CreateBetDto> {
+                resultCallback = object : UsCoErrorDialogResultCallback<CreateBetDto> {
                     override fun onSuccess(response: CreateBetDto?) {
                         _createSportCastBetLiveData.value = response
                     }

@@ -7,7 +7,7 @@ import com.renbevia.modules.authentication.BaseAuthenticationViewModel
 import com.renbevia.modules.authentication.repository.AuthenticationSharedRepository
 import com.renbevia.proxy.network.authentication.superbet.packet.AnswerSuperBetPacket
 import com.renbevia.proxy.network.authentication.superbet.requests.AnswerSuperBetRequest
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 import com.google.gson.JsonElement
 import kotlinx.coroutines.launch
 
@@ -25,7 +25,7 @@ class UsCoCounterOfferViewModel(
         viewModelScope.launch(coroutineContext) {
             authenticationSharedRepository.answerSuperBet(
                 AnswerSuperBetPacket().apply { params = AnswerSuperBetRequest(superBetId, isAccepted) },
-                object : UsCoSocketApiResultCallback<JsonElement> {
+                object : UsCoErrorDialogResultCallback<JsonElement> {
                     override fun onSuccess(response: JsonElement?) {
                         _answerSuperBetLiveData.value = response
                     }

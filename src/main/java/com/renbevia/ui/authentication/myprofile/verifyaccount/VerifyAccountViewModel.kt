@@ -8,7 +8,7 @@ import com.renbevia.modules.authentication.repository.AuthenticationSharedReposi
 import com.renbevia.proxy.network.authentication.verifyaccount.UploadDocumentDto
 import com.renbevia.proxy.network.authentication.verifyaccount.packet.UploadDocumentPacket
 import com.renbevia.proxy.network.authentication.verifyaccount.requests.UploadDocumentRequest
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 import kotlinx.coroutines.launch
 
 /**
@@ -26,7 +26,7 @@ class VerifyAccountViewModel(
             authenticationSharedRepository.uploadDocument(
                 UploadDocumentPacket().apply { params = UploadDocumentRequest(name, imageData, imageType) },
                 false,
-                object : UsCoSocketApiResultCallback<UploadDocumentDto> {
+                object : UsCoErrorDialogResultCallback<UploadDocumentDto> {
                     override fun onSuccess(response: UploadDocumentDto?) {
                         response?.let { _uploadDocumentLiveData.value = it }
                     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.renbevia.modules.authentication.repository.AuthenticationSharedRepository
 import com.renbevia.proxy.network.authentication.realitycheks.GetClientCurrentSessionSlotPlDto
 import com.renbevia.ui.BaseUsCoObservableViewModel
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 import com.renbevia.ui.base.swarm.UsCoSwarmRequestCreator
 import kotlinx.coroutines.launch
 
@@ -25,7 +25,7 @@ class RealtyCheckDialogViewModel(
         viewModelScope.launch {
             authenticationSharedRepository.getClientCurrentSessionSlotPl(
                 UsCoSwarmRequestCreator.Authentication.createGetClientCurrentSessionSlotPlPacket(),
-                object : UsCoSocketApiResultCallback<GetClientCurrentSessionSlotPlDto> {
+                object : UsCoErrorDialogResultCallback<GetClientCurrentSessionSlotPlDto> {
                     override fun onSuccess(response: GetClientCurrentSessionSlotPlDto?) {
                         _sessionSlotPlLiveData.value = response
                     }

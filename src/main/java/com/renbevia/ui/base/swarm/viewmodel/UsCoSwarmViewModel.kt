@@ -14,6 +14,7 @@ import com.renbevia.proxy.network.swarm.ConnectToSwarmDto
 import com.renbevia.proxy.network.swarm.packets.RequestSessionPacket
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.net.UsCoSocketApiResult
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
 import com.renbevia.ui.base.net.socketResponse
 import com.renbevia.ui.base.swarm.UsCoSocket
@@ -116,7 +117,7 @@ class UsCoSwarmViewModel : ViewModel(), KoinComponent {
 
     fun changeSessionLanguage(locale: UsCoLocaleEnum, isShowLoader: Boolean) {
         viewModelScope.launch {
-            socketResponse(object : UsCoSocketApiResultCallback<JsonObject> {
+            socketResponse(object : UsCoErrorDialogResultCallback<JsonObject> {
                 override fun onSuccess(response: JsonObject?) {
                     _changeSessionLanguageLiveData.value = response
                 }

@@ -8,7 +8,7 @@ import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportDataDto
 import com.renbevia.sportsbooklightmodule.ui.base.net.GsonCreatorHelper
 import com.renbevia.sportsbooklightmodule.ui.base.swarm.creator.SwarmRequestCreator
 import com.renbevia.sportsbooklightmodule.ui.matches.MatchesViewModel
-import com.renbevia.ui.base.net.UsCoSocketApiResultCallback
+import com.renbevia.ui.base.net.UsCoErrorDialogResultCallback
 import java.util.Calendar
 import kotlinx.coroutines.launch
 
@@ -89,7 +89,7 @@ class LiveCalendarViewModel(private val matchesSharedRepository: MatchesSharedRe
             matchesSharedRepository.get(
                 SwarmRequestCreator.createMarketsCountPacket(eventId, null, shortGameId),
                 true,
-                object : UsCoSocketApiResultCallback<SportDataDto> {
+                object : UsCoErrorDialogResultCallback<SportDataDto> {
                     override fun onResult(result: SportDataDto) {
                         _liveCalendarMarketsCountsLiveData.value = result
                     }

@@ -162,7 +162,7 @@ open class BaseUsCoFragment : BaseBetCoFragment() {
             setCancelable(isCancelable)
             // The dialog's class simple name is the fragment tag, so dialogs of the same class
             // share one tag.
-            show(childFragmentManager, dialog::class.java.simpleName)
+            show(this@BaseUsCoFragment.childFragmentManager, dialog::class.java.simpleName)
         }
     }
 

@@ -2,17 +2,18 @@ package com.renbevia.ui.account
 
 import com.fensatia.ProgramRule
 import com.google.gson.JsonObject
-import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.ui.BaseUsCoApplication
+import com.renbevia.ui.main.UsCoMainActivity
 import com.renbevia.usercommonlightmodule.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Registration with the dynamic form (job 2.4, 10.1): the new user can then sign in. */
+/** Registration with the dynamic form (job 2.4, 10.1): the congratulations, then the new user can sign in. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
 
@@ -23,9 +24,11 @@ class RegisterTest {
 
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.register"], qualifiers = "w411dp-h1600dp")
-    fun aRegisteredUserCanSignIn() {
+    fun aRegisteredUserIsCongratulatedAndCanSignIn() {
         AccountSteps.start(program)
-        AccountSteps.openPage(program, UsCoPageEnum.REGISTER)
+        program.tapText("Register")
+        program.runUntil { program.current is UsCoMainActivity && AccountSteps.editTexts(program).isNotEmpty() }
+        program.runFor(AccountSteps.SETTLE_MS)
         AccountSteps.typeInto(program, "First name", "Carol")
         AccountSteps.typeInto(program, "Last name", "King")
         AccountSteps.typeInto(program, "Email", "carol@example.com")
@@ -36,11 +39,14 @@ class RegisterTest {
         AccountSteps.chooseOption(program, "EUR")
         program.runFor(AccountSteps.SETTLE_MS)
         AccountSteps.click(program, R.id.button)
-        program.runUntil { server.state.userByLogin("carol") != null }
 
-        program.current.finish()
-        BaseUsCoApplication.userProfileLiveData.value?.let { (program.application as BaseUsCoApplication).logOut() }
-        program.runUntil { BaseUsCoApplication.userProfileLiveData.value == null }
+        program.runUntil { program.visibleText().containsAll(listOf("Congratulations!", "Your account has been created.")) }
+        assertEquals("carol@example.com", server.state.userByLogin("carol")?.email)
+        assertNull(BaseUsCoApplication.userProfileLiveData.value)
+        // Its OK closes the registration page.
+        program.tapText("OK")
+        program.runUntil { program.current.isFinishing }
+
         (program.application as BaseUsCoApplication).signIn(JsonObject().apply {
             addProperty("username", "carol")
             addProperty("password", "carol-pass-3")
@@ -49,6 +55,5 @@ class RegisterTest {
         program.runUntil { program.visibleText().contains("Accept") }
         program.tapText("Accept")
         program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.firstName == "Carol" }
-        assertEquals("carol@example.com", server.state.userByLogin("carol")?.email)
     }
 }

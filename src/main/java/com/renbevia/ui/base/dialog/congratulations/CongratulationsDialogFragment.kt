@@ -12,12 +12,13 @@ import androidx.core.view.ViewCompat
 import com.renbevia.proxy.authentication.register.packet.RegisterUserDto
 import com.renbevia.proxy.model.authentication.ActiveVerificationStepsEnum
 import com.renbevia.ui.BaseUsCoDialogFragment
+import com.renbevia.ui.BaseUsCoFragment
 import com.renbevia.ui.base.utils.extensions.getStringByKey
 import com.renbevia.usercommonlightmodule.R
 
 /**
  * Shown after a registration: the account exists, and the text tells which verification (none,
- * e-mail or SMS) the account still needs.
+ * e-mail or SMS) the account still needs. Its button closes the registration page.
  */
 class CongratulationsDialogFragment : BaseUsCoDialogFragment() {
 
@@ -45,7 +46,11 @@ class CongratulationsDialogFragment : BaseUsCoDialogFragment() {
         )
         ViewCompat.requireViewById<Button>(view, R.id.okButton).apply {
             text = getStringByKey(R.string.usco_global_ok)
-            setOnClickListener { dismiss() }
+            setOnClickListener {
+                dismiss()
+                // The account exists, so the registration page that showed this is done.
+                (parentFragment as? BaseUsCoFragment)?.usCoPopBackStack()
+            }
         }
     }
 

@@ -6,10 +6,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.navigation.fragment.findNavController
+import com.renbevia.betcocommon.util.getSingleNavigationResult
+import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
 import com.renbevia.betcocommon.view.base.BetCoButton
 import com.renbevia.betcocommon.view.base.BetCoToolbar
+import com.renbevia.proxy.model.authentication.SmsRestrictionEnum
 import com.renbevia.ui.BaseUsCoFragment
+import com.renbevia.ui.authentication.verification.channel.BaseUsCoVerificationCodeFragment
 import com.renbevia.ui.base.utils.config.swarm.BaseUsCoPartnerConfigHelper
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
 import com.renbevia.ui.base.utils.extensions.getStringByKey
@@ -19,7 +24,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Password reset: a reset link sent to the user's e-mail, or, where the partner allows it, a new
- * password set with the code received by SMS. Each way is shown only when it is enabled.
+ * password set with the code received by SMS (sent through the verification channel page). Each
+ * way is shown only when it is enabled.
  */
 class UsCoResetPasswordFragment : BaseUsCoFragment() {
 
@@ -36,12 +42,14 @@ class UsCoResetPasswordFragment : BaseUsCoFragment() {
         }
 
         val isEmailEnabled = BaseUsCoCMSConfigHelper.resetViaEmail != false
+        val isSmsEnabled = BaseUsCoPartnerConfigHelper.isResetPasswordBySmsEnable == true
         val emailEditText = view.requireViewById<UsCoTextInputEditText>(R.id.emailEditText)
         view.requireViewById<TextView>(R.id.emailTitleTextView).apply {
-            isVisible = isEmailEnabled
+            isVisible = isEmailEnabled || isSmsEnabled
             text = getStringByKey(R.string.usco_resetPasswordPage_email_title)
         }
-        emailEditText.isVisible = isEmailEnabled
+        // The account's e-mail also names the account whose phone gets the code by SMS.
+        emailEditText.isVisible = isEmailEnabled || isSmsEnabled
         emailEditText.hint = getStringByKey(R.string.usco_resetPasswordPage_email_hint)
         emailEditText.setIsRequired(true, getStringByKey(R.string.usco_global_required_field))
         view.requireViewById<BetCoButton>(R.id.sendLinkButton).apply {
@@ -52,12 +60,24 @@ class UsCoResetPasswordFragment : BaseUsCoFragment() {
             }
         }
 
-        val isSmsEnabled = BaseUsCoPartnerConfigHelper.isResetPasswordBySmsEnable == true
         val smsCodeEditText = view.requireViewById<UsCoTextInputEditText>(R.id.smsCodeEditText)
         val newPasswordEditText = view.requireViewById<UsCoTextInputEditText>(R.id.newPasswordEditText)
         view.requireViewById<TextView>(R.id.smsTitleTextView).apply {
             isVisible = isSmsEnabled
             text = getStringByKey(R.string.usco_resetPasswordPage_sms_title)
+        }
+        view.requireViewById<BetCoButton>(R.id.sendCodeButton).apply {
+            isVisible = isSmsEnabled
+            text = getStringByKey(R.string.usco_resetPasswordPage_send_code)
+            setOnClickListener {
+                if (!emailEditText.validate()) return@setOnClickListener
+                val login = emailEditText.text.toString().trim()
+                findNavController().navigateSafe(
+                    UsCoResetPasswordFragmentDirections.actionGlobalVerificationChannelFragment(
+                        SmsRestrictionEnum.RESET.restriction, login, login = login
+                    )
+                )
+            }
         }
         smsCodeEditText.isVisible = isSmsEnabled
         smsCodeEditText.hint = getStringByKey(R.string.usco_resetPasswordPage_sms_code_hint)
@@ -88,6 +108,9 @@ class UsCoResetPasswordFragment : BaseUsCoFragment() {
         viewModel.resetPasswordBySmsErrorLiveData.observe(viewLifecycleOwner) { message ->
             showErrorMessageDialog(getStringByKey(R.string.usco_global_error), message)
         }
+        // The code screen hands back the code that the verification channel page had sent.
+        getSingleNavigationResult<String>(BaseUsCoVerificationCodeFragment.VERIFICATION_CODE_KEY)
+            ?.observe(viewLifecycleOwner) { code -> smsCodeEditText.setText(code) }
     }
 
     private fun showSuccessAndClose(messageResId: Int) {

@@ -905,6 +905,7 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
                         supportFragmentManager, UsCoLowBalanceDepositDialogFragment::class.java.simpleName
                     )
                 }
+                UsCoSessionManager.putLowBalanceDialogShowed()
             }
         }
     }

@@ -6,6 +6,8 @@ import com.google.gson.JsonObject
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.ui.main.UsCoMainActivity
 import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,22 +26,46 @@ class BalanceAndSessionTest {
     private val server get() = rule.server
     private val program get() = rule.program
 
+    private fun lowBalanceBelow(currency: String, threshold: Double) = AccountSteps.webConfig(server) {
+        add("lowBalancePopup", JsonObject().apply {
+            addProperty("enabled", true)
+            add("balanceThresholdByCurrencies", JsonObject().apply { addProperty(currency, threshold) })
+        })
+    }
+
+    private companion object {
+        const val BOB = 1002L
+    }
+
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.lowbalance"])
     fun aBalanceBelowTheThresholdOffersTheDepositPage() {
-        AccountSteps.webConfig(server) {
-            add("lowBalancePopup", JsonObject().apply {
-                addProperty("enabled", true)
-                add("balanceThresholdByCurrencies", JsonObject().apply { addProperty("EUR", 200.0) })
-            })
-        }
-        AccountSteps.start(program)
-        AccountSteps.signInAlice(program)
-        AccountSteps.openPage(program, UsCoPageEnum.MENU)
+        lowBalanceBelow("EUR", 200.0)
+        AccountSteps.openAsAlice(program, UsCoPageEnum.MENU)
         program.runUntil { program.visibleText().contains("Your balance is 150.0 EUR. Make a deposit to keep playing.") }
         program.tapText("Deposit")
 
         program.runUntil { program.current is UsCoMainActivity && program.visibleText().contains("Card") }
+        // Shown once a session: not again over the deposit page it opened.
+        program.runFor(AccountSteps.SETTLE_MS)
+        assertFalse(program.visibleText().any { it.startsWith("Your balance is") })
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.lowbalance.transfer"])
+    fun theTransferPromptTakesTheMoneyFromTheOtherWallet() {
+        lowBalanceBelow("USD", 30.0)
+        synchronized(server.state) { server.state.user(BOB)!!.put("casino_balance", 80.0) }
+        AccountSteps.start(program)
+        program.signIn("bob", "bob-pass-2")
+        program.runUntil { program.visibleText().contains("You have 80.0 USD in your other wallet") }
+        AccountSteps.typeInto(program, com.renbevia.usercommonlightmodule.R.id.amountEditText, "25")
+        program.tapText("Transfer")
+
+        program.runUntil { program.visibleText().contains("Success") }
+        val bob = server.state.user(BOB)!!
+        assertEquals(45.5, bob.balance, 0.001)
+        assertEquals(55.0, bob["casino_balance"]!!.asDouble, 0.001)
     }
 
     @Test

@@ -44,15 +44,15 @@ class UsCoLowBalanceTransferDialogFragment : BaseUsCoLowBalanceDialogFragment() 
 
     private val viewModel by viewModel<LowBalanceTransferViewModel>()
     /**
-     * This is read once, when the fragment instance is created, and changes afterwards only
-     * through reverseClick.
+     * The money goes to the current product, whose balance is low. This is read once, when the
+     * fragment instance is created, and changes afterwards only through reverseClick.
      */
-    private var fromProduct = UsCoStrictDataUtils.productType()
+    private var toProduct = UsCoStrictDataUtils.productType()
     /**
-     * The destination is always the other product: a CASINO source gives SPORTSBOOK, and any other
-     * source gives CASINO.
+     * The source is always the other product: a CASINO destination gives SPORTSBOOK, and any other
+     * destination gives CASINO.
      */
-    private var toProduct = when (fromProduct) {
+    private var fromProduct = when (toProduct) {
         ProductTypeEnum.CASINO -> ProductTypeEnum.SPORTSBOOK
         else -> ProductTypeEnum.CASINO
     }

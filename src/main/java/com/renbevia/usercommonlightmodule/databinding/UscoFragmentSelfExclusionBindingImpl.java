@@ -15,7 +15,6 @@ public class UscoFragmentSelfExclusionBindingImpl extends UscoFragmentSelfExclus
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.renbevia.usercommonlightmodule.R.id.toolbar, 1);
         sViewsWithIds.put(com.renbevia.usercommonlightmodule.R.id.viewPager, 2);
         sViewsWithIds.put(com.renbevia.usercommonlightmodule.R.id.saveSelfExclusionButton, 3);
     }
@@ -36,6 +35,7 @@ public class UscoFragmentSelfExclusionBindingImpl extends UscoFragmentSelfExclus
             , (androidx.viewpager2.widget.ViewPager2) bindings[2]
             );
         this.rootLayout.setTag(null);
+        this.toolbar.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -97,6 +97,11 @@ public class UscoFragmentSelfExclusionBindingImpl extends UscoFragmentSelfExclus
         com.renbevia.ui.authentication.myprofile.selfexclussion.UsCoSelfExclusionFragment fragment = mFragment;
 
         // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setToolbarTitle(this.toolbar, this.toolbar.getResources().getString(R.string.usco_selfExclusionPage_title));
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.account.AccountStore
 
-/** Time-out (job 2.19) and self-exclusion (2.18) through their forms. */
+/** Time-out (job 2.19) and self-exclusion (2.18, under its toolbar title) through their forms. */
 @RunWith(RobolectricTestRunner::class)
 class ExclusionTest {
 
@@ -25,10 +25,7 @@ class ExclusionTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.timeout"], qualifiers = "w411dp-h1200dp")
     fun aTimeOutExcludesTheUserForTheChosenDays() {
-        AccountSteps.start(program)
-        AccountSteps.signInAlice(program)
-        AccountSteps.openPage(program, UsCoPageEnum.TIME_OUT)
-        println("TIMEOUT: " + program.visibleText())
+        AccountSteps.openAsAlice(program, UsCoPageEnum.TIME_OUT)
         AccountSteps.typeInto(program, "Days", "3")
         AccountSteps.click(program, R.id.primaryButton)
 
@@ -40,10 +37,8 @@ class ExclusionTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.selfexclusion"], qualifiers = "w411dp-h1200dp")
     fun aSelfExclusionWithThePasswordExcludesTheUser() {
-        AccountSteps.start(program)
-        AccountSteps.signInAlice(program)
-        AccountSteps.openPage(program, UsCoPageEnum.SELF_EXCLUSION)
-        println("SELFEXCL: " + program.visibleText())
+        AccountSteps.openAsAlice(program, UsCoPageEnum.SELF_EXCLUSION)
+        assertTrue(program.visibleText().contains("Self exclusion"))
         AccountSteps.typeInto(program, "Days", "30")
         AccountSteps.typeInto(program, "Password", "alice-pass-1")
         AccountSteps.click(program, R.id.saveSelfExclusionButton)

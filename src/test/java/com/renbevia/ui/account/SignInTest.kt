@@ -5,6 +5,7 @@ import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.main.UsCoMainActivity
 import com.renbevia.usercommonlightmodule.R
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -12,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Sign-in through the dynamic form of the sign-in page (jobs 2.1, 10.1) and sign-out (2.11). */
+/** Sign-in through the dynamic form of the sign-in page (jobs 2.1, 10.1) and sign-out (2.11, 2.27). */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 
@@ -54,15 +55,14 @@ class SignInTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.signout"])
     fun signingOutFromTheMenuEndsTheSession() {
-        AccountSteps.start(program)
-        AccountSteps.signInAlice(program)
-        AccountSteps.openPage(program, UsCoPageEnum.MENU)
+        AccountSteps.openAsAlice(program, UsCoPageEnum.MENU)
         AccountSteps.click(program, R.id.logOutButton)
         program.runUntil { program.shownDialogs().isNotEmpty() }
         program.tapText("OK")
 
         program.runUntil { BaseUsCoApplication.userProfileLiveData.value == null }
         program.runUntil { program.visibleText().contains("Sign in") }
+        assertFalse(program.visibleText().contains("Log out"))
         assertTrue(server.state.authTokens.values.none { it == AccountSteps.ALICE })
     }
 }

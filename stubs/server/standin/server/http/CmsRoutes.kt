@@ -20,8 +20,9 @@ object CmsRoutes : HttpArea {
     private const val CONTENT = "content"
 
     override fun register(routes: HttpRoutes) {
+        // The launch reads the terms under data, the CMS content page (MenuContentItemDto) at the top.
         routes.pattern(publicPath("contents/general-terms-and-conditions")) { server, request ->
-            answer(server, request) { cms, language ->
+            answer(server, request, atTop = true) { cms, language ->
                 cms.getAsJsonObject("generalTermsAndConditions").let { terms ->
                     translated(terms, language, server)
                 }
@@ -42,6 +43,7 @@ object CmsRoutes : HttpArea {
     private fun answer(
         server: StandInServer,
         request: RecordedRequest,
+        atTop: Boolean = false,
         data: (JsonObject, String) -> JsonElement
     ): MockResponse {
         val segments = request.requestUrl?.pathSegments.orEmpty().dropWhile { it != "api" }
@@ -50,7 +52,8 @@ object CmsRoutes : HttpArea {
         val partner = segments[5]
         if (partner != siteId(server)) return MockResponse().setResponseCode(NOT_FOUND)
         val cms = server.state.readData("cms.json")
-        return HttpRoutes.json(JsonObject().apply { add(DATA, data(cms, language)) })
+        val answer = data(cms, language)
+        return HttpRoutes.json((if (atTop) answer.asJsonObject.deepCopy() else JsonObject()).apply { add(DATA, answer) })
     }
 
     /**

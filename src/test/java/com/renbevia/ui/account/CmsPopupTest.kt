@@ -5,6 +5,7 @@ import com.renbevia.casino.CasinoSteps.openCasinoTab
 import com.renbevia.casino.CasinoSteps.startAtHome
 import com.renbevia.casino.CasinoSteps.viewWithId
 import com.renbevia.ui.main.UsCoMainActivity
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,9 +28,13 @@ class CmsPopupTest {
         program.runUntil { program.viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView) != null }
         program.tap(program.viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView)!!)
 
-        program.runUntil { program.visibleText().contains("Welcome") }
+        program.runUntil { program.visibleText().contains("Popup confirm") }
+        program.tapText("Popup checkbox")
         program.tapText("Popup confirm")
 
-        program.runUntil { program.current is UsCoMainActivity }
+        // The popup's own checkbox ticked: its confirm still opens the terms, not the sign-in page.
+        program.runUntil { program.current is UsCoMainActivity && AccountSteps.shownHtml(program).any { it.isNotEmpty() } }
+        assertTrue(program.visibleText().contains("General terms and conditions"))
+        assertTrue(AccountSteps.shownHtml(program).single().contains("By using the app you accept the general terms and conditions."))
     }
 }

@@ -3,7 +3,6 @@ package com.renbevia.ui.account
 import android.os.Looper
 import com.fensatia.ProgramRule
 import com.google.gson.JsonObject
-import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.ui.main.UsCoMainActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -41,7 +40,9 @@ class BalanceAndSessionTest {
     @Config(instrumentedPackages = ["com.fensatia.account.lowbalance"])
     fun aBalanceBelowTheThresholdOffersTheDepositPage() {
         lowBalanceBelow("EUR", 200.0)
-        AccountSteps.openAsAlice(program, UsCoPageEnum.MENU)
+        AccountSteps.start(program)
+        // Home shows the prompt once alice is signed in.
+        AccountSteps.signInAlice(program)
         program.runUntil { program.visibleText().contains("Your balance is 150.0 EUR. Make a deposit to keep playing.") }
         program.tapText("Deposit")
 

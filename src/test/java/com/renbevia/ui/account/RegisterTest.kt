@@ -44,8 +44,9 @@ class RegisterTest {
         assertEquals("carol@example.com", server.state.userByLogin("carol")?.email)
         assertNull(BaseUsCoApplication.userProfileLiveData.value)
         // Its OK closes the registration page.
+        val page = program.current
         program.tapText("OK")
-        program.runUntil { program.current.isFinishing }
+        program.runUntil { page.isFinishing }
 
         (program.application as BaseUsCoApplication).signIn(JsonObject().apply {
             addProperty("username", "carol")

@@ -41,6 +41,8 @@ class TournamentTest {
         program.tapText("Tournaments")
         program.runUntil { program.visibleText().containsAll(listOf("Slot Sprint", "Autumn Spins")) }
         assertFalse(program.visibleText().contains("Weekend Football Challenge"))
+        // A tournament's countdown: its days, hours, minutes and seconds between colons.
+        program.runUntil { program.visibleText().windowed(2).any { (part, colon) -> Regex("""\d\d""").matches(part) && colon == ":" } }
         program.tapText("Sportsbook")
         program.runUntil { program.viewsWithText("Weekend Football Challenge").isNotEmpty() && program.viewsWithText("Slot Sprint").isEmpty() }
 

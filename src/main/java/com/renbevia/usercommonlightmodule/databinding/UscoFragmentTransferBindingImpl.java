@@ -27,15 +27,23 @@ public class UscoFragmentTransferBindingImpl extends UscoFragmentTransferBinding
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final com.renbevia.ui.base.views.UsCoTextInputTextLayout mboundView5;
+    @NonNull
+    private final com.renbevia.betcocommon.view.base.BetCoButton mboundView8;
+    @NonNull
+    private final com.renbevia.betcocommon.view.base.BetCoButton mboundView9;
     // variables
     // values
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
     // Inverse Binding Event Handlers
 
     public UscoFragmentTransferBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private UscoFragmentTransferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,9 +58,15 @@ public class UscoFragmentTransferBindingImpl extends UscoFragmentTransferBinding
         this.mboundView0.setTag(null);
         this.mboundView5 = (com.renbevia.ui.base.views.UsCoTextInputTextLayout) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView8 = (com.renbevia.betcocommon.view.base.BetCoButton) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (com.renbevia.betcocommon.view.base.BetCoButton) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.renbevia.usercommonlightmodule.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.renbevia.usercommonlightmodule.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.renbevia.usercommonlightmodule.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -115,6 +129,8 @@ public class UscoFragmentTransferBindingImpl extends UscoFragmentTransferBinding
             // api target 1
 
             this.transferButton.setOnClickListener(mCallback1);
+            this.mboundView8.setOnClickListener(mCallback2);
+            this.mboundView9.setOnClickListener(mCallback3);
         }
     }
     // Listener Stub Implementations
@@ -124,12 +140,13 @@ public class UscoFragmentTransferBindingImpl extends UscoFragmentTransferBinding
         // fragment
         com.renbevia.ui.balancemanagement.transfer.UsCoTransferFragment fragment = mFragment;
         // fragment != null
-        boolean fragmentJavaLangObjectNull = false;
-
-        fragmentJavaLangObjectNull = (fragment) != (null);
+        boolean fragmentJavaLangObjectNull = (fragment) != (null);
         if (fragmentJavaLangObjectNull) {
-
-            fragment.transferClick();
+            switch(sourceId) {
+                case 1: fragment.transferClick(); break;
+                case 2: fragment.reverseClick(); break;
+                case 3: fragment.maximumClick(); break;
+            }
         }
     }
     // dirty flag

@@ -155,6 +155,10 @@ public abstract class UscoItemTournamentsBinding extends ViewDataBinding {
 
   public void setDisplayTimer(@Nullable String displayTimer) {
     this.mDisplayTimer = displayTimer;
+    // DD:HH:MM:SS, one part in each of the four remaining-time views.
+    String[] parts = displayTimer == null ? new String[0] : displayTimer.split(":");
+    BetCoTextView[] views = {remainingDaysTextView, remainingHoursTextView, remainingMinTextView, remainingSecTextView};
+    for (int i = 0; i < views.length; i++) views[i].setText(i < parts.length ? parts[i] : null);
     notifyPropertyChanged(BR.displayTimer);
   }
 

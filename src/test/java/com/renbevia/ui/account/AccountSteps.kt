@@ -51,6 +51,10 @@ object AccountSteps {
     fun views(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty())
 
+    /** The title of the shown toolbar of the screen. */
+    fun toolbarTitle(program: ProgramDriver): String? =
+        views(program.current.window.decorView).filterIsInstance<androidx.appcompat.widget.Toolbar>().firstOrNull { it.isShown }?.title?.toString()
+
     /** The HTML that the shown web views of the screen loaded. */
     fun shownHtml(program: ProgramDriver): List<String> = views(program.current.window.decorView).filterIsInstance<WebView>()
         .filter { it.isShown }.mapNotNull { shadowOf(it).lastLoadDataWithBaseURL?.data }

@@ -7,6 +7,7 @@ import com.renbevia.ui.main.UsCoMainActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,7 +61,8 @@ class BalanceAndSessionTest {
         AccountSteps.start(program)
         program.signIn("bob", "bob-pass-2")
         program.runUntil { program.visibleText().contains("You have 80.0 USD in your other wallet") }
-        AccountSteps.typeInto(program, com.renbevia.usercommonlightmodule.R.id.amountEditText, "25")
+        assertTrue(program.visibleText().contains("Low balance"))
+        AccountSteps.typeInto(program, "Amount", "25")
         program.tapText("Transfer")
 
         program.runUntil { program.visibleText().contains("Success") }

@@ -2,7 +2,6 @@ package com.renbevia.ui.account
 
 import com.fensatia.ProgramRule
 import com.renbevia.proxy.model.base.UsCoPageEnum
-import com.renbevia.usercommonlightmodule.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -23,10 +22,11 @@ class ChangePasswordTest {
     @Config(instrumentedPackages = ["com.fensatia.account.changepassword"])
     fun aChangedPasswordIsTheOneTheServerKeeps() {
         AccountSteps.openAsAlice(program, UsCoPageEnum.CHANGE_PASSWORD)
-        AccountSteps.typeInto(program, R.id.currentPasswordEditText, "alice-pass-1")
-        AccountSteps.typeInto(program, R.id.newPasswordEditText, "alice-new-9")
-        AccountSteps.typeInto(program, R.id.confirmNewPasswordEditText, "alice-new-9")
-        AccountSteps.click(program, R.id.usco_fragment_change_password_view_1)
+        assertEquals("Change password", AccountSteps.toolbarTitle(program))
+        AccountSteps.typeInto(program, "Current password", "alice-pass-1")
+        AccountSteps.typeInto(program, "New password", "alice-new-9")
+        AccountSteps.typeInto(program, "Confirm new password", "alice-new-9")
+        program.tapText("Save")
 
         program.runUntil { program.shownDialogs().isNotEmpty() && server.state.user(AccountSteps.ALICE)?.password == "alice-new-9" }
         assertEquals("alice-new-9", server.state.user(AccountSteps.ALICE)?.password)

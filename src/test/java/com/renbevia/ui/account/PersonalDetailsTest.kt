@@ -3,6 +3,7 @@ package com.renbevia.ui.account
 import com.fensatia.ProgramRule
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.usercommonlightmodule.R
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,7 @@ class PersonalDetailsTest {
     fun aChangedFirstNameReachesTheServerAndTheProfile() {
         AccountSteps.openAsAlice(program, UsCoPageEnum.PERSONAL_DETAILS)
         program.runUntil { program.visibleText().containsAll(listOf("Alice", "Walker")) }
+        assertEquals("Personal details", AccountSteps.toolbarTitle(program))
         AccountSteps.typeInto(program, "First name", "Alicia")
         AccountSteps.click(program, R.id.button)
 

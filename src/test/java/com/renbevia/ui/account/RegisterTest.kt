@@ -29,6 +29,7 @@ class RegisterTest {
         program.tapText("Register")
         program.runUntil { program.current is UsCoMainActivity && AccountSteps.editTexts(program).isNotEmpty() }
         program.runFor(AccountSteps.SETTLE_MS)
+        assertEquals("Register", AccountSteps.toolbarTitle(program))
         AccountSteps.typeInto(program, "First name", "Carol")
         AccountSteps.typeInto(program, "Last name", "King")
         AccountSteps.typeInto(program, "Email", "carol@example.com")

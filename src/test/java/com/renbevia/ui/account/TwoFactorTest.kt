@@ -28,10 +28,12 @@ class TwoFactorTest {
         AccountSteps.openAsAlice(program, UsCoPageEnum.MY_PROFILE)
         program.tapText("Two factor authentication")
         program.runFor(AccountSteps.SETTLE_MS)
+        // The page's title and its switch.
+        assertEquals(2, program.visibleText().count { it == "Two factor authentication" })
         AccountSteps.click(program, R.id.activateTFASwitchCompat)
         program.runUntil { AccountCommands.currentTwoFactorCode(server, AccountSteps.ALICE) != null && AccountSteps.editTexts(program).any { it.id == R.id.verifyCodeEditText } }
-        AccountSteps.typeInto(program, R.id.verifyCodeEditText, AccountCommands.currentTwoFactorCode(server, AccountSteps.ALICE)!!)
-        AccountSteps.click(program, R.id.usco_fragment_two_factor_authentication_view_1)
+        AccountSteps.typeInto(program, "Code", AccountCommands.currentTwoFactorCode(server, AccountSteps.ALICE)!!)
+        program.tapText("Confirm")
 
         program.runUntil { program.shownDialogs().isNotEmpty() }
         assertEquals("true", server.state.user(AccountSteps.ALICE)!!["is_two_factor_authentication_enabled"]?.asString)

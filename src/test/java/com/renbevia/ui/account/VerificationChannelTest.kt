@@ -44,7 +44,7 @@ class VerificationChannelTest {
     fun theCodeSentByEmailCompletesTheSignIn() {
         signInUpToTheCode()
         val code = AccountCommands.outbox(server).single { it.to == "alice@example.com" }.code!!
-        AccountSteps.typeInto(program, R.id.smsCodeEditText, code)
+        AccountSteps.typeInto(program, "Code", code)
         AccountSteps.click(program, R.id.okButton)
 
         program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.id == AccountSteps.ALICE }

@@ -5,6 +5,8 @@ import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.usercommonlightmodule.R
 import android.webkit.WebView
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -137,6 +139,21 @@ class BalanceManagementTest {
         program.runUntil { alice.double("casino_balance") != 150.0 }
         MoneySteps.dump(program, "transfer")
         assertEquals(300.0, alice.balance + alice.double("casino_balance"), 0.001)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.transferback"])
+    fun reverseAndMaximumTransferTheWholeCasinoWalletToTheSportsbook() = MoneySteps.steps(program, "transferBack") {
+        MoneySteps.open(program, UsCoPageEnum.BALANCE_TRANSFER)
+        MoneySteps.clickText(program, "Reverse")
+        MoneySteps.clickText(program, "Maximum")
+        assertEquals("Amount", (MoneySteps.shownViews(program).last { it.id == R.id.usco_fragment_transfer_view_5 } as TextInputLayout).hint)
+        assertEquals("Transfer", (MoneySteps.shownViews(program).last { it.id == R.id.transferButton } as TextView).text)
+        MoneySteps.clickId(program, R.id.transferButton)
+
+        MoneySteps.waitText(program, "Your transfer has been made")
+        assertEquals(0.0, alice.double("casino_balance"), 0.001)
+        assertEquals(300.0, alice.balance, 0.001)
     }
 
     @Test

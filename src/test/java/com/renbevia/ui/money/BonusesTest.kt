@@ -33,11 +33,16 @@ class BonusesTest {
 
     private fun text(id: Int) = program.application.getString(id)
 
+    /** An expiry as the bonus details page writes it. */
+    private fun showsADate() = program.visibleText().any { Regex("""\d\d\.\d\d\.\d{4} \| \d\d:\d\d""").matches(it) }
+
     @Test
     @Config(instrumentedPackages = ["com.fensatia.money.freebet"])
     fun aFreeBetOfTheSportBonusesIsClaimedThenConvertedToMoney() = MoneySteps.steps(program, "freeBet") {
         MoneySteps.openFromMenu(program, "Bonuses")
         MoneySteps.clickText(program, "Sport bonus")
+        MoneySteps.waitText(program, "Weekly free bet")
+        assertTrue(showsADate())
         MoneySteps.clickInRow(program, "Weekly free bet", "Claim")
         MoneySteps.clickText(program, "OK")
         MoneySteps.waitText(program, "Success")
@@ -70,7 +75,7 @@ class BonusesTest {
         program.openCasinoBonuses()
         MoneySteps.clickText(program, "Loyalty points")
         MoneySteps.waitText(program, "Silver")
-        MoneySteps.dump(program, "loyalty")
+        assertTrue(program.visibleText().containsAll(listOf("Loyalty points", "Total points", "Exchangeable points", "Exchange", "Exchange shop", "Exchange history")))
 
         MoneySteps.clickId(program, R.id.exchangeButton)
         MoneySteps.typeInto(program, R.id.exchangeEditText, "500")
@@ -164,7 +169,7 @@ class BonusesTest {
         program.openCasinoBonuses()
         MoneySteps.clickText(program, "Casino free spins")
         MoneySteps.waitText(program, "Lucky reels spins")
-        assertTrue(program.visibleText().contains("12/20"))
+        assertTrue(program.visibleText().contains("12/20") && showsADate())
     }
 
     @Test
@@ -179,7 +184,9 @@ class BonusesTest {
         MoneySteps.open(program, UsCoPageEnum.BONUSES)
         MoneySteps.clickText(program, "Bonus history")
         MoneySteps.waitText(program, "10.0")
-        MoneySteps.dump(program, "bonus-history")
+        assertTrue(program.visibleText().contains("Bonus history"))
+        MoneySteps.clickText(program, "Filter")
+        MoneySteps.waitText(program, "Show")
     }
 
     @Test
@@ -187,6 +194,8 @@ class BonusesTest {
     fun sportBonusDetailsClaimAndCancelTheBonus() = MoneySteps.steps(program, "sportBonusDetails") {
         MoneySteps.open(program, UsCoPageEnum.SPORT_BONUS)
         MoneySteps.clickText(program, "First deposit bonus")
+        // A deposit bonus shows its amount; only a profit boost shows a percent.
+        assertTrue(program.visibleText().contains("Bonus amount") && !program.visibleText().contains("Bonus percent"))
         MoneySteps.clickId(program, R.id.claimButton)
         MoneySteps.clickText(program, "OK")
         MoneySteps.waitText(program, "Bonus claimed")

@@ -10,6 +10,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.betcocommon.BaseBetCoFragment
 import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
+import com.renbevia.betcocommon.util.extentions.formatDate
 import com.renbevia.betcocommon.view.base.BetCoToolbar
 import com.renbevia.proxy.network.bonuses.freespins.FreeSpinBonusItemDto
 import com.renbevia.ui.BaseUsCoFragment
@@ -119,7 +120,7 @@ open class BaseUsCoFreeSpinBonusesFragment : BaseUsCoFragment() {
 
             fun bind(item: FreeSpinBonusItemDto) {
                 titleTextView.text = item.name
-                dateTextView.text = item.expirationDate
+                dateTextView.text = item.expirationDate?.formatDate("yyyy-MM-dd'T'HH:mm:ss", "dd.MM.yyyy '|' HH:mm")
                 amountTextView.text = "${item.remainingSpinsCount ?: 0}/${item.spinsCount ?: 0}"
             }
         }

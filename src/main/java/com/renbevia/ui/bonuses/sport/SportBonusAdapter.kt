@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
+import com.renbevia.betcocommon.util.extentions.formatDate
 import com.renbevia.proxy.model.bonuses.BonusStatusTypeEnum
 import com.renbevia.proxy.model.bonuses.BonusTypeEnum
 import com.renbevia.proxy.network.bonuses.base.BonusItemDto
@@ -87,8 +88,8 @@ class SportBonusAdapter(
             binding.statusValueTextView.text =
                 TranslationToolManager.get(itemView.context.getString(status.titleResId))
             binding.statusValueTextView.setTextColor(ContextCompat.getColor(itemView.context, status.colorResId))
-            binding.expirationDateValueTextView.text = item.expirationDate?.toString() ?: "-"
-            binding.clientBonusExpirationDateValueTextView.text = item.clientBonusExpirationDate?.toString() ?: "-"
+            binding.expirationDateValueTextView.text = item.expirationDate?.formatDate("dd.MM.yyyy '|' HH:mm") ?: "-"
+            binding.clientBonusExpirationDateValueTextView.text = item.clientBonusExpirationDate?.formatDate("dd.MM.yyyy '|' HH:mm") ?: "-"
             binding.executePendingBindings()
         }
     }

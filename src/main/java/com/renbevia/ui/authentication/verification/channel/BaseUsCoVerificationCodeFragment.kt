@@ -44,9 +44,6 @@ abstract class BaseUsCoVerificationCodeFragment : BaseUsCoFragment() {
         descriptionTextView.text = getStringByKey(
             if (isSms) R.string.usco_smsVerificationPage_description else R.string.usco_emailVerificationPage_description
         )
-        codeEditText.hint = getStringByKey(
-            if (isSms) R.string.usco_smsVerificationPage_code_hint else R.string.usco_emailVerificationPage_code_hint
-        )
         codeEditText.setIsRequired(true, getStringByKey(R.string.usco_global_required_field))
         okButton.text = getStringByKey(R.string.usco_global_ok)
         resendCodeTextView.text = getStringByKey(R.string.usco_smsVerificationPage_resend_code)

@@ -398,13 +398,13 @@ class UsCoSportBonusDetailsFragment : BaseUsCoFragment() {
     }
 
     /**
-     * The localized string must contain one integer format placeholder for value.
+     * Shows the percent row, which is hidden by default, beside its label.
      */
     private fun setBonusPercent(value: Int) {
         binding.bonusPercentTextView.isVisible = true
         binding.bonusPercentValueTextView.isVisible = true
         binding.bonusPercentValueTextView.text = String.format(
-            getStringByKey(this, R.string.usco_sportBonusDetailsPage_bonus_percent),
+            "%d%%",
             value
         )
     }

@@ -1,0 +1,40 @@
+package com.renbevia.ui.money
+
+import com.fensatia.ProgramRule
+import com.renbevia.proxy.model.base.UsCoPageEnum
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A partner that has withdrawals checked first: the fee and the payout are confirmed before the withdrawal (job 3.6). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = MoneySteps.SCREEN)
+class WithdrawPrecheckTest {
+    @get:Rule
+    val rule = ProgramRule()
+    private val server get() = rule.server
+    private val program get() = rule.program
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.precheck"])
+    fun theCheckedWithdrawalIsMadeOnceConfirmed() = MoneySteps.steps(program, "precheck") {
+        server.state.localConf.addProperty("withdrawPrecheck", true)
+        MoneySteps.startSignedIn(program)
+        MoneySteps.open(program, UsCoPageEnum.WITHDRAW)
+        MoneySteps.clickText(program, "Card")
+        MoneySteps.waitText(program, "150.0")
+        MoneySteps.typeIntoField(program, "Amount", "50")
+        MoneySteps.typeIntoField(program, "Card number", "4111111111111111")
+        MoneySteps.clickText(program, "Withdraw")
+
+        MoneySteps.waitText(program, "You will receive")
+        assertTrue(program.visibleText().containsAll(listOf("Fee", "Confirm", "Cancel")))
+        MoneySteps.clickText(program, "Confirm")
+        MoneySteps.waitText(program, "Your withdrawal request has been sent")
+        assertEquals(100.0, checkNotNull(server.state.user(MoneySteps.ALICE)).balance, 0.001)
+    }
+}

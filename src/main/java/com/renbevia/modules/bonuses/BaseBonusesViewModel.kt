@@ -437,10 +437,6 @@ open class BaseBonusesViewModel(
     private val _exchangePointsLiveData = SingleLiveEventData<ExchangeDto>()
     val exchangePointsLiveData: LiveData<ExchangeDto> get() = _exchangePointsLiveData
 
-    /**
-     * After a successful exchange the loyalty info is loaded again, so the point balance shown is
-     * the one left after the exchange.
-     */
     fun exchangePoints(points: Double, isShowLoader: Boolean = true) {
         viewModelScope.launch(coroutineContext) {
             bonusesSharedRepository.exchangePoints(
@@ -449,7 +445,6 @@ open class BaseBonusesViewModel(
                 object : UsCoErrorDialogResultCallback<ExchangeDto> {
                     override fun onSuccess(response: ExchangeDto?) {
                         _exchangePointsLiveData.value = response
-                        getLoyaltyInfo(false)
                     }
                 },
                 isShowLoader,

@@ -1,11 +1,13 @@
 package com.renbevia.ui.money
 
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import com.fensatia.ProgramRule
 import com.renbevia.casino.CasinoSteps.openCasinoBonuses
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.usercommonlightmodule.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -62,6 +64,8 @@ class BonusesTest {
 
         MoneySteps.waitText(program, "Your promo code has been applied")
         assertEquals(10.0, alice.double("bonus_balance"), 0.001)
+        // The field emptied by the success asks for nothing.
+        assertFalse(program.visibleText().contains(text(R.string.usco_global_required_field)))
     }
 
     @Test
@@ -76,8 +80,12 @@ class BonusesTest {
         MoneySteps.typeInto(program, R.id.exchangeEditText, "500")
         MoneySteps.clickId(program, R.id.exchangeButton)
 
-        program.runUntil { alice.double("loyalty_point") == 500.0 }
+        MoneySteps.waitText(program, "Point exchange was successful")
+        assertEquals(500.0, alice.double("loyalty_point"), 0.001)
         assertEquals(5.0, alice.double("bonus_balance"), 0.001)
+        // The page asks for the points again and shows those left.
+        MoneySteps.clickText(program, "OK")
+        program.runUntil { (MoneySteps.shownViews(program).single { it.id == R.id.exchangeableValueTextView } as TextView).text == "500.0" }
         MoneySteps.dump(program, "loyalty-exchanged")
     }
 

@@ -15,6 +15,7 @@ import android.view.WindowInsets
 import androidx.core.content.ContextCompat
 import androidx.core.content.getSystemService
 import androidx.core.view.isVisible
+import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
 import com.renbevia.betcocommon.BaseBetCoApplication
 import com.renbevia.betcocommon.BaseBetCoFragment
@@ -22,6 +23,7 @@ import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.proxy.model.bonuses.LoyaltyLevelsEnum
+import com.renbevia.ui.bonuses.loyaltypoints.exchangedialog.UscoExchangeDialogFragment
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.BaseUsCoFragment
 import com.renbevia.ui.base.utils.extensions.getStringByKey
@@ -63,6 +65,7 @@ class UsCoLoyaltyPointsFragment : BaseUsCoFragment() {
         // view is rebuilt.
         viewModel.getLoyaltyInfo()
         viewModel.getLoyaltyPointsBanner()
+        setFragmentResultListener(UscoExchangeDialogFragment.EXCHANGED) { _, _ -> viewModel.getLoyaltyInfo() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -74,8 +77,8 @@ class UsCoLoyaltyPointsFragment : BaseUsCoFragment() {
 
     fun setupViews() {
         binding.loyaltyLevelsRecyclerView.adapter = adapter
-        // These read the cached user profile once when the view is set up. They do not follow
-        // later profile changes.
+        // These read the cached user profile when the view is set up and when the loyalty info
+        // comes again (after an exchange).
         binding.exchangeableValueTextView.text =
             BaseUsCoApplication.userProfileLiveData.value?.loyaltyPoint.toString()
         binding.allTimeValueTextView.text =
@@ -186,6 +189,7 @@ class UsCoLoyaltyPointsFragment : BaseUsCoFragment() {
         // value.
         viewModel.loyaltyInfoLiveData.observe(viewLifecycleOwner) { loyaltyInfo ->
             Log.d("usco_tag", "${this.javaClass.simpleName}$loyaltyInfo")
+            setupViews()
             loyaltyInfo?.loyaltyLevels?.let { adapter.updateData(it) }
             // The current level is matched by the profile's loyaltyLevelId. If no level matches,
             // currentLevel stays null.

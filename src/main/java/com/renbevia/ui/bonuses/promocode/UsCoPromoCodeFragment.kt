@@ -39,6 +39,7 @@ class UsCoPromoCodeFragment : BaseUsCoFragment() {
         binding.applyPromoCodeButton.text = getStringByKey(R.string.usco_promoCodePage_apply)
         viewModel.applyPromoCodeLiveData.observe(viewLifecycleOwner) {
             binding.promoCodeEditText.text?.clear()
+            binding.promoCodeEditText.showDefaultState(true)
             BaseBetCoFragment.showSuccessMessageDialog(
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_global_success),

@@ -6,6 +6,9 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.setFragmentResult
+import com.renbevia.betcocommon.BaseBetCoFragment
+import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.BaseUsCoDialogFragment
@@ -16,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Exchanges loyalty points for money: the points typed are checked against the user's balance of
- * points, and the dialog closes once the exchange is done.
+ * points; once the exchange is done the dialog closes and shows the success.
  */
 class UscoExchangeDialogFragment : BaseUsCoDialogFragment() {
 
@@ -52,6 +55,14 @@ class UscoExchangeDialogFragment : BaseUsCoDialogFragment() {
             }
         })
         viewModel.exchangePointsLiveData.observe(viewLifecycleOwner) {
+            setFragmentResult(EXCHANGED, Bundle())
+            BaseBetCoFragment.showSuccessMessageDialog(
+                BetCoDefaultDialogData(
+                    title = getStringByKey(R.string.usco_global_success),
+                    message = getStringByKey(R.string.usco_exchangeShopDetailsPage_point_exchange_was_successful),
+                    positiveButtonText = getStringByKey(R.string.usco_global_ok)
+                )
+            )
             dismiss()
         }
     }
@@ -60,5 +71,10 @@ class UscoExchangeDialogFragment : BaseUsCoDialogFragment() {
         if (!binding.exchangeEditText.validate()) return
         val points = binding.exchangeEditText.text?.toString()?.trim()?.toDoubleOrNull() ?: return
         viewModel.exchangePoints(points)
+    }
+
+    companion object {
+        /** Set on the page beneath once points are exchanged, so that it asks for them again. */
+        const val EXCHANGED = "exchanged"
     }
 }

@@ -69,6 +69,8 @@ class BalanceManagementTest {
 
         MoneySteps.clickText(program, "First deposit bonus")
         MoneySteps.waitText(program, "100% of your deposit up to 50 EUR.")
+        // The bonus's Min / max deposit, kept under the lower-case currency.
+        assertTrue(program.visibleText().any { it.startsWith("10.0/100.0") })
     }
 
     @Test
@@ -108,6 +110,21 @@ class BalanceManagementTest {
         assertEquals(110.0, alice.balance, 0.001)
         // The bank transfer keeps the wallet the withdrawal went to: the bank is its id in the partner's list.
         assertEquals("2", PaymentStore.stores[server.state].savedWallets[MoneySteps.ALICE]?.get(102L)?.get("bank_name")?.asString)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.bankshown"])
+    fun theBankTheFieldShowsBeforeOneIsPickedIsTheOneSent() = MoneySteps.steps(program, "bankShown") {
+        MoneySteps.openFromMenu(program, "Balance management")
+        MoneySteps.clickText(program, "Withdraw")
+        MoneySteps.clickText(program, "Bank transfer")
+        MoneySteps.waitText(program, "First National Bank")
+        MoneySteps.typeIntoField(program, "Amount", "40")
+        MoneySteps.typeIntoField(program, "IBAN", "DE89370400440532013000")
+        MoneySteps.clickText(program, "Withdraw")
+
+        MoneySteps.waitText(program, program.application.getString(R.string.usco_paymentServiceWithdrawDetailsPage_withdraw_success_message))
+        assertEquals("1", PaymentStore.stores[server.state].savedWallets[MoneySteps.ALICE]?.get(102L)?.get("bank_name")?.asString)
     }
 
     @Test

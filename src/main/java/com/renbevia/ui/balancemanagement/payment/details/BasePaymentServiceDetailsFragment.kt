@@ -321,6 +321,9 @@ abstract class BasePaymentServiceDetailsFragment : BaseFormElementBuilderViewPag
                                         FormElementOptionDto(it.name, it.id)
                                     }
                                 }
+                                // As a select does, the first bank is taken until another is picked: the
+                                // field shows it (FormElementBankNameViewHolder), so it is sent.
+                                if (requestData.get(name) == null) options?.firstOrNull()?.value?.let { requestData.addProperty(name, it) }
                             }
 
                             FormElementTypeEnum.CUSTOM -> {

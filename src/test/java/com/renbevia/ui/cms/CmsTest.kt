@@ -50,6 +50,17 @@ class CmsTest {
     }
 
     @Test
+    @Config(instrumentedPackages = ["com.fensatia.cmsmessages.cms.deeplink"])
+    fun aDeepLinkOfTheHeaderMenuOpensTheAccountPageItNames() {
+        steps.signIn()
+        steps.openPage(UsCoPageEnum.MENU)
+
+        steps.tap("MY BONUSES")
+
+        program.runUntil { program.activities.count { it is UsCoMainActivity } == 2 && program.visibleText().contains("Promo code") }
+    }
+
+    @Test
     @Config(instrumentedPackages = ["com.fensatia.cmsmessages.cms.link"])
     fun anExternalLinkOfTheHeaderMenuOpensInTheBrowser() {
         steps.openPage(UsCoPageEnum.MENU)

@@ -193,7 +193,7 @@ object TournamentCommands : SwarmArea {
             addProperty("StartDate", isoDate(tournament.long(TournamentStore.START)!!))
             addProperty("EndDate", isoDate(tournament.long(TournamentStore.END)!!))
             addProperty("Stage", stage.stageId)
-            addProperty("Status", tournament.num("Status")?.toInt())
+            addProperty("Status", stage.stageId)
             addProperty("IsParticipated", participated)
             addProperty("IsJoinable", !participated && stage != UsCoTournamentStageEnum.FINISHED)
             addProperty("PrizeFund", tournament.num("PrizeFund"))

@@ -41,6 +41,8 @@ class TournamentTest {
         program.tapText("Tournaments")
         program.runUntil { program.visibleText().containsAll(listOf("Slot Sprint", "Autumn Spins")) }
         assertFalse(program.visibleText().contains("Weekend Football Challenge"))
+        // Each tournament's badge names its stage.
+        assertTrue(program.visibleText().containsAll(listOf("Live", "Upcoming", "Finished")))
         program.tapText("Sportsbook")
         program.runUntil { program.viewsWithText("Weekend Football Challenge").isNotEmpty() && program.viewsWithText("Slot Sprint").isEmpty() }
 
@@ -53,9 +55,9 @@ class TournamentTest {
         assertNull(program.viewWithId(com.renbevia.sportsbooklightmodule.R.id.sbActionButton))
     }
 
-    /** 9.13: a tournament of the casino tab's strip opens in the casino, where the player joins it. */
+    /** 9.13, 7.3: a tournament of the casino tab's strip opens in the casino with its leaderboard, where the player joins it. */
     @Test
-    @Config(instrumentedPackages = ["com.fensatia.casino.casinotournament"])
+    @Config(instrumentedPackages = ["com.fensatia.casino.casinotournament"], qualifiers = TALL_SCREEN)
     fun casinoTournamentOpensFromTheCasinoTabAndIsJoined() {
         program.startAtHome()
         program.signIn()
@@ -63,11 +65,12 @@ class TournamentTest {
         program.runUntil { program.visibleText().contains("Slot Sprint") }
 
         program.tapText("Slot Sprint")
-        program.runUntil { program.viewWithId(com.renbevia.casino.R.id.tournamentJoinButton) != null }
+        program.runUntil { program.viewWithId(com.renbevia.casino.R.id.tournamentJoinButton) != null && program.visibleText().contains("420.5") }
         program.tap(program.viewWithId(com.renbevia.casino.R.id.tournamentJoinButton)!!)
         program.tapText("OK")
 
-        program.runUntil { program.viewWithId(com.renbevia.casino.R.id.tournamentJoinButton) == null }
+        // The leaderboard shows the player who joined.
+        program.runUntil { program.viewWithId(com.renbevia.casino.R.id.tournamentJoinButton) == null && program.visibleText().contains("Me") }
     }
 
     /** 7.5: the home's tournament section (when the partner's home has one) shows the live casino tournaments. */

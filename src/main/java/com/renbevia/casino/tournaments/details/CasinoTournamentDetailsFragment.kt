@@ -11,20 +11,24 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.betcocommon.util.setOnSafeClickListener
 import com.renbevia.casino.R
 import com.renbevia.casino.tournaments.details.tab.CasinoTournamentGamesTabFragment
 import com.renbevia.modules.tournament.BaseUsCoTournamentsViewModel
 import com.renbevia.proxy.network.tournaments.UsCoTournamentItemDto
+import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.utils.extensions.getStringByKey
 import com.renbevia.ui.tournament.base.BaseUsCoTournamentFragment
+import com.renbevia.ui.tournament.details.UsCoTournamentTopPlayersAdapter
 import org.koin.android.scope.AndroidScopeComponent
 import org.koin.androidx.scope.fragmentScope
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.scope.Scope
 
 /**
- * A casino tournament: its name, period and prize fund, joining it, and the games it is played on.
+ * A casino tournament: its name, period and prize fund, joining it, its leaderboard and the games it
+ * is played on.
  */
 class CasinoTournamentDetailsFragment : BaseUsCoTournamentFragment(), AndroidScopeComponent {
 
@@ -33,6 +37,8 @@ class CasinoTournamentDetailsFragment : BaseUsCoTournamentFragment(), AndroidSco
     private val args: CasinoTournamentDetailsFragmentArgs by navArgs()
 
     private val viewModel: CasinoTournamentDetailsViewModel by viewModel()
+
+    private val leaderboardAdapter = UsCoTournamentTopPlayersAdapter()
 
     override fun getTournamentViewModel(): BaseUsCoTournamentsViewModel = viewModel
 
@@ -49,6 +55,11 @@ class CasinoTournamentDetailsFragment : BaseUsCoTournamentFragment(), AndroidSco
             setOnSafeClickListener { onJoinClick(viewModel.tournamentLiveData.value) }
         }
         viewModel.tournamentLiveData.observe(viewLifecycleOwner) { showTournament(it) }
+        ViewCompat.requireViewById<RecyclerView>(view, R.id.tournamentLeaderboardRecyclerView).adapter = leaderboardAdapter
+        viewModel.topPlayersLiveData.observe(viewLifecycleOwner) {
+            leaderboardAdapter.currentUserId = BaseUsCoApplication.userProfileLiveData.value?.id ?: 0L
+            leaderboardAdapter.updateData(it)
+        }
         if (childFragmentManager.findFragmentById(R.id.tournamentGamesContainer) == null) {
             childFragmentManager.beginTransaction()
                 .add(R.id.tournamentGamesContainer, CasinoTournamentGamesTabFragment.newInstance(args.tournamentId))
@@ -58,11 +69,12 @@ class CasinoTournamentDetailsFragment : BaseUsCoTournamentFragment(), AndroidSco
     }
 
     /**
-     * Reloads the tournament, showing progress only while nothing is shown yet.
+     * Reloads the tournament, showing progress only while nothing is shown yet, and its leaderboard.
      */
     override fun onTick() {
         if (args.tournamentId == -1L) return
         viewModel.getTournament(args.tournamentId, isShowProgress = viewModel.tournamentLiveData.value == null)
+        viewModel.getTournamentStats(args.tournamentId)
     }
 
     private fun showTournament(tournament: UsCoTournamentItemDto?) {

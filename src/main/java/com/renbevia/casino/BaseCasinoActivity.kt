@@ -56,6 +56,7 @@ internal abstract class BaseCasinoActivity : BaseUsCoActivity() {
 
     private fun showNoInternetView(display: Boolean) {
         (getNoConnectionTextView() ?: return).apply {
+            if (display) text = getStringByKey(R.string.global_no_internet_connection)
             if (display)
                 startAnimation(
                     AnimationUtils.loadAnimation(

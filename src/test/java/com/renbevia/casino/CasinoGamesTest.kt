@@ -10,6 +10,7 @@ import com.renbevia.casino.CasinoSteps.openCasinoTab
 import com.renbevia.casino.CasinoSteps.viewWithId
 import android.net.Uri
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import android.webkit.WebResourceRequest
 import org.junit.Rule
@@ -25,6 +26,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -159,5 +161,30 @@ class CasinoGamesTest {
 
         program.runUntil { program.fragments().any { it is CasinoFavoriteGamesFragment && it.isResumed } && program.visibleText().contains("Golden Fruits") }
         assertFalse(program.visibleText().contains("Lucky Reels"))
+        assertTrue(program.visibleText(program.fragments().first { it is CasinoFavoriteGamesFragment }.requireView()).contains("Favorites"))
+    }
+
+    /** 1.7: offline, a casino game offers to reload, and the casino shows its no-connection banner. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.offline"])
+    fun offlineACasinoGameOffersToReloadAndTheCasinoShowsItsBanner() {
+        program.startAtHome()
+        program.openCasinoTab()
+        program.runUntil { program.viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView) != null }
+        program.tap(program.viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView)!!)
+        program.runUntil { program.fragments().any { it.javaClass.simpleName == "CasinoAllSlotsTabFragment" } && program.visibleText().contains("Lucky Reels") }
+        val casino = program.current
+        program.tap(program.gameCard("Lucky Reels").findViewById<View>(com.renbevia.gameadapter.R.id.demoButton)!!)
+        program.runUntil { program.loadedUrl() != null }
+
+        program.setNetworkConnected(false)
+
+        val dialogView = { id: Int -> program.shownDialogs().firstNotNullOfOrNull { it.findViewById<View>(id) } }
+        program.runUntil { dialogView(com.renbevia.usercommonlightmodule.R.id.reloadButton) != null }
+        assertEquals("Reload", (dialogView(com.renbevia.usercommonlightmodule.R.id.reloadButton) as TextView).text.toString())
+        assertNotNull((dialogView(com.renbevia.usercommonlightmodule.R.id.closeImageView) as ImageView).drawable)
+        program.current.finish()
+        program.runUntil { program.current === casino && program.viewWithId(R.id.noConnectionTextView) != null }
+        assertEquals("No internet connection", (program.viewWithId(R.id.noConnectionTextView) as TextView).text.toString())
     }
 }

@@ -112,6 +112,7 @@ class CasinoHomeTest {
 
         program.runUntil { program.fragments().any { it is CasinoPascalGamesFragment && it.isResumed } && program.visibleText().containsAll(listOf("Durak", "Checkers")) }
         assertFalse(program.visibleText().contains("Lucky Reels"))
+        assertTrue(program.visibleText(program.fragments().first { it is CasinoPascalGamesFragment }.requireView()).contains("Skill games"))
     }
 
     /** 7.7, 9.12: the casino tab's jackpot opens its details with the games that take part in it. */
@@ -126,6 +127,7 @@ class CasinoHomeTest {
 
         program.runUntil { program.fragments().any { it is CasinoInternalJackpotDetails && it.isResumed } && program.visibleText().containsAll(listOf("Lucky Reels", "Golden Fruits")) }
         assertFalse(program.visibleText().contains("Star Gems"))
+        assertTrue(program.visibleText(program.fragments().first { it is CasinoInternalJackpotDetails }.requireView()).contains("Jackpots"))
     }
 
     /** 9.2: the menu's Casino item opens the casino product on its own home, with the catalogue's games. */

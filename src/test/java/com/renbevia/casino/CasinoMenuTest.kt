@@ -11,6 +11,7 @@ import org.junit.Rule
 import android.content.ComponentName
 import android.content.pm.PackageManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import com.renbevia.casino.CasinoSteps.tapItemOf
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.google.gson.JsonObject
@@ -77,6 +78,7 @@ class CasinoMenuTest {
 
         program.tapText("Tv games")
         program.runUntil { program.fragments().any { it is CasinoTVGamesFragment && it.isResumed } && program.visibleText().contains("Wheel of Luck") }
+        assertTrue(program.visibleText(program.fragments().first { it is CasinoTVGamesFragment }.requireView()).contains("Tv games"))
         program.tapText("Grand Live")
 
         program.runUntil { program.visibleText().contains("Poker Bet") }

@@ -7,8 +7,10 @@ import com.renbevia.sportsbooklightmodule.gamebets.GameBetsSteps.Companion.row
 import com.renbevia.sportsbooklightmodule.matches.MatchesSteps
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.utils.prefs.UsCoPreferencesManager
+import android.widget.ImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -72,6 +74,7 @@ class GameBetsTest {
         steps.tapInRow("Match Result", R.id.infoImageView)
 
         steps.waitForText("Early payout")
+        assertNotNull((steps.betslip.withId(R.id.closeImageView).first() as ImageView).drawable)
         steps.tapView(R.id.closeImageView)
         program.runUntil { program.visibleText().none { it == "Early payout" } }
     }

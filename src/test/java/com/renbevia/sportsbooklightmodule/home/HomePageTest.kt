@@ -1,7 +1,11 @@
 package com.renbevia.sportsbooklightmodule.home
 
 import com.fensatia.ProgramRule
+import com.fensatia.TALL_SCREEN
 import com.google.gson.JsonObject
+import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.sportsbooklightmodule.misc.MiscSteps.screen
+import com.renbevia.sportsbooklightmodule.ui.casino_game.skill_games.SkillGamesFragment
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.renbevia.ui.BaseUsCoApplication
 import org.junit.Assert.assertFalse
@@ -72,6 +76,22 @@ class HomePageTest {
         }
         // The live list's market filter offers the sport's market types.
         program.runUntil { program.visibleText().contains("Match Result") }
+    }
+
+    /** 9.11: with the partner's skill games on the home, its More opens the skill games page with its games. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.home.skillgames"], qualifiers = TALL_SCREEN)
+    fun skillGamesMoreOpensTheSkillGamesPageWithItsGames() {
+        server.state.webConfig.getAsJsonObject("androidHome").getAsJsonObject("sportsbook")
+            .add("pascal_games", JsonObject().apply { addProperty("order", 8); addProperty("enabled", true) })
+        program.launch()
+        program.runUntil { program.isStarted(HOME) && program.visibleText().contains("Skill games") }
+
+        program.tap(program.current.findViewById<android.view.View>(R.id.skillGamesMoreLayout)!!.findViewById<android.view.View>(R.id.moreTextView)!!)
+
+        program.runUntil { program.screen() is SkillGamesFragment }
+        // The page's cards show no names, only their buttons.
+        program.runUntil { program.visibleText(program.screen()!!.requireView()).containsAll(listOf("Skill games", "Play", "Demo")) }
     }
 
     private companion object {

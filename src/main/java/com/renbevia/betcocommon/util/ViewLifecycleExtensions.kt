@@ -8,23 +8,19 @@ import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /**
- * A property (usually a binding) that lives as long as the fragment's view: it is cleared when
- * the view is destroyed, so the fragment does not keep the old view. Reading it while no value is
- * set throws.
+ * A property (usually a binding) that lives as long as the fragment's view: it is cleared once
+ * the view is destroyed (after onDestroyView, which may still read it), so the fragment does not
+ * keep the old view. Reading it while no value is set throws.
  */
 fun <T : Any> Fragment.viewLifecycle(): ReadWriteProperty<Fragment, T> =
-    object : ReadWriteProperty<Fragment, T>, DefaultLifecycleObserver {
+    object : ReadWriteProperty<Fragment, T> {
 
         private var value: T? = null
 
         init {
-            viewLifecycleOwnerLiveData.observe(this@viewLifecycle) { viewLifecycleOwner ->
-                viewLifecycleOwner?.lifecycle?.addObserver(this)
+            viewLifecycleOwnerLiveData.observeForever { viewLifecycleOwner ->
+                if (viewLifecycleOwner == null) value = null
             }
-        }
-
-        override fun onDestroy(owner: LifecycleOwner) {
-            value = null
         }
 
         override fun getValue(thisRef: Fragment, property: KProperty<*>): T =

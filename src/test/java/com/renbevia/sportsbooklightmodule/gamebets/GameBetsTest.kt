@@ -1,5 +1,6 @@
 package com.renbevia.sportsbooklightmodule.gamebets
 
+import androidx.activity.ComponentActivity
 import com.fensatia.ProgramRule
 import com.fensatia.TALL_SCREEN
 import com.renbevia.sportsbooklightmodule.R
@@ -61,6 +62,11 @@ class GameBetsTest {
         server.sportsbook.setPrice(ARSENAL_W1_ID, 1.77)
         steps.waitForText("2 : 0")
         steps.waitForText("1.77")
+
+        // Back leaves the page (its video stops) for the live list again.
+        (program.current as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        program.runUntil { program.visibleText().none { it == "2 : 0" } }
+        steps.matches.waitInPage(ARSENAL)
     }
 
     @Test

@@ -970,7 +970,8 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
      * no fully visible card the position reads 0.
      */
     private fun updatePopularGamesCount() {
-        if (!::popularGamesLayoutManager.isInitialized) return
+        // Posted work may run after the view is gone.
+        if (!::popularGamesLayoutManager.isInitialized || view == null) return
         val position = popularGamesLayoutManager.findFirstCompletelyVisibleItemPosition() + 1
         binding.popularGamesMoreLayout.popularGamesCountTextView.text = "$position/${gameCardAdapter.itemCount}"
     }
@@ -1045,7 +1046,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
     override fun onLanguageChanged(locale: UsCoLocaleEnum) {
         super.onLanguageChanged(locale)
         setupLocalizedStringResources()
-        binding.toolbarCustomView.post { binding.toolbarCustomView.onLanguageChanged() }
+        binding.toolbarCustomView.let { toolbar -> toolbar.post { toolbar.onLanguageChanged() } }
     }
 
     private fun setupLocalizedStringResources() {

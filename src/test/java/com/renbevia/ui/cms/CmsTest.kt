@@ -3,6 +3,7 @@ package com.renbevia.ui.cms
 import android.view.View
 import android.webkit.WebView
 import android.widget.ImageView
+import androidx.activity.ComponentActivity
 import com.fensatia.ProgramRule
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.sportsbooklightmodule.R
@@ -98,6 +99,10 @@ class CmsTest {
 
         program.runUntil { webViewData()?.contains("Up to 50% more on accumulators") == true || 
             program.visibleText().any { it.contains("Up to 50% more on accumulators") } }
+
+        // Back shows the list again.
+        (program.current as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        program.runUntil { program.visibleText().containsAll(listOf("Sport", "Acca boost")) }
     }
 
     @Test

@@ -21,11 +21,6 @@ class SportsbookPromotionsFragment : BaseSportsbookFragment() {
     val viewModel: SportsbookPromotionsViewModel by viewModel()
     private var page: TabsPage? = null
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        viewModel.getPromotionsCategories(platform = PlatformTypeEnum.MOBILE)
-    }
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         TabsPage.inflate(inflater, container).also { page = it }.root
 
@@ -37,6 +32,8 @@ class SportsbookPromotionsFragment : BaseSportsbookFragment() {
                 category.id?.let { id -> category.title.orEmpty() to { SportsbookPromotionsPageFragment.newInstance(id) } }
             })
         }
+        // The categories come once (a single event), so each new view asks for them.
+        viewModel.getPromotionsCategories(platform = PlatformTypeEnum.MOBILE)
     }
 
     override fun onDestroyView() {

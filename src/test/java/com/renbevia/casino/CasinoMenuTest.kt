@@ -11,6 +11,7 @@ import org.junit.Rule
 import android.content.ComponentName
 import android.content.pm.PackageManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import com.renbevia.casino.CasinoSteps.tapItemOf
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.google.gson.JsonObject
@@ -44,6 +45,8 @@ class CasinoMenuTest {
         program.tapText("Help and other")
 
         program.runUntil { program.fragments().any { it is CasinoHelpAndOtherFragment && it.isResumed } && program.visibleText().containsAll(listOf("About us", "Privacy policy", "Contact")) }
+        // The menu asked nothing that is refused to a guest.
+        assertFalse(program.visibleText().contains("Not signed in"))
     }
 
     /** 9.17: the casino menu's settings list the configured settings; the launcher icon picked there becomes the app's. */

@@ -14,6 +14,7 @@ import com.renbevia.sportsbooklightmodule.misc.MiscSteps.choose
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapWhenShown
 import com.renbevia.sportsbooklightmodule.proxy.models.OddTypeEnum
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -54,6 +55,19 @@ class BetslipTest {
         steps.pickOdd(ARSENAL_W1)
         program.runUntil { badge() == null }
         assertTrue(steps.home.betslipViewModel.isBetsEmpty())
+    }
+
+    /** A guest's betslip tab asks nothing that is refused to a guest: no error dialog opens. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.betslip.guest"])
+    fun aGuestOpensTheBetslipTabWithoutAnErrorDialog() {
+        program.launch()
+        program.runUntil { program.isStarted(BetslipSteps.HOME) }
+        steps.openBetslipTab()
+        program.runUntil { program.visibleText().contains("Single") }
+        program.runFor(BetslipSteps.STEP_MS)
+
+        assertFalse(program.visibleText().contains("Not signed in"))
     }
 
     @Test

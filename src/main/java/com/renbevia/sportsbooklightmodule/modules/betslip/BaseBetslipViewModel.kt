@@ -453,7 +453,8 @@ open class BaseBetslipViewModel(
                     selections.any { it.type == GameTypeEnum.LIVE },
                     betType
                 ),
-                object : UsCoErrorDialogResultCallback<FreebetDataDto> {
+                // Asked by the betslip by itself (for guests too), so a refusal opens no dialog.
+                object : UsCoSocketApiResultCallback<FreebetDataDto> {
                     override fun onSuccess(response: FreebetDataDto?) {
                         _bonusBetData.value = response
                     }

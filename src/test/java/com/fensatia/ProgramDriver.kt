@@ -138,6 +138,12 @@ class ProgramDriver(val server: StandInServer) {
         runUntil(millis + TIMEOUT_MS) { System.currentTimeMillis() >= end }
     }
 
+    /** Re-creates the activity on screen, as a rotation does. */
+    fun recreate() {
+        checkNotNull(onTop()).recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     fun isStarted(activityClassName: String): Boolean = activities.any { it.javaClass.name == activityClassName }
 
     /** The dialog fragments shown on the current activity (and in its fragments). */

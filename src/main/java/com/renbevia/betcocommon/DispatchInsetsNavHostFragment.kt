@@ -3,6 +3,7 @@ package com.renbevia.betcocommon
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.annotation.IdRes
 import androidx.annotation.NavigationRes
 import androidx.core.view.ViewCompat
 import androidx.core.view.children
@@ -24,7 +25,24 @@ class DispatchInsetsNavHostFragment : NavHostFragment() {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        requireArguments().getInt(KEY_START_DESTINATION_ID).takeIf { it != 0 }?.let { navController.graph.setStartDestination(it) }
+    }
+
+    /**
+     * Keeps [graphResId], which the activity set in place of the tab's own graph with [startDestId]
+     * as its start, as this host's graph: a re-created host sets it again, so the screens it saved
+     * are found in it.
+     */
+    fun keepGraph(@NavigationRes graphResId: Int, @IdRes startDestId: Int) {
+        requireArguments().putInt(KEY_GRAPH_ID, graphResId)
+        requireArguments().putInt(KEY_START_DESTINATION_ID, startDestId)
+    }
+
     companion object {
+        private const val KEY_START_DESTINATION_ID = "startDestinationId"
+
         fun create(@NavigationRes graphResId: Int): DispatchInsetsNavHostFragment =
             DispatchInsetsNavHostFragment().apply {
                 arguments = NavHostFragment.create(graphResId).arguments

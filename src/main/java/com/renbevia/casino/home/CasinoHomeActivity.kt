@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData
 import androidx.navigation.NavController
 import androidx.navigation.navOptions
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.renbevia.betcocommon.DispatchInsetsNavHostFragment
 import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.betcocommon.util.setupWithNavController
 import com.renbevia.casino.BaseCasinoActivity
@@ -156,6 +157,7 @@ internal open class CasinoHomeActivity : BaseCasinoActivity() {
         val navGraph = navController.navInflater.inflate(R.navigation.casino_nav_graph_home_general)
         navGraph.setStartDestination(tab.startDestinationId)
         navController.setGraph(navGraph, null)
+        (supportFragmentManager.primaryNavigationFragment as? DispatchInsetsNavHostFragment)?.keepGraph(R.navigation.casino_nav_graph_home_general, tab.startDestinationId)
         navController.addOnDestinationChangedListener { _, destination, _ ->
             bottomNavigationView?.isVisible = destination.id in bottomViewDestinationsThatShouldBeVisible
         }

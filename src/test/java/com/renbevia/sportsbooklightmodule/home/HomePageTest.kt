@@ -1,7 +1,10 @@
 package com.renbevia.sportsbooklightmodule.home
 
 import com.fensatia.ProgramRule
+import com.fensatia.TALL_SCREEN
 import com.google.gson.JsonObject
+import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.sportsbooklightmodule.matches.MatchesSteps
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.renbevia.ui.BaseUsCoApplication
 import org.junit.Assert.assertFalse
@@ -72,6 +75,22 @@ class HomePageTest {
         }
         // The live list's market filter offers the sport's market types.
         program.runUntil { program.visibleText().contains("Match Result") }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.home.recreate"], qualifiers = TALL_SCREEN)
+    fun aReCreatedHomeComesBackWithItsTabsAndTheOpenPage() {
+        val matches = MatchesSteps(program)
+        matches.start()
+        matches.openSportTab(MatchesSteps.LIVE)
+        matches.openGame("Arsenal")
+        program.runUntil { program.visibleText().any { "1 : 0" in it } }
+
+        program.recreate()
+
+        program.runUntil { program.visibleText().any { "1 : 0" in it } }
+        program.selectTab(R.id.nav_graph_home)
+        program.runUntil { program.visibleText().contains("Popular games") }
     }
 
     private companion object {

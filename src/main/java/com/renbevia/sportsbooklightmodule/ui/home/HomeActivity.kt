@@ -527,6 +527,7 @@ class HomeActivity :
         val navGraph = navController.navInflater.inflate(R.navigation.nav_graph_home_general)
         navGraph.setStartDestination(startDestId)
         navController.setGraph(navGraph, bundle)
+        (supportFragmentManager.primaryNavigationFragment as? DispatchInsetsNavHostFragment)?.keepGraph(R.navigation.nav_graph_home_general, startDestId)
     }
 
     fun clearBackStackAndNavigateTo(

@@ -6,6 +6,7 @@ import com.google.gson.JsonObject
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.screen
 import com.renbevia.sportsbooklightmodule.ui.casino_game.skill_games.SkillGamesFragment
+import com.renbevia.sportsbooklightmodule.matches.MatchesSteps
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.renbevia.ui.BaseUsCoApplication
 import org.junit.Assert.assertFalse
@@ -92,6 +93,22 @@ class HomePageTest {
         program.runUntil { program.screen() is SkillGamesFragment }
         // The page's cards show no names, only their buttons.
         program.runUntil { program.visibleText(program.screen()!!.requireView()).containsAll(listOf("Skill games", "Play", "Demo")) }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.home.recreate"], qualifiers = TALL_SCREEN)
+    fun aReCreatedHomeComesBackWithItsTabsAndTheOpenPage() {
+        val matches = MatchesSteps(program)
+        matches.start()
+        matches.openSportTab(MatchesSteps.LIVE)
+        matches.openGame("Arsenal")
+        program.runUntil { program.visibleText().any { "1 : 0" in it } }
+
+        program.recreate()
+
+        program.runUntil { program.visibleText().any { "1 : 0" in it } }
+        program.selectTab(R.id.nav_graph_home)
+        program.runUntil { program.visibleText().contains("Popular games") }
     }
 
     private companion object {

@@ -94,12 +94,31 @@ class StandInServer(
         publish()
     }
 
+    /** Set while a command is answered on this thread: what runs after its publish. */
+    private val answering = ThreadLocal<MutableList<() -> Unit>>()
+
     /**
-     * Runs every subscribed query again and pushes what changed since the last push.
+     * Runs every subscribed query again and pushes what changed since the last push, then [then];
+     * a command being answered gets its reply first, as a backend answers before it updates its
+     * subscribers.
      */
-    fun publish() {
+    fun publish(then: () -> Unit = {}) {
+        answering.get()?.let { it.add(then); return }
         synchronized(state) {
             connections.forEach { it.publish() }
+            then()
+        }
+    }
+
+    /** Runs [reply], which answers a command, then the publish that the command asked for. */
+    fun replyThenPublish(reply: () -> Unit) {
+        val published = mutableListOf<() -> Unit>()
+        answering.set(published)
+        try {
+            reply()
+        } finally {
+            answering.remove()
+            if (published.isNotEmpty()) publish { published.forEach { it() } }
         }
     }
 

@@ -260,6 +260,7 @@ object AccountCommands : SwarmArea {
             addProperty(CURRENCY_NAME, currency)
             addProperty("balance", 0.0)
             addProperty("bonus_balance", 0.0)
+            addProperty("casino_bonus", 0.0)
             addProperty("casino_balance", 0.0)
             addProperty("unplayed_balance", 0.0)
             addProperty("frozen_balance", 0)
@@ -502,7 +503,9 @@ object AccountCommands : SwarmArea {
         if (call.string(IS_DEVICE_TRUSTED).let { it == "1" || it.equals("true", true) }) {
             call.text(DEVICE_ID)?.let { store.trustedDevices.getOrPut(user.id) { mutableSetOf() }.add(it) }
         }
-        if (store.pendingTwoFactorSessions.remove(session.sid) == null) {
+        if (store.pendingTwoFactorSessions.remove(session.sid) != null) {
+            session.userId = user.id
+        } else {
             user.put(TWO_FACTOR_ENABLED, true)
             user.put(AUTHENTICATION_STATUS, AuthenticationStatusEnum.AUTHENTICATED.status)
             call.server.publish()
@@ -675,7 +678,8 @@ object AccountCommands : SwarmArea {
         offer.addProperty(STATUS, status.status)
         user.put(SUPER_BET, offers)
         AccountStore.of(call.state).counterOfferAnswers.getOrPut(user.id) { mutableMapOf() }[betId] = accept
-        call.server.publish()
+        // The answer is pushed once; then the offer leaves the profile.
+        call.server.publish { user.put(SUPER_BET, offers.apply { remove(betId.toString()) }) }
         return done(JsonObject().apply {
             addProperty(BET_ID, betId)
             addProperty(STATUS, status.status)

@@ -82,8 +82,7 @@ object MessageCommands : SwarmArea {
 
     /**
      * The backend writes to a user (the support's answer, a promotion): the message lands in the
-     * inbox and the new-message subscription pushes it. The unread count of the profile is set
-     * after the push, so the app, which counts the pushed event itself, sees it once.
+     * inbox and the new-message subscription pushes it with the profile's new unread count.
      */
     fun deliver(server: StandInServer, userId: Long, subject: String, body: String): Long {
         val id: Long
@@ -92,8 +91,8 @@ object MessageCommands : SwarmArea {
             val user = server.state.user(userId) ?: refuse("Unknown user $userId")
             id = ++store.lastId
             store.messages.add(UserMessage(id, userId, MessageTypeEnum.INBOX.type, subject, body, nowSeconds(), 0, true))
-            server.publish()
             countUnread(store, user)
+            server.publish()
         }
         return id
     }

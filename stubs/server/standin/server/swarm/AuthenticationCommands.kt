@@ -6,6 +6,7 @@
 package standin.server.swarm
 
 import com.renbevia.network.network.swarm.SwarmProtocol
+import com.renbevia.proxy.model.authentication.AuthenticationStatusEnum
 import com.renbevia.proxy.network.swarm.commands.SwarmCommands
 import com.renbevia.proxy.network.swarm.requests.SwarmGetSources
 import com.google.gson.JsonObject
@@ -20,6 +21,7 @@ object AuthenticationCommands : SwarmArea {
     private const val AUTH_TOKEN = "auth_token"
     private const val JWE_TOKEN = "jwe_token"
     private const val USER_ID = "user_id"
+    private const val AUTHENTICATION_STATUS = "authentication_status"
 
     const val WRONG_CREDENTIALS = "Wrong username or password"
 
@@ -77,7 +79,10 @@ object AuthenticationCommands : SwarmArea {
         val accountFields = AccountCommands.onSignIn(call, user)
         val authToken = call.state.newToken()
         call.state.authTokens[authToken] = user.id
-        call.requireSession().userId = user.id
+        // A session that waits for the two-factor code is signed in by the code.
+        if (accountFields.get(AUTHENTICATION_STATUS)?.asInt != AuthenticationStatusEnum.TWO_FACTOR_VERIFICATION.status) {
+            call.requireSession().userId = user.id
+        }
         return JsonObject().apply {
             addProperty(AUTH_TOKEN, authToken)
             addProperty(USER_ID, user.id)

@@ -30,7 +30,7 @@ class SwarmConnection(private val server: StandInServer) : WebSocketListener() {
         server.opened(this)
     }
 
-    override fun onMessage(webSocket: WebSocket, text: String) {
+    override fun onMessage(webSocket: WebSocket, text: String) = server.replyThenPublish {
         val reply = synchronized(server.state) { answer(text) }
         webSocket.send(reply.toString())
     }

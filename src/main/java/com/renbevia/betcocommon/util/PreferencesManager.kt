@@ -12,7 +12,7 @@ object PreferencesManager {
 
     val currentLanguage: String
         @JvmName("currentLanguageValue")
-        get() = Prefs.getString(PREF_CURRENT_LANGUAGE) ?: Locale.getDefault().language
+        get() = Prefs.getString(PREF_CURRENT_LANGUAGE, Locale.getDefault().language)
 
     val currentLocale: Locale
         @JvmName("currentLocaleValue")

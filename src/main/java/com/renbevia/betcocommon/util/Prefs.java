@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * Key-value store over the application's shared preferences. {@link #init(Context)} must run
- * first, which the application does in onCreate. A missing string reads as null unless a default
+ * first, which the application does in onCreate. A missing string reads as empty unless a default
  * is given.
  */
 public final class Prefs {
@@ -22,7 +22,7 @@ public final class Prefs {
     }
 
     public static String getString(String key) {
-        return getString(key, null);
+        return getString(key, "");
     }
 
     public static String getString(String key, String defaultValue) {

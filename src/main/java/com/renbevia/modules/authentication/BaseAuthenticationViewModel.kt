@@ -395,10 +395,10 @@ open class BaseAuthenticationViewModel constructor(
             authenticationSharedRepo.deleteMessage(
                 UsCoSwarmRequestCreator.Authentication.createDeleteMessagePacket(messageId),
                 false,
-                object : UsCoSocketApiResultCallback<JsonObject> {
+                object : UsCoErrorDialogResultCallback<JsonObject> {
                     override fun onSuccess(response: JsonObject?) {
                         // Always posts true on success and ignores the response body; failures
-                        // post nothing.
+                        // post nothing and show the server's message.
                         _deleteMessageLiveData.value = true
                     }
                 },

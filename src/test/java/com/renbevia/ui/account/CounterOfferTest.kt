@@ -4,6 +4,9 @@ import com.fensatia.ProgramRule
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.ui.authentication.myprofile.counteroffer.UsCoCounterOfferDialogFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import com.renbevia.ui.BaseUsCoApplication
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +36,30 @@ class CounterOfferTest {
         assertEquals(true, AccountCommands.counterOfferAnswer(server.state, AccountSteps.ALICE, BET_ID))
     }
 
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.counteroffer.once"])
+    fun aDeclinedCounterOffersDialogShowsOnce() {
+        AccountSteps.start(program)
+        program.signIn("bob", "bob-pass-2")
+        AccountSteps.openPage(program, UsCoPageEnum.MENU)
+        AccountCommands.offerCounterOffer(server, BOB, BET_ID)
+        program.runUntil { program.dialogFragments().any { it is UsCoCounterOfferDialogFragment } }
+        program.tapText("Decline")
+        program.runUntil { program.visibleText().contains(DECLINED) }
+        program.tapText("OK")
+        program.runUntil { !program.visibleText().contains(DECLINED) }
+
+        server.setBalance(BOB, 30.0)
+        program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.balance == 30.0 }
+        program.runFor(AccountSteps.SETTLE_MS)
+        assertFalse(program.visibleText().contains(DECLINED))
+        assertEquals(false, AccountCommands.counterOfferAnswer(server.state, BOB, BET_ID))
+        assertNull(server.state.user(BOB)!!["super_bet"]?.asJsonObject?.get(BET_ID.toString()))
+    }
+
     private companion object {
+        const val BOB = 1002L
+        const val DECLINED = "Your super bet has been declined."
         const val BET_ID = 77L
     }
 }

@@ -57,4 +57,26 @@ class RegisterTest {
         program.tapText("Accept")
         program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.firstName == "Carol" }
     }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.register.taken"], qualifiers = "w411dp-h1600dp")
+    fun aTakenUsernameShowsTheServersMessage() {
+        AccountSteps.start(program)
+        program.tapText("Register")
+        program.runUntil { program.current is UsCoMainActivity && AccountSteps.editTexts(program).isNotEmpty() }
+        program.runFor(AccountSteps.SETTLE_MS)
+        AccountSteps.typeInto(program, "First name", "Robert")
+        AccountSteps.typeInto(program, "Last name", "Stone")
+        AccountSteps.typeInto(program, "Email", "robert@example.com")
+        AccountSteps.typeInto(program, "Username or email", "bob")
+        AccountSteps.typeInto(program, "Password", "robert-pass-4")
+        program.tapText("Currency")
+        program.runFor(AccountSteps.SETTLE_MS)
+        AccountSteps.chooseOption(program, "USD")
+        program.runFor(AccountSteps.SETTLE_MS)
+        AccountSteps.click(program, R.id.button)
+
+        program.runUntil { program.visibleText().contains("The username bob is already taken") }
+        assertNull(server.state.users.firstOrNull { it.email == "robert@example.com" })
+    }
 }

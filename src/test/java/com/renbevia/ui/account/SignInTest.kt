@@ -5,6 +5,8 @@ import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.main.UsCoMainActivity
 import com.renbevia.usercommonlightmodule.R
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import standin.server.account.put
 
 /** Sign-in through the dynamic form of the sign-in page (jobs 2.1, 10.1) and sign-out (2.11, 2.27). */
 @RunWith(RobolectricTestRunner::class)
@@ -67,5 +70,46 @@ class SignInTest {
         program.runUntil { program.visibleText().contains("Sign in") }
         assertFalse(program.visibleText().contains("Log out"))
         assertTrue(server.state.authTokens.values.none { it == AccountSteps.ALICE })
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.signin.terms"])
+    fun acceptingNewTermsSignsInAndClosesTheSignInPage() {
+        synchronized(server.state) { server.state.user(BOB)!!.put("terms_and_conditions_version", "0") }
+        signInThroughTheForm("bob", "bob-pass-2")
+        program.runUntil { program.visibleText().contains("Accept") }
+        program.tapText("Accept")
+
+        program.runUntil { program.current.javaClass.name == AccountSteps.HOME && BaseUsCoApplication.userProfileLiveData.value?.id == BOB }
+        assertEquals("1", server.state.user(BOB)!!["terms_and_conditions_version"]?.asString)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.signin.remember"])
+    fun aRememberedSignInWithPushOnFinishesAndLogOutEndsTheSession() {
+        synchronized(server.state) {
+            server.state.config.add("swarm", JsonParser.parseString(
+                """{"urls": [{"socketName": "ws://", "hostName": "127.0.0.1:${server.port}", "port": "/swarm"}], "isFcmEnable": true}"""))
+        }
+        AccountSteps.start(program)
+        AccountSteps.openPage(program, UsCoPageEnum.SIGN_IN)
+        AccountSteps.typeInto(program, "Username or email", "alice")
+        AccountSteps.typeInto(program, "Password", "alice-pass-1")
+        program.tap(program.viewsWithText("Remember me").single())
+        AccountSteps.click(program, R.id.primaryButton)
+
+        program.runUntil { program.current.javaClass.name == AccountSteps.HOME && BaseUsCoApplication.userProfileLiveData.value?.id == AccountSteps.ALICE }
+        assertTrue(server.state.jweTokens.values.contains(AccountSteps.ALICE))
+        program.selectTab(com.renbevia.sportsbooklightmodule.R.id.nav_graph_menu)
+        program.runUntil { program.visibleText().contains("Log out") }
+        program.tapText("Log out")
+        program.runUntil { program.visibleText().contains("Are you sure you want to log out?") }
+        program.tapText("OK")
+        program.runUntil { server.state.authTokens.values.none { it == AccountSteps.ALICE } }
+        program.runUntil { program.visibleText().contains("Sign in") }
+    }
+
+    private companion object {
+        const val BOB = 1002L
     }
 }

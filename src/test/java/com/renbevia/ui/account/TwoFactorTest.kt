@@ -2,6 +2,7 @@ package com.renbevia.ui.account
 
 import com.fensatia.ProgramRule
 import com.renbevia.proxy.model.base.UsCoPageEnum
+import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.usercommonlightmodule.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -10,6 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.account.AccountCommands
+import standin.server.account.AccountStore
+import standin.server.account.put
 
 /** Two-factor authentication turned on from the my-profile hub with an authenticator code (job 2.9). */
 @RunWith(RobolectricTestRunner::class)
@@ -35,5 +38,38 @@ class TwoFactorTest {
 
         program.runUntil { program.shownDialogs().isNotEmpty() }
         assertEquals("true", server.state.user(AccountSteps.ALICE)!!["is_two_factor_authentication_enabled"]?.asString)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.twofactor.signin"], qualifiers = "w411dp-h1200dp")
+    fun aSignInWithTwoFactorOpensTheCodePageOnceAndTheRightCodeSignsIn() {
+        android.provider.Settings.Secure.putString(program.application.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        synchronized(server.state) {
+            server.state.user(BOB)!!.put("is_two_factor_authentication_enabled", true)
+            AccountStore.of(server.state).twoFactorSecrets[BOB] = "JBSWY3DPEHPK3PXP"
+        }
+        AccountSteps.start(program)
+        AccountSteps.openPage(program, UsCoPageEnum.SIGN_IN)
+        AccountSteps.typeInto(program, "Username or email", "bob")
+        AccountSteps.typeInto(program, "Password", "bob-pass-2")
+        AccountSteps.click(program, R.id.primaryButton)
+        program.runUntil { AccountSteps.editTexts(program).any { it.id == R.id.verifyCodeEditText } }
+        val page = program.current
+        program.runFor(AccountSteps.SETTLE_MS)
+        assertEquals(1, program.activities.count { it.intent.hasExtra("user_common_verification") })
+
+        AccountSteps.typeInto(program, R.id.verifyCodeEditText, "000000")
+        AccountSteps.click(program, R.id.usco_fragment_two_factor_authentication_view_1)
+        program.runUntil { program.visibleText().contains("The authenticator code is wrong") }
+        assertEquals(null, BaseUsCoApplication.userProfileLiveData.value)
+        AccountSteps.typeInto(program, R.id.verifyCodeEditText, AccountCommands.currentTwoFactorCode(server, BOB)!!)
+        AccountSteps.click(program, R.id.usco_fragment_two_factor_authentication_view_1)
+        program.returnResult(page)
+
+        program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.id == BOB && program.current.javaClass.name == AccountSteps.HOME }
+    }
+
+    private companion object {
+        const val BOB = 1002L
     }
 }

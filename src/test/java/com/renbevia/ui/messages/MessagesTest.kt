@@ -67,6 +67,7 @@ class MessagesTest {
 
         MessageCommands.deliver(server, ALICE, "Cash-out ready", "Your cash-out has been paid.")
         program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.unreadCount == unread + 1 }
+        assertEquals(server.state.user(ALICE)!!["unread_count"]!!.asInt, BaseUsCoApplication.userProfileLiveData.value?.unreadCount)
         steps.openPage(UsCoPageEnum.MESSAGES)
 
         steps.waitForText("Cash-out ready")
@@ -98,6 +99,20 @@ class MessagesTest {
         assertTrue(program.visibleText().contains("Terms update"))
         assertFalse(messages().any { it.userId == ALICE && it.subject == "Your weekly bonus" })
         assertEquals(2, messages().count { it.userId == ALICE && it.type == MessageTypeEnum.INBOX.type })
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.cmsmessages.refused"])
+    fun aRefusedDeleteShowsTheServersMessage() {
+        steps.openPage(UsCoPageEnum.MESSAGES)
+        steps.waitForText("Terms update")
+        var row: View? = steps.findText("Terms update")
+        while (row != null && row.parent !is RecyclerView) row = row.parent as? View
+
+        row!!.requireViewById<View>(R.id.deleteImageView).performClick()
+
+        steps.waitForText("This message cannot be deleted")
+        assertTrue(messages().any { it.userId == ALICE && it.subject == "Terms update" })
     }
 
     private companion object {

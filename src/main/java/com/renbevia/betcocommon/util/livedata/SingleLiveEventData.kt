@@ -2,7 +2,8 @@ package com.renbevia.betcocommon.util.livedata
 
 import androidx.annotation.MainThread
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -10,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Live data that hands each value set on it to observers once: a value is not replayed to an
  * observer that subscribes later, nor after a configuration change.
  */
-open class SingleLiveEventData<T> : MutableLiveData<T>() {
+open class SingleLiveEventData<T> : MediatorLiveData<T>() {
 
     private val pending = AtomicBoolean(false)
 
@@ -27,6 +28,22 @@ open class SingleLiveEventData<T> : MutableLiveData<T>() {
     override fun setValue(value: T?) {
         pending.set(true)
         super.setValue(value)
+    }
+
+    /**
+     * Like LiveData.switchMap, and like this live data, hands each value once: what a value of this
+     * one gives is not replayed to an observer that subscribes later (the next activity of a shared
+     * view model).
+     */
+    fun <Y> switchMap(transform: (T) -> LiveData<Y>?): LiveData<Y> = SingleLiveEventData<Y>().also { result ->
+        var source: LiveData<Y>? = null
+        result.addSource(this) { value ->
+            val next = transform(value)
+            if (next !== source) {
+                source?.let(result::removeSource)
+                source = next?.also { result.addSource(it) { y -> result.value = y } }
+            }
+        }
     }
 
     /**

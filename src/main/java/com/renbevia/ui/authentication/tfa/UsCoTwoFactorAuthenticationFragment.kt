@@ -16,6 +16,7 @@ import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
 import com.renbevia.proxy.model.authentication.AuthenticationStatusEnum
 import com.renbevia.ui.BaseUsCoApplication.Companion.userProfileLiveData
 import com.renbevia.ui.BaseUsCoFragment
+import com.renbevia.ui.base.forresult.UsCoForResultVerificationEnum
 import com.renbevia.ui.base.utils.config.BaseUsCoConfigHelper
 import com.renbevia.ui.base.utils.extensions.getStringByKey
 import com.renbevia.ui.base.utils.extensions.setKey
@@ -61,6 +62,12 @@ class UsCoTwoFactorAuthenticationFragment : BaseUsCoFragment() {
         // The code entry starts visible only while a QR link is pending and 2FA is not yet
         // enabled.
         binding.verifyCodeConstraintLayout.isVisible = userProfileLiveData.value?.isTwoFactorAuthenticationEnabled != true && qrCodeOrigin != null
+        // Opened by a sign-in that waits for the code (no profile yet): only the code is asked for.
+        if (userProfileLiveData.value == null) {
+            binding.activateTFASwitchCompat.isVisible = false
+            binding.verifyCodeConstraintLayout.isVisible = true
+            binding.passwordConstraintLayout.isVisible = false
+        }
 
         binding.verifyCodeEditText.setIsRequired(true, getStringByKey(R.string.usco_msg_required_field))
         binding.currentPasswordEditText.setIsRequired(true, getStringByKey(R.string.usco_global_required_field))
@@ -139,6 +146,10 @@ class UsCoTwoFactorAuthenticationFragment : BaseUsCoFragment() {
 
     private fun observeLiveData() {
         viewModel.applyTwoFactorAuthenticationCodeLiveData.observe(viewLifecycleOwner) {
+            // A right code at sign-in goes back to the page that opened this one, which loads the profile.
+            if (userProfileLiveData.value == null) {
+                return@observe setUsCoResult(UsCoForResultVerificationEnum.TWO_FACTOR_AUTHENTICATION.apply { data = TwoFactorAuthenticationResultEnum.SUCCESS })
+            }
             BaseBetCoFragment.showSuccessMessageDialog(
                 BetCoDefaultDialogData(
                     getStringByKey(R.string.usco_resetPasswordBySmsPage_success_message_title),

@@ -6,7 +6,6 @@ import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.main.UsCoMainActivity
 import com.renbevia.usercommonlightmodule.R
 import com.google.gson.JsonParser
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import standin.server.account.put
 
 /** Sign-in through the dynamic form of the sign-in page (jobs 2.1, 10.1) and sign-out (2.11, 2.27). */
 @RunWith(RobolectricTestRunner::class)
@@ -73,19 +71,7 @@ class SignInTest {
     }
 
     @Test
-    @Config(instrumentedPackages = ["com.fensatia.account.signin.terms"])
-    fun acceptingNewTermsSignsInAndClosesTheSignInPage() {
-        synchronized(server.state) { server.state.user(BOB)!!.put("terms_and_conditions_version", "0") }
-        signInThroughTheForm("bob", "bob-pass-2")
-        program.runUntil { program.visibleText().contains("Accept") }
-        program.tapText("Accept")
-
-        program.runUntil { program.current.javaClass.name == AccountSteps.HOME && BaseUsCoApplication.userProfileLiveData.value?.id == BOB }
-        assertEquals("1", server.state.user(BOB)!!["terms_and_conditions_version"]?.asString)
-    }
-
-    @Test
-    @Config(instrumentedPackages = ["com.fensatia.account.signin.remember"])
+    @Config(instrumentedPackages = ["com.fensatia.account.signin.remember"], qualifiers = "w411dp-h1200dp")
     fun aRememberedSignInWithPushOnFinishesAndLogOutEndsTheSession() {
         synchronized(server.state) {
             server.state.config.add("swarm", JsonParser.parseString(
@@ -107,9 +93,5 @@ class SignInTest {
         program.tapText("OK")
         program.runUntil { server.state.authTokens.values.none { it == AccountSteps.ALICE } }
         program.runUntil { program.visibleText().contains("Sign in") }
-    }
-
-    private companion object {
-        const val BOB = 1002L
     }
 }

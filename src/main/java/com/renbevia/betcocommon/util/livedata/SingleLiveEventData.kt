@@ -35,7 +35,7 @@ open class SingleLiveEventData<T> : MediatorLiveData<T>() {
      * one gives is not replayed to an observer that subscribes later (the next activity of a shared
      * view model).
      */
-    fun <Y> switchMap(transform: (T) -> LiveData<Y>?): LiveData<Y> = SingleLiveEventData<Y>().also { result ->
+    fun <Y> switchMap(transform: (T?) -> LiveData<Y>?): LiveData<Y> = SingleLiveEventData<Y>().also { result ->
         var source: LiveData<Y>? = null
         result.addSource(this) { value ->
             val next = transform(value)

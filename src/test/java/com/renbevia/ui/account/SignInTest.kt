@@ -5,6 +5,7 @@ import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.main.UsCoMainActivity
 import com.renbevia.usercommonlightmodule.R
+import com.google.gson.JsonParser
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -67,5 +68,30 @@ class SignInTest {
         program.runUntil { program.visibleText().contains("Sign in") }
         assertFalse(program.visibleText().contains("Log out"))
         assertTrue(server.state.authTokens.values.none { it == AccountSteps.ALICE })
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.signin.remember"], qualifiers = "w411dp-h1200dp")
+    fun aRememberedSignInWithPushOnFinishesAndLogOutEndsTheSession() {
+        synchronized(server.state) {
+            server.state.config.add("swarm", JsonParser.parseString(
+                """{"urls": [{"socketName": "ws://", "hostName": "127.0.0.1:${server.port}", "port": "/swarm"}], "isFcmEnable": true}"""))
+        }
+        AccountSteps.start(program)
+        AccountSteps.openPage(program, UsCoPageEnum.SIGN_IN)
+        AccountSteps.typeInto(program, "Username or email", "alice")
+        AccountSteps.typeInto(program, "Password", "alice-pass-1")
+        program.tap(program.viewsWithText("Remember me").single())
+        AccountSteps.click(program, R.id.primaryButton)
+
+        program.runUntil { program.current.javaClass.name == AccountSteps.HOME && BaseUsCoApplication.userProfileLiveData.value?.id == AccountSteps.ALICE }
+        assertTrue(server.state.jweTokens.values.contains(AccountSteps.ALICE))
+        program.selectTab(com.renbevia.sportsbooklightmodule.R.id.nav_graph_menu)
+        program.runUntil { program.visibleText().contains("Log out") }
+        program.tapText("Log out")
+        program.runUntil { program.visibleText().contains("Are you sure you want to log out?") }
+        program.tapText("OK")
+        program.runUntil { server.state.authTokens.values.none { it == AccountSteps.ALICE } }
+        program.runUntil { program.visibleText().contains("Sign in") }
     }
 }

@@ -64,6 +64,19 @@ class GameBetsTest {
     }
 
     @Test
+    @Config(instrumentedPackages = ["com.fensatia.gamebets.stats"])
+    fun theGamePageShowsTheGameStatisticsAndNoTitlesOfSectionsWithoutData() {
+        steps.matches.start()
+        steps.matches.openSportTab(MatchesSteps.LIVE)
+        steps.matches.openGame(ARSENAL)
+
+        steps.waitForText("Statistics")
+        steps.waitForText("4   corner   2")
+        steps.waitForText("1   yellow card   2")
+        assertTrue(program.visibleText().none { it in listOf("Points", "Head to head", "Animation") })
+    }
+
+    @Test
     @Config(instrumentedPackages = ["com.fensatia.gamebets.gameinfo"])
     fun theEarlyPayoutIconOfAMarketOpensTheGameInfoDialog() {
         steps.matches.start()

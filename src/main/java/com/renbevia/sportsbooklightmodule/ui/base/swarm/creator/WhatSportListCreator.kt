@@ -137,7 +137,7 @@ object WhatSportListCreator {
         val sport = SPORT
         val region = REGION
         val competition = COMPETITION
-        val game = LIVE_GAME + listOf("sportcast_id", "express_min_len", "visible_in_prematch", "sport_name")
+        val game = LIVE_GAME + listOf("sportcast_id", "express_min_len", "visible_in_prematch", "sport_name", "stats")
         val market = MARKET
         val event = EVENT
     }

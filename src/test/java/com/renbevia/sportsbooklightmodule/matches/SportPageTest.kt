@@ -1,10 +1,13 @@
 package com.renbevia.sportsbooklightmodule.matches
 
+import android.widget.Spinner
 import com.fensatia.ProgramRule
+import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.matches.MatchesSteps.Companion.LIVE
 import com.renbevia.sportsbooklightmodule.matches.MatchesSteps.Companion.PREMATCH
 import com.renbevia.sportsbooklightmodule.ui.matches.live.LiveMainTabFragment
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.PrematchMainTabFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -73,5 +76,26 @@ class SportPageTest {
         // The market filter offers the chosen sport's markets
         steps.waitIn(LiveMainTabFragment::class, "Winner (incl. overtime)")
     }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.matches.marketfilter"])
+    fun theMarketFilterStartsFromTheFirstMarketOfAnotherSport() {
+        steps.start()
+        steps.openSportTab(LIVE)
+        steps.tap("Tennis")
+        steps.waitFor("Carlos Alcaraz")
+        program.runUntil { marketFilter().count == 2 }
+        // Total Games, picked from the filter's list
+        marketFilter().setSelection(1)
+        program.runFor(MatchesSteps.STEP_MS)
+
+        steps.tap("Football")
+
+        steps.waitFor("Arsenal")
+        assertEquals("Match Result", marketFilter().selectedItem)
+    }
+
+    private fun marketFilter(): Spinner =
+        steps.fragments().last { it is LiveMainTabFragment }.requireView().findViewById<Spinner>(R.id.spinnerMarketFilter)!!
 
 }

@@ -24,17 +24,18 @@ class MarketFilterView @JvmOverloads constructor(
 
     /**
      * Fills the spinner with the market type names of the shown sport. The current choice is kept
-     * when it still fits the new list; otherwise the first market is chosen.
+     * when the list is the same (the sport refreshed); another sport's list starts from its first market.
      */
     fun setupViews(markets: List<MarketFilterTypeDetailDto>?, adapter: ArrayAdapter<String>?) {
         adapter ?: return
         val names = markets?.map { it.marketTypeName.orEmpty() }.orEmpty()
         val selected = binding.spinnerMarketFilter.selectedPosition()
+        val isSameList = (0 until adapter.count).map { adapter.getItem(it) } == names
         adapter.clear()
         adapter.addAll(names)
         adapter.notifyDataSetChanged()
         if (binding.spinnerMarketFilter.adapter !== adapter) binding.spinnerMarketFilter.adapter = adapter
-        binding.spinnerMarketFilter.setSelection(if (selected < names.size) selected else 0, false)
+        binding.spinnerMarketFilter.setSelection(if (isSameList) selected else 0, false)
     }
 
     /**

@@ -69,16 +69,17 @@ class MorePrematchPagesTest {
         program.runUntil { steps.fragments().any { it is FavoriteTeamFragment } }
         val page = steps.fragments().last { it is FavoriteTeamFragment }.requireView()
 
-        page.findViewById<EditText>(R.id.searchView)!!.setText("Liver")
-        steps.waitIn(FavoriteTeamFragment::class, "Liverpool - Football")
-        steps.tap("Liverpool - Football")
+        page.findViewById<EditText>(R.id.searchView)!!.setText("Olymp")
+        steps.waitIn(FavoriteTeamFragment::class, "Olympiacos - Basketball")
+        steps.tap("Olympiacos - Basketball")
 
-        steps.waitIn(FavoriteTeamFragment::class, "Everton")
-        assertEquals(LIVERPOOL, synchronized(server.state) { SportsbookState.of(server.state).favoriteTeams[MatchesSteps.ALICE] })
+        // A basketball team's games come with their sport's own market (no 1X2)
+        steps.waitIn(FavoriteTeamFragment::class, "Real Madrid Baloncesto")
+        assertEquals(OLYMPIACOS, synchronized(server.state) { SportsbookState.of(server.state).favoriteTeams[MatchesSteps.ALICE] })
     }
 
     private companion object {
-        const val LIVERPOOL = 5003L
+        const val OLYMPIACOS = 5106L
         const val NEWCASTLE_ASTON_VILLA = 300004L
     }
 }

@@ -116,6 +116,8 @@ class PrematchWidgetsTest {
         steps.openPrematchPage("Boosted bets")
 
         steps.waitIn(BoostedBetsFragment::class, "Manchester City")
+        // A basketball game's boosted selection is of its own market type, not 1X2
+        steps.waitIn(BoostedBetsFragment::class, "Golden State Warriors")
         assertNull(steps.findIn(BoostedBetsFragment::class, "Leeds"))
     }
 

@@ -607,9 +607,9 @@ open class BaseMatchesViewModel(
      * isShowLoader defaults to true here, while the favorite team set, get and delete calls
      * default to false.
      */
-    fun getFavoriteTeamUpcomingGames(teamId: Long, isShowLoader: Boolean = true) {
+    fun getFavoriteTeamUpcomingGames(teamId: Long, isShowLoader: Boolean = true, marketType: String? = null) {
         viewModelScope.launch(coroutineContext) {
-            SwarmRequestCreator.Prematch.createFavoriteCompetitionPacket(teamId)
+            SwarmRequestCreator.Prematch.createFavoriteCompetitionPacket(teamId, marketType = marketType)
                 .run {
                     // The packet built for teamId is sent with a dedicated Gson from
                     // GsonCreatorHelper, so parsing of this reply into SportDataDto differs from

@@ -944,7 +944,7 @@ abstract class SwarmRequestCreator {
              * A team matches when it is either team 1 or team 2; the two alternatives are listed
              * separately.
              */
-            fun createFavoriteCompetitionPacket(teamId: Long, subscribe: Boolean = true): SportDataPacket =
+            fun createFavoriteCompetitionPacket(teamId: Long, subscribe: Boolean = true, marketType: String? = null): SportDataPacket =
                 SportDataPacket().apply {
 
                     params = SportDataRequest(
@@ -978,7 +978,7 @@ abstract class SwarmRequestCreator {
                                 sportIds = IdRequest(total = 181),
                                 type = TypeRequest(cat = 1)
                             ),
-                            market = MarketRequest(null, MARKET_TYPE_WINNER),
+                            market = MarketRequest(null, marketType ?: MARKET_TYPE_WINNER),
                         )
                     )
                 }

@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.proxy.models.PrematchFilterEnum
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportDataDto
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportTypeListDto
 import com.renbevia.sportsbooklightmodule.ui.base.fragment.BaseSportsbookFragment
 import com.renbevia.sportsbooklightmodule.ui.base.utils.betslipViewModel
 import com.renbevia.sportsbooklightmodule.ui.base.utils.homeViewModel
@@ -30,6 +32,9 @@ class BoostedBetsFragment : BaseSportsbookFragment(), PrematchPage {
 
     private var page: CompetitionGamesPage? = null
 
+    /** The answer of each market type's request, by its subscription. */
+    private val boostedGames = mutableMapOf<String?, SportDataDto?>()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.sb_fragment_competition_games, container, false)
 
@@ -42,9 +47,13 @@ class BoostedBetsFragment : BaseSportsbookFragment(), PrematchPage {
         }
         // The boosted selections are loaded once by HomeActivity; their games follow them
         homeViewModel?.boostedBetsSelectionsLiveData?.observe(viewLifecycleOwner) { selections ->
-            viewModel.getBoostedBets(selections?.values?.mapNotNull { it.matchId }?.distinct().orEmpty())
+            getBoostedBets(selections?.values?.mapNotNull { it.matchId }?.distinct().orEmpty())
         }
-        viewModel.prematchBoostedBetsLiveData.observe(viewLifecycleOwner) { page?.show(adapter, it) }
+        viewModel.prematchBoostedBetsLiveData.observe(viewLifecycleOwner) { sportData ->
+            boostedGames[sportData?.subid] = sportData
+            val sportTypes = boostedGames.values.flatMap { it?.data?.sportTypes?.entries.orEmpty() }.associate { it.toPair() }
+            page?.show(adapter, SportDataDto(data = SportTypeListDto(sportTypes.toMutableMap())))
+        }
         betslipViewModel?.betsMapLiveData?.observe(viewLifecycleOwner) { adapter.notifyDataSetChanged() }
     }
 
@@ -55,7 +64,15 @@ class BoostedBetsFragment : BaseSportsbookFragment(), PrematchPage {
 
     override fun onSwarmReconnected() {
         super.onSwarmReconnected()
-        viewModel.getBoostedBets(viewModel.boostedBetIds)
+        getBoostedBets(viewModel.boostedBetIds)
+    }
+
+    /** The games asked once with each sport's first market type, as the live tab asks for a sport's games. */
+    private fun getBoostedBets(boostedBetIds: List<Long>) {
+        boostedGames.clear()
+        val marketTypes = homeViewModel?.marketFilterTypesLiveData?.value?.stupidMarketType?.values
+            ?.map { it.firstOrNull()?.basaltKind }?.distinct() ?: listOf(null)
+        marketTypes.forEach { viewModel.getBoostedBets(boostedBetIds, it) }
     }
 
     companion object {

@@ -106,7 +106,9 @@ class FavoriteTeamFragment : BaseSportsbookFragment(), PrematchPage {
             binding.swipeLayout.isVisible = hasTeam
             binding.searchGroup.isVisible = !hasTeam
             binding.emptyFavoriteTeamTextView.isVisible = !hasTeam
-            if (hasTeam) viewModel.getFavoriteTeamUpcomingGames(team!!.teamId!!, isShowLoader = false)
+            // The games with the first market type of the team's sport, as the live tab asks for a sport's games
+            val marketType = homeViewModel?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(team?.sportId)?.firstOrNull()?.basaltKind
+            if (hasTeam) viewModel.getFavoriteTeamUpcomingGames(team!!.teamId!!, isShowLoader = false, marketType = marketType)
             else gamesAdapter.updateData(null)
         }
         viewModel.searchedTeamsLiveData.observe(viewLifecycleOwner) { teams ->

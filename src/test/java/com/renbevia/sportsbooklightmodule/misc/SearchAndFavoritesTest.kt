@@ -8,8 +8,10 @@ import com.renbevia.sportsbooklightmodule.misc.MiscSteps.search
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.startAtHome
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapWhenShown
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapView
+import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +57,27 @@ class SearchAndFavoritesTest {
         program.tapView(R.id.favoriteCheckBoxLeft)
         program.runUntil { "Everton" !in program.visibleText() }
         assertFalse("Liverpool" in program.visibleText())
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.misc.favorites.competition"])
+    fun aRecommendedCompetitionMadeFavouriteIsListedInFavouriteCompetitions() {
+        program.startAtHome()
+        program.signIn("alice", "alice-pass-1")
+        program.openTab(R.id.nav_graph_menu)
+        program.tapWhenShown("Favorites")
+        program.tapWhenShown("Competitions")
+        program.runUntil { program.visibleText().containsAll(listOf(NO_FAVOURITES, "Premier League")) }
+
+        program.tapView(R.id.favoriteCheckBox)
+
+        program.runUntil { NO_FAVOURITES !in program.visibleText() }
+        assertEquals(listOf(PREMIER_LEAGUE), (program.current as HomeActivity).favoriteViewModel.favoriteCompetitionsLiveData.value?.map { it.id })
+        assertTrue("Premier League" in program.visibleText())
+    }
+
+    private companion object {
+        const val NO_FAVOURITES = "You have no favourite competitions yet"
+        const val PREMIER_LEAGUE = 20001L
     }
 }

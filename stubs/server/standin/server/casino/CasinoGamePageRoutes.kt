@@ -1,5 +1,6 @@
 /*
- * Stand-in for the app's backend: the casino game host, whose page the game web views open at
+ * Stand-in for the app's backend: the casino game host, whose page the game web views (casino and
+ * virtual sports, the sportsbook's games) open at
  * casino.urls.gameAuthPath of the default config (the app puts the game host in front of the
  * partner's host). The page shows the game and the mode it is played in: demo when the game offers
  * it, real money for the signed-in user whose auth token the address carries, whose recently
@@ -18,6 +19,7 @@ import standin.server.StandInServer
 import standin.server.StandInUser
 import standin.server.http.HttpArea
 import standin.server.http.HttpRoutes
+import standin.server.sportsbook.SportsbookRoutes
 
 object CasinoGamePageRoutes : HttpArea {
 
@@ -46,8 +48,9 @@ object CasinoGamePageRoutes : HttpArea {
         val catalogue = CasinoCatalogue.of(server.state)
         val language = query(CasinoGameQueryEnum.LANGUAGE).orEmpty()
         val game = catalogue.gameByExternalId(query(CasinoGameQueryEnum.GAME_ID))
+            ?: sportsbookGame(server, query(CasinoGameQueryEnum.GAME_ID))
             ?: return html(NOT_FOUND, language, "Game not found", "<p>There is no game ${escape(query(CasinoGameQueryEnum.GAME_ID))}.</p>")
-        val providerTitle = catalogue.provider(game.provider)?.title.orEmpty()
+        val providerTitle = catalogue.provider(game.provider)?.title ?: game.record.get("provider_title")?.asString.orEmpty()
         val exit = query(CasinoGameQueryEnum.EXIT_URL)?.let { link(it, "Exit") }.orEmpty()
 
         return when (query(CasinoGameQueryEnum.OPEN_TYPE)) {
@@ -70,7 +73,7 @@ object CasinoGamePageRoutes : HttpArea {
                 if (!game.realMode) {
                     return html(FORBIDDEN, language, game.name, "<p>${escape(game.name)} has no real money play.</p>$exit")
                 }
-                catalogue.played(user.id, game.externalId)
+                if (game in catalogue.games) catalogue.played(user.id, game.externalId)
                 val deposit = query(CasinoGameQueryEnum.DEPOSIT_URL)?.let { link(it, "Deposit") }.orEmpty()
                 html(
                     SUCCESS, language, game.name,
@@ -81,6 +84,19 @@ object CasinoGamePageRoutes : HttpArea {
             else -> html(NOT_FOUND, language, game.name, "<p>Unknown mode ${escape(query(CasinoGameQueryEnum.OPEN_TYPE))}.</p>$exit")
         }
     }
+
+    /** A game of the sportsbook's games (its virtual sports), in the form of the casino catalogue's. */
+    private fun sportsbookGame(server: StandInServer, externalId: String?): CasinoGame? =
+        server.state.readData(SportsbookRoutes.GAMES_FILE).getAsJsonArray("games").map { it.asJsonObject }
+            .firstOrNull { it.get("extearnal_game_id")?.asString == externalId }
+            ?.let { game ->
+                val types = game.getAsJsonObject("types")
+                CasinoGame(game.deepCopy().apply {
+                    add("external_game_id", game.get("extearnal_game_id"))
+                    addProperty("fun_mode", types.get("funMode").asInt == 1)
+                    addProperty("real_mode", types.get("realMode").asInt == 1)
+                })
+            }
 
     private fun gameBody(game: CasinoGame, providerTitle: String, mode: String) =
         "<h1 id=\"game\">${escape(game.name)}</h1>" +

@@ -2,6 +2,7 @@ package com.renbevia.sportsbooklightmodule.misc
 
 import com.fensatia.ProgramRule
 import com.fensatia.TALL_SCREEN
+import com.renbevia.casino.CasinoSteps.loadedUrl
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.openTab
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.screen
@@ -9,7 +10,11 @@ import com.renbevia.sportsbooklightmodule.misc.MiscSteps.startAtHome
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapHeaderMenu
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapWhenShown
 import com.renbevia.sportsbooklightmodule.ui.menu.settings.SettingsFragment
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,6 +58,12 @@ class MenuTest {
 
         program.runUntil { program.current.javaClass.name == GAME_ACTIVITY }
         assertEquals("virtual-horses", program.current.intent.getStringExtra("extraKeyGameId"))
+        // The stand-in serves the game at the game page's path
+        program.runUntil { program.loadedUrl() != null }
+        val url = program.loadedUrl()!!.toHttpUrl()
+        val page = OkHttpClient().newCall(Request.Builder().url(server.httpUrl + url.encodedPath + "?" + url.encodedQuery).build())
+            .execute().use { it.body!!.string() }
+        assertTrue(page, page.contains("Virtual Horse Racing") && page.contains("alice"))
     }
 
     private companion object {

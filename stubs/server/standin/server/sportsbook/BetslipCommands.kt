@@ -302,11 +302,8 @@ object BetslipCommands : SwarmArea {
                 ?.takeIf { usable(it, type.type, odd) }
                 ?: throw SportsbookRefusal(SportsbookReplies.FREEBET_NOT_AVAILABLE, "The bonus $bonusId cannot be used on this bet")
             boostPercent = found.double(AMOUNT_PERCENT)
-            if (request.isFreeBetMoney == true) {
-                if (boostPercent != null) throw SportsbookRefusal(SportsbookReplies.FREEBET_NOT_AVAILABLE, "The bonus $bonusId is not a free bet")
+            if (boostPercent == null) {
                 amount = found.double(AMOUNT) ?: 0.0
-            } else if (boostPercent == null) {
-                throw SportsbookRefusal(SportsbookReplies.FREEBET_NOT_AVAILABLE, "The free bet $bonusId is used with free bet money")
             } else if (amount > (found.double(AMOUNT) ?: 0.0) + PRICE_TOLERANCE) {
                 throw SportsbookRefusal(SportsbookReplies.STAKE_TOO_HIGH, "The profit boost applies to stakes up to ${found.double(AMOUNT)}")
             }

@@ -72,7 +72,7 @@ class BetslipTest {
 
     @Test
     @Config(instrumentedPackages = ["com.fensatia.betslip.quickbet"])
-    fun theQuickBetPopupPlacesASingleBetOnTheFirstPickedOdd() {
+    fun theQuickBetPopupPlacesASingleBetOnTheFirstPickedOddEachTimeItShows() {
         steps.startSignedIn()
         steps.pickOdd(ARSENAL_W1)
         steps.type("5", R.id.betAmountView)
@@ -82,6 +82,13 @@ class BetslipTest {
         val bet = server.sportsbook.bet(server.sportsbook.betIds(BetslipSteps.ALICE).last())!!
         assertEquals(5.0, bet.get("amount").asDouble, 0.0)
         assertEquals(1.65, bet.get("k").asDouble, 0.0)
+        program.runUntil { badge() == null }
+
+        // The home screen shows the same popup again, with the last stake
+        steps.pickOdd(MADRID_X)
+        steps.tap(R.id.placeBetButton)
+        program.runUntil { steps.balance() == 140.0 }
+        assertEquals(3.10, lastBet().get("k").asDouble, 0.0)
         program.runUntil { badge() == null }
     }
 
@@ -226,7 +233,7 @@ class BetslipTest {
 
     @Test
     @Config(instrumentedPackages = ["com.fensatia.betslip.freebet"], qualifiers = TALL_SCREEN)
-    fun theFreeBetListShowsEachFreeBetWithItsExpiryDate() {
+    fun aMultiplePlacedWithAFreeBetUsesTheFreeBetNotTheBalance() {
         steps.startSignedIn()
         steps.pickOdd(ARSENAL_W1)
         steps.tap(KEEP_IN_BETSLIP)
@@ -239,7 +246,17 @@ class BetslipTest {
         val expiry = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT)
             .format(Date(freebet.get("expiration_date").asLong * 1000))
         steps.waitForText(expiry)
-        steps.waitForText("5 EUR")
+        steps.tap("5 EUR")
+        steps.tap("Apply")
+        steps.tap("Place bet with freebet")
+
+        program.runUntil { badge() == null }
+        val bet = lastBet()
+        assertEquals(2, bet.get("type").asInt)
+        assertEquals(5.0, bet.get("amount").asDouble, 0.0)
+        assertTrue(bet.get("is_free_bet_money").asBoolean)
+        assertEquals(150.0, steps.balance(), 0.0)
+        assertTrue(SportsbookState.of(server.state).freebets.getValue(BetslipSteps.ALICE).none { it == freebet })
     }
 
     @Test

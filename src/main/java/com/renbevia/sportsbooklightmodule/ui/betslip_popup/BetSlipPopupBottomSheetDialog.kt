@@ -27,7 +27,7 @@ import com.renbevia.ui.BaseUsCoBottomSheetDialogFragment
 import com.renbevia.ui.base.forresult.UsCoActivityContract
 import com.renbevia.ui.base.utils.strictdata.UsCoStrictDataUtils
 import com.renbevia.ui.base.utils.translationtool.TranslationToolManager
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 /**
  * Quick bet on the first event put on an empty betslip: a single bet placed from the popup, or
@@ -37,7 +37,8 @@ class BetSlipPopupBottomSheetDialog : BaseUsCoBottomSheetDialogFragment() {
 
     var event: EventDto? = null
 
-    private val viewModel: BetSlipPopupViewModel by viewModel()
+    /** Kept by the activity, which shows this one popup again: the popup's own would be cleared when it first closes. */
+    private val viewModel: BetSlipPopupViewModel by activityViewModel()
     private var binding: FragmentDialogBottomSheetBetslipPopupBinding? = null
     private val usCoActivity = registerForActivityResult(UsCoActivityContract()) {}
 

@@ -133,6 +133,7 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
 
                 is UsCoEkengVerificationResultEnum -> {
                     when (data) {
+                        UsCoEkengVerificationResultEnum.SUCCESS -> loadUserProfile()
                         UsCoEkengVerificationResultEnum.FAILED -> logOut()
                         else -> {}
                     }
@@ -478,7 +479,7 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
                 initApp()
             }
 
-            BaseUsCoApplication.userProfileLiveData.postValue(authenticationViewModel.userProfileLiveData.value)
+            BaseUsCoApplication.userProfileLiveData.value = authenticationViewModel.userProfileLiveData.value
         }
 
         // The first emission only records the locale, because lastLocale is compared before it is

@@ -21,6 +21,7 @@ object AccountSteps {
 
     const val HOME = "com.renbevia.sportsbooklightmodule.ui.home.HomeActivity"
     const val ALICE = 1001L
+    const val BOB = 1002L
     const val SETTLE_MS = 500L
 
     fun start(program: ProgramDriver) {

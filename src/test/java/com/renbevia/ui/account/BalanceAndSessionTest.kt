@@ -33,10 +33,6 @@ class BalanceAndSessionTest {
         })
     }
 
-    private companion object {
-        const val BOB = 1002L
-    }
-
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.lowbalance"])
     fun aBalanceBelowTheThresholdOffersTheDepositPage() {
@@ -57,7 +53,7 @@ class BalanceAndSessionTest {
     @Config(instrumentedPackages = ["com.fensatia.account.lowbalance.transfer"])
     fun theTransferPromptTakesTheMoneyFromTheOtherWallet() {
         lowBalanceBelow("USD", 30.0)
-        synchronized(server.state) { server.state.user(BOB)!!.put("casino_balance", 80.0) }
+        synchronized(server.state) { server.state.user(AccountSteps.BOB)!!.put("casino_balance", 80.0) }
         AccountSteps.start(program)
         program.signIn("bob", "bob-pass-2")
         program.runUntil { program.visibleText().contains("You have 80.0 USD in your other wallet") }
@@ -66,7 +62,7 @@ class BalanceAndSessionTest {
         program.tapText("Transfer")
 
         program.runUntil { program.visibleText().contains("Success") }
-        val bob = server.state.user(BOB)!!
+        val bob = server.state.user(AccountSteps.BOB)!!
         assertEquals(45.5, bob.balance, 0.001)
         assertEquals(55.0, bob["casino_balance"]!!.asDouble, 0.001)
     }

@@ -42,23 +42,22 @@ class CounterOfferTest {
         AccountSteps.start(program)
         program.signIn("bob", "bob-pass-2")
         AccountSteps.openPage(program, UsCoPageEnum.MENU)
-        AccountCommands.offerCounterOffer(server, BOB, BET_ID)
+        AccountCommands.offerCounterOffer(server, AccountSteps.BOB, BET_ID)
         program.runUntil { program.dialogFragments().any { it is UsCoCounterOfferDialogFragment } }
         program.tapText("Decline")
         program.runUntil { program.visibleText().contains(DECLINED) }
         program.tapText("OK")
         program.runUntil { !program.visibleText().contains(DECLINED) }
 
-        server.setBalance(BOB, 30.0)
+        server.setBalance(AccountSteps.BOB, 30.0)
         program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.balance == 30.0 }
         program.runFor(AccountSteps.SETTLE_MS)
         assertFalse(program.visibleText().contains(DECLINED))
-        assertEquals(false, AccountCommands.counterOfferAnswer(server.state, BOB, BET_ID))
-        assertNull(server.state.user(BOB)!!["super_bet"]?.asJsonObject?.get(BET_ID.toString()))
+        assertEquals(false, AccountCommands.counterOfferAnswer(server.state, AccountSteps.BOB, BET_ID))
+        assertNull(server.state.user(AccountSteps.BOB)!!["super_bet"]?.asJsonObject?.get(BET_ID.toString()))
     }
 
     private companion object {
-        const val BOB = 1002L
         const val DECLINED = "Your super bet has been declined."
         const val BET_ID = 77L
     }

@@ -6,6 +6,7 @@ import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.main.UsCoMainActivity
 import com.renbevia.usercommonlightmodule.R
 import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import standin.server.account.put
 
 /** Sign-in through the dynamic form of the sign-in page (jobs 2.1, 10.1) and sign-out (2.11, 2.27). */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +70,18 @@ class SignInTest {
         program.runUntil { program.visibleText().contains("Sign in") }
         assertFalse(program.visibleText().contains("Log out"))
         assertTrue(server.state.authTokens.values.none { it == AccountSteps.ALICE })
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.signin.terms"])
+    fun acceptingNewTermsSignsInAndClosesTheSignInPage() {
+        synchronized(server.state) { server.state.user(AccountSteps.BOB)!!.put("terms_and_conditions_version", "0") }
+        signInThroughTheForm("bob", "bob-pass-2")
+        program.runUntil { program.visibleText().contains("Accept") }
+        program.tapText("Accept")
+
+        program.runUntil { program.current.javaClass.name == AccountSteps.HOME && BaseUsCoApplication.userProfileLiveData.value?.id == AccountSteps.BOB }
+        assertEquals("1", server.state.user(AccountSteps.BOB)!!["terms_and_conditions_version"]?.asString)
     }
 
     @Test

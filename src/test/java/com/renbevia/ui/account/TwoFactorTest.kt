@@ -47,8 +47,8 @@ class TwoFactorTest {
     fun aSignInWithTwoFactorOpensTheCodePageOnceAndTheRightCodeSignsIn() {
         android.provider.Settings.Secure.putString(program.application.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef")
         synchronized(server.state) {
-            server.state.user(BOB)!!.put("is_two_factor_authentication_enabled", true)
-            AccountStore.of(server.state).twoFactorSecrets[BOB] = "JBSWY3DPEHPK3PXP"
+            server.state.user(AccountSteps.BOB)!!.put("is_two_factor_authentication_enabled", true)
+            AccountStore.of(server.state).twoFactorSecrets[AccountSteps.BOB] = "JBSWY3DPEHPK3PXP"
         }
         AccountSteps.start(program)
         AccountSteps.openPage(program, UsCoPageEnum.SIGN_IN)
@@ -64,14 +64,10 @@ class TwoFactorTest {
         AccountSteps.click(program, R.id.usco_fragment_two_factor_authentication_view_1)
         program.runUntil { program.visibleText().contains("The authenticator code is wrong") }
         assertEquals(null, BaseUsCoApplication.userProfileLiveData.value)
-        AccountSteps.typeInto(program, R.id.verifyCodeEditText, AccountCommands.currentTwoFactorCode(server, BOB)!!)
+        AccountSteps.typeInto(program, R.id.verifyCodeEditText, AccountCommands.currentTwoFactorCode(server, AccountSteps.BOB)!!)
         AccountSteps.click(program, R.id.usco_fragment_two_factor_authentication_view_1)
         program.returnResult(page)
 
-        program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.id == BOB && program.current.javaClass.name == AccountSteps.HOME }
-    }
-
-    private companion object {
-        const val BOB = 1002L
+        program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.id == AccountSteps.BOB && program.current.javaClass.name == AccountSteps.HOME }
     }
 }

@@ -1,9 +1,10 @@
 package com.renbevia.ui.account
 
 import com.fensatia.ProgramRule
-import com.google.gson.JsonObject
+import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.main.UsCoMainActivity
+import com.renbevia.usercommonlightmodule.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -27,22 +28,23 @@ class VerificationPagesTest {
     private fun signInUnverified() {
         synchronized(server.state) { server.state.user(AccountSteps.ALICE)!!.put("is_ekeng_verified", false) }
         AccountSteps.start(program)
-        (program.application as BaseUsCoApplication).signIn(JsonObject().apply {
-            addProperty("username", "alice")
-            addProperty("password", "alice-pass-1")
-        })
+        AccountSteps.openPage(program, UsCoPageEnum.SIGN_IN)
+        AccountSteps.typeInto(program, "Username or email", "alice")
+        AccountSteps.typeInto(program, "Password", "alice-pass-1")
+        AccountSteps.click(program, R.id.primaryButton)
         program.runUntil { program.current is UsCoMainActivity && program.visibleText().contains("Check your identity with the Ekeng service.") }
     }
 
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.ekeng.verified"])
-    fun theProfileVerifiedByTheBackendClosesTheEkengPage() {
+    fun theProfileVerifiedByTheBackendClosesTheEkengAndSignInPages() {
         signInUnverified()
         val page = program.current
         synchronized(server.state) { server.state.user(AccountSteps.ALICE)!!.put("is_ekeng_verified", true) }
         server.publish()
 
-        program.runUntil { page.isFinishing }
+        program.returnResult(page)
+        program.runUntil { program.current.javaClass.name == AccountSteps.HOME }
         assertEquals(AccountSteps.ALICE, BaseUsCoApplication.userProfileLiveData.value?.id)
     }
 

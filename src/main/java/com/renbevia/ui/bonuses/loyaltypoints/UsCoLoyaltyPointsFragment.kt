@@ -77,8 +77,8 @@ class UsCoLoyaltyPointsFragment : BaseUsCoFragment() {
 
     fun setupViews() {
         binding.loyaltyLevelsRecyclerView.adapter = adapter
-        // These read the cached user profile when the view is set up and when the loyalty info
-        // comes again (after an exchange).
+        // These read the cached user profile when the view is set up and each time it changes
+        // (after an exchange).
         binding.exchangeableValueTextView.text =
             BaseUsCoApplication.userProfileLiveData.value?.loyaltyPoint.toString()
         binding.allTimeValueTextView.text =
@@ -185,11 +185,11 @@ class UsCoLoyaltyPointsFragment : BaseUsCoFragment() {
                 CenterCrop(), RoundedCorners(resources.getDimensionPixelOffset(R.dimen._4dp))
             ).into(binding.bannerImageView)
         }
+        BaseUsCoApplication.userProfileLiveData.observe(viewLifecycleOwner) { setupViews() }
         // The adapter, colours, progress and labels are all redrawn from each new loyalty info
         // value.
         viewModel.loyaltyInfoLiveData.observe(viewLifecycleOwner) { loyaltyInfo ->
             Log.d("usco_tag", "${this.javaClass.simpleName}$loyaltyInfo")
-            setupViews()
             loyaltyInfo?.loyaltyLevels?.let { adapter.updateData(it) }
             // The current level is matched by the profile's loyaltyLevelId. If no level matches,
             // currentLevel stays null.

@@ -15,7 +15,6 @@ import android.view.WindowInsets
 import androidx.core.content.ContextCompat
 import androidx.core.content.getSystemService
 import androidx.core.view.isVisible
-import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
 import com.renbevia.betcocommon.BaseBetCoApplication
 import com.renbevia.betcocommon.BaseBetCoFragment
@@ -23,7 +22,6 @@ import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.proxy.model.bonuses.LoyaltyLevelsEnum
-import com.renbevia.ui.bonuses.loyaltypoints.exchangedialog.UscoExchangeDialogFragment
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.BaseUsCoFragment
 import com.renbevia.ui.base.utils.extensions.getStringByKey
@@ -65,7 +63,6 @@ class UsCoLoyaltyPointsFragment : BaseUsCoFragment() {
         // view is rebuilt.
         viewModel.getLoyaltyInfo()
         viewModel.getLoyaltyPointsBanner()
-        setFragmentResultListener(UscoExchangeDialogFragment.EXCHANGED) { _, _ -> viewModel.getLoyaltyInfo() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

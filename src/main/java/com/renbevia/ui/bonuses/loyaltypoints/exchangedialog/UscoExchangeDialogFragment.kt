@@ -6,7 +6,6 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.setFragmentResult
 import com.renbevia.betcocommon.BaseBetCoFragment
 import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
 import com.renbevia.betcocommon.util.viewLifecycle
@@ -55,7 +54,6 @@ class UscoExchangeDialogFragment : BaseUsCoDialogFragment() {
             }
         })
         viewModel.exchangePointsLiveData.observe(viewLifecycleOwner) {
-            setFragmentResult(EXCHANGED, Bundle())
             BaseBetCoFragment.showSuccessMessageDialog(
                 BetCoDefaultDialogData(
                     title = getStringByKey(R.string.usco_global_success),
@@ -71,10 +69,5 @@ class UscoExchangeDialogFragment : BaseUsCoDialogFragment() {
         if (!binding.exchangeEditText.validate()) return
         val points = binding.exchangeEditText.text?.toString()?.trim()?.toDoubleOrNull() ?: return
         viewModel.exchangePoints(points)
-    }
-
-    companion object {
-        /** Set on the page beneath once points are exchanged, so that it asks for them again. */
-        const val EXCHANGED = "exchanged"
     }
 }

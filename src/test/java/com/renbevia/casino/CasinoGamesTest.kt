@@ -7,6 +7,7 @@ import com.renbevia.casino.CasinoSteps.webViews
 import com.renbevia.casino.CasinoSteps.fragments
 import com.renbevia.casino.CasinoSteps.loadedUrl
 import com.renbevia.casino.CasinoSteps.openCasinoTab
+import com.renbevia.casino.CasinoSteps.tapWhenShown
 import com.renbevia.casino.CasinoSteps.viewWithId
 import android.net.Uri
 import android.view.View
@@ -120,9 +121,8 @@ class CasinoGamesTest {
     fun searchFindsAGameByName() {
         program.startAtHome()
         program.openCasinoTab()
-        program.runUntil { program.viewWithId(com.renbevia.casinosharedui.R.id.searchImageView) != null }
+        program.tapWhenShown(com.renbevia.casinosharedui.R.id.searchImageView)
 
-        program.tap(program.viewWithId(com.renbevia.casinosharedui.R.id.searchImageView)!!)
         program.runUntil { program.fragments().any { it is CasinoSearchFragment && it.isResumed } }
         (program.viewWithId(R.id.searchView) as SearchView).setQuery("gems", false)
 
@@ -136,9 +136,8 @@ class CasinoGamesTest {
     fun liveCasinoCategoryShowsItsGames() {
         program.startAtHome()
         program.openCasinoTab()
-        program.runUntil { program.viewWithId(com.renbevia.casinosharedui.R.id.liveCasinoGamesMoreTextView) != null }
+        program.tapWhenShown(com.renbevia.casinosharedui.R.id.liveCasinoGamesMoreTextView)
 
-        program.tap(program.viewWithId(com.renbevia.casinosharedui.R.id.liveCasinoGamesMoreTextView)!!)
         program.runUntil { program.fragments().any { it is LiveCasinoMainTabFragment && it.isResumed } && program.visibleText().contains("Blackjack") }
         program.tapText("Blackjack")
 
@@ -170,8 +169,7 @@ class CasinoGamesTest {
     fun offlineACasinoGameOffersToReloadAndTheCasinoShowsItsBanner() {
         program.startAtHome()
         program.openCasinoTab()
-        program.runUntil { program.viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView) != null }
-        program.tap(program.viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView)!!)
+        program.tapWhenShown(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView)
         program.runUntil { program.fragments().any { it.javaClass.simpleName == "CasinoAllSlotsTabFragment" } && program.visibleText().contains("Lucky Reels") }
         val casino = program.current
         program.tap(program.gameCard("Lucky Reels").findViewById<View>(com.renbevia.gameadapter.R.id.demoButton)!!)

@@ -10,6 +10,7 @@ import com.renbevia.casino.CasinoSteps.views
 import com.renbevia.casino.CasinoSteps.tapItemOf
 import com.renbevia.casino.home.fragments.CasinoHomeMainTabFragment
 import com.renbevia.casino.CasinoSteps.fragments
+import com.renbevia.casino.CasinoSteps.tapWhenShown
 import com.renbevia.casino.CasinoSteps.viewWithId
 import com.renbevia.casino.games.pascal.CasinoPascalGamesFragment
 import com.renbevia.casino.jackpot.internal.details.CasinoInternalJackpotDetails
@@ -106,9 +107,8 @@ class CasinoHomeTest {
     fun skillGamesOpenFromTheCasinoTab() {
         program.startAtHome()
         program.openCasinoTab()
-        program.runUntil { program.viewWithId(com.renbevia.casinosharedui.R.id.skillGamesMoreTextView) != null }
+        program.tapWhenShown(com.renbevia.casinosharedui.R.id.skillGamesMoreTextView)
 
-        program.tap(program.viewWithId(com.renbevia.casinosharedui.R.id.skillGamesMoreTextView)!!)
 
         program.runUntil { program.fragments().any { it is CasinoPascalGamesFragment && it.isResumed } && program.visibleText().containsAll(listOf("Durak", "Checkers")) }
         assertFalse(program.visibleText().contains("Lucky Reels"))
@@ -148,8 +148,7 @@ class CasinoHomeTest {
     fun casinoToolbarShowsTheBalanceOnceSignedIn() {
         program.startAtHome()
         program.openCasinoTab()
-        program.runUntil { program.viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView) != null }
-        program.tap(program.viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView)!!)
+        program.tapWhenShown(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView)
         program.runUntil { program.fragments().any { it.javaClass.simpleName == "CasinoSlotsMainTabFragment" && it.isResumed } && program.visibleText().contains("Sign in") }
 
         program.signIn()

@@ -65,6 +65,12 @@ object CasinoSteps {
 
     fun ProgramDriver.viewWithId(id: Int): View? = views { it.id == id }.firstOrNull()
 
+    /** Taps the view [id] once it is shown. */
+    fun ProgramDriver.tapWhenShown(id: Int) {
+        runUntil { viewWithId(id) != null }
+        tap(viewWithId(id)!!)
+    }
+
     /**
      * Taps the item of the horizontal list [listId] that shows [text] (in any case), swiping the list
      * on until that item is laid out.

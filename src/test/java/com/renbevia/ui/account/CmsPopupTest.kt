@@ -3,7 +3,7 @@ package com.renbevia.ui.account
 import com.fensatia.ProgramRule
 import com.renbevia.casino.CasinoSteps.openCasinoTab
 import com.renbevia.casino.CasinoSteps.startAtHome
-import com.renbevia.casino.CasinoSteps.viewWithId
+import com.renbevia.casino.CasinoSteps.tapWhenShown
 import com.renbevia.ui.main.UsCoMainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -25,8 +25,7 @@ class CmsPopupTest {
     fun theCasinoHomeShowsTheCmsPopupAndItsContinueOpensTheTerms() {
         program.startAtHome()
         program.openCasinoTab()
-        program.runUntil { program.viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView) != null }
-        program.tap(program.viewWithId(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView)!!)
+        program.tapWhenShown(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView)
 
         program.runUntil { program.visibleText().contains("Continue") }
         program.tapText("Don't show again")

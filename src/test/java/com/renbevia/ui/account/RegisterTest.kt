@@ -22,24 +22,32 @@ class RegisterTest {
     private val server get() = rule.server
     private val program get() = rule.program
 
-    @Test
-    @Config(instrumentedPackages = ["com.fensatia.account.register"], qualifiers = "w411dp-h1600dp")
-    fun aRegisteredUserIsCongratulatedAndCanSignIn() {
+    private fun openTheForm() {
         AccountSteps.start(program)
         program.tapText("Register")
         program.runUntil { program.current is UsCoMainActivity && AccountSteps.editTexts(program).isNotEmpty() }
         program.runFor(AccountSteps.SETTLE_MS)
-        assertEquals("Register", AccountSteps.toolbarTitle(program))
-        AccountSteps.typeInto(program, "First name", "Carol")
-        AccountSteps.typeInto(program, "Last name", "King")
-        AccountSteps.typeInto(program, "Email", "carol@example.com")
-        AccountSteps.typeInto(program, "Username or email", "carol")
-        AccountSteps.typeInto(program, "Password", "carol-pass-3")
+    }
+
+    private fun register(firstName: String, lastName: String, email: String, username: String, password: String, currency: String) {
+        AccountSteps.typeInto(program, "First name", firstName)
+        AccountSteps.typeInto(program, "Last name", lastName)
+        AccountSteps.typeInto(program, "Email", email)
+        AccountSteps.typeInto(program, "Username or email", username)
+        AccountSteps.typeInto(program, "Password", password)
         program.tapText("Currency")
         program.runFor(AccountSteps.SETTLE_MS)
-        AccountSteps.chooseOption(program, "EUR")
+        AccountSteps.chooseOption(program, currency)
         program.runFor(AccountSteps.SETTLE_MS)
         AccountSteps.click(program, R.id.button)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.register"], qualifiers = "w411dp-h1600dp")
+    fun aRegisteredUserIsCongratulatedAndCanSignIn() {
+        openTheForm()
+        assertEquals("Register", AccountSteps.toolbarTitle(program))
+        register("Carol", "King", "carol@example.com", "carol", "carol-pass-3", "EUR")
 
         program.runUntil { program.visibleText().containsAll(listOf("Congratulations!", "Your account has been created.")) }
         assertEquals("carol@example.com", server.state.userByLogin("carol")?.email)
@@ -62,20 +70,8 @@ class RegisterTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.register.taken"], qualifiers = "w411dp-h1600dp")
     fun aTakenUsernameShowsTheServersMessage() {
-        AccountSteps.start(program)
-        program.tapText("Register")
-        program.runUntil { program.current is UsCoMainActivity && AccountSteps.editTexts(program).isNotEmpty() }
-        program.runFor(AccountSteps.SETTLE_MS)
-        AccountSteps.typeInto(program, "First name", "Robert")
-        AccountSteps.typeInto(program, "Last name", "Stone")
-        AccountSteps.typeInto(program, "Email", "robert@example.com")
-        AccountSteps.typeInto(program, "Username or email", "bob")
-        AccountSteps.typeInto(program, "Password", "robert-pass-4")
-        program.tapText("Currency")
-        program.runFor(AccountSteps.SETTLE_MS)
-        AccountSteps.chooseOption(program, "USD")
-        program.runFor(AccountSteps.SETTLE_MS)
-        AccountSteps.click(program, R.id.button)
+        openTheForm()
+        register("Robert", "Stone", "robert@example.com", "bob", "robert-pass-4", "USD")
 
         program.runUntil { program.visibleText().contains("The username bob is already taken") }
         assertNull(server.state.users.firstOrNull { it.email == "robert@example.com" })

@@ -41,6 +41,14 @@ class MessagesTest {
 
     private fun messages() = MessageStore.stores[server.state].messages
 
+    /** Taps the delete button of the inbox row that shows [subject]. */
+    private fun tapDeleteOf(subject: String) {
+        steps.waitForText(subject)
+        var row: View? = steps.findText(subject)
+        while (row != null && row.parent !is RecyclerView) row = row.parent as? View
+        row!!.requireViewById<View>(R.id.deleteImageView).performClick()
+    }
+
     @Test
     @Config(instrumentedPackages = ["com.fensatia.cmsmessages.send"])
     fun aMessageWrittenToSupportShowsInTheSentList() {
@@ -89,11 +97,7 @@ class MessagesTest {
     @Config(instrumentedPackages = ["com.fensatia.cmsmessages.delete"])
     fun deletingAMessageRemovesItFromTheInbox() {
         steps.openPage(UsCoPageEnum.MESSAGES)
-        steps.waitForText("Your weekly bonus")
-        var row: View? = steps.findText("Your weekly bonus")
-        while (row != null && row.parent !is RecyclerView) row = row.parent as? View
-
-        row!!.requireViewById<View>(R.id.deleteImageView).performClick()
+        tapDeleteOf("Your weekly bonus")
 
         program.runUntil { "Your weekly bonus" !in program.visibleText() }
         assertTrue(program.visibleText().contains("Terms update"))
@@ -105,11 +109,7 @@ class MessagesTest {
     @Config(instrumentedPackages = ["com.fensatia.cmsmessages.refused"])
     fun aRefusedDeleteShowsTheServersMessage() {
         steps.openPage(UsCoPageEnum.MESSAGES)
-        steps.waitForText("Terms update")
-        var row: View? = steps.findText("Terms update")
-        while (row != null && row.parent !is RecyclerView) row = row.parent as? View
-
-        row!!.requireViewById<View>(R.id.deleteImageView).performClick()
+        tapDeleteOf("Terms update")
 
         steps.waitForText("This message cannot be deleted")
         assertTrue(messages().any { it.userId == ALICE && it.subject == "Terms update" })

@@ -38,6 +38,14 @@ class BalanceManagementTest {
 
     private val alice get() = checkNotNull(server.state.user(MoneySteps.ALICE))
 
+    /** Opens the bank transfer withdrawal from the menu; before a bank is picked the field names the partner's first bank. */
+    private fun openTheBankTransferForm() {
+        MoneySteps.openFromMenu(program, "Balance management")
+        MoneySteps.clickText(program, "Withdraw")
+        MoneySteps.clickText(program, "Bank transfer")
+        MoneySteps.waitText(program, "First National Bank")
+    }
+
     @Test
     @Config(instrumentedPackages = ["com.fensatia.money.hub"])
     fun hubShowsTheTabsAndTheWithdrawTabListsItsServices() = MoneySteps.steps(program, "hubShowsTheTabsAndTheWithdrawTabListsItsServices") {
@@ -78,12 +86,7 @@ class BalanceManagementTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.money.withdraw"])
     fun withdrawalAboveTheWithdrawableBalanceIsRefusedAndOneWithinItWaitsAsPending() = MoneySteps.steps(program, "withdraw") {
-        MoneySteps.open(program, UsCoPageEnum.WITHDRAW)
-        MoneySteps.clickText(program, "Card")
-        MoneySteps.waitText(program, "150.0")
-        MoneySteps.typeIntoField(program, "Amount", "500")
-        MoneySteps.typeIntoField(program, "Card number", "4111111111111111")
-        MoneySteps.clickText(program, "Withdraw")
+        MoneySteps.withdrawByCard(program, "500")
         MoneySteps.waitText(program, "The amount is more than your balance")
         assertEquals(150.0, alice.balance, 0.001)
 
@@ -97,11 +100,7 @@ class BalanceManagementTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.money.bank"])
     fun aBankPickedInTheBankTransferFormGoesWithTheWithdrawal() = MoneySteps.steps(program, "bank") {
-        MoneySteps.openFromMenu(program, "Balance management")
-        MoneySteps.clickText(program, "Withdraw")
-        MoneySteps.clickText(program, "Bank transfer")
-        // Before a bank is picked the field names the partner's first bank.
-        MoneySteps.waitText(program, "First National Bank")
+        openTheBankTransferForm()
         MoneySteps.typeIntoField(program, "Amount", "40")
         MoneySteps.clickText(program, "Bank")
         MoneySteps.choose(program, "Harbour Savings")
@@ -117,10 +116,7 @@ class BalanceManagementTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.money.bankshown"])
     fun theBankTheFieldShowsBeforeOneIsPickedIsTheOneSent() = MoneySteps.steps(program, "bankShown") {
-        MoneySteps.openFromMenu(program, "Balance management")
-        MoneySteps.clickText(program, "Withdraw")
-        MoneySteps.clickText(program, "Bank transfer")
-        MoneySteps.waitText(program, "First National Bank")
+        openTheBankTransferForm()
         MoneySteps.typeIntoField(program, "Amount", "40")
         MoneySteps.typeIntoField(program, "IBAN", "DE89370400440532013000")
         MoneySteps.clickText(program, "Withdraw")

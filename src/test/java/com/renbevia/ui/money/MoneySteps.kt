@@ -107,6 +107,16 @@ fun MoneySteps.depositByCard(program: ProgramDriver, amount: String) {
     waitText(program, "Your deposit of $amount")
 }
 
+/** Asks to withdraw [amount] through the card service of the withdraw page (alice's withdrawable 150.0 shown), as the user fills its form. */
+fun MoneySteps.withdrawByCard(program: ProgramDriver, amount: String) {
+    open(program, UsCoPageEnum.WITHDRAW)
+    clickText(program, "Card")
+    waitText(program, "150.0")
+    typeIntoField(program, "Amount", amount)
+    typeIntoField(program, "Card number", "4111111111111111")
+    clickText(program, "Withdraw")
+}
+
 /** Types into the form field whose label (the input layout's hint) is [label]. */
 fun MoneySteps.typeIntoField(program: ProgramDriver, label: String, text: String) {
     program.runUntil { field(program, label) != null }

@@ -1,7 +1,6 @@
 package com.renbevia.ui.money
 
 import com.fensatia.ProgramRule
-import com.renbevia.proxy.model.base.UsCoPageEnum
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -24,12 +23,7 @@ class WithdrawPrecheckTest {
     fun theCheckedWithdrawalIsMadeOnceConfirmed() = MoneySteps.steps(program, "precheck") {
         server.state.localConf.addProperty("withdrawPrecheck", true)
         MoneySteps.startSignedIn(program)
-        MoneySteps.open(program, UsCoPageEnum.WITHDRAW)
-        MoneySteps.clickText(program, "Card")
-        MoneySteps.waitText(program, "150.0")
-        MoneySteps.typeIntoField(program, "Amount", "50")
-        MoneySteps.typeIntoField(program, "Card number", "4111111111111111")
-        MoneySteps.clickText(program, "Withdraw")
+        MoneySteps.withdrawByCard(program, "50")
 
         MoneySteps.waitText(program, "You will receive")
         assertTrue(program.visibleText().containsAll(listOf("Fee", "Confirm", "Cancel")))

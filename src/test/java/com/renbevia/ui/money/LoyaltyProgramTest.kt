@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import standin.server.account.BonusStore
 import standin.server.account.double
 
 /** The advanced loyalty program (partner config is_loyalty_v2): levels and claiming a benefit. */
@@ -31,7 +32,7 @@ class LoyaltyProgramTest {
 
     @Test
     @Config(instrumentedPackages = ["com.fensatia.money.advancedloyalty"])
-    fun levelsShowAndClaimingABenefitPaysItsCashBack() = MoneySteps.steps(program, "advancedLoyalty") {
+    fun levelsShowAndClaimingABenefitPaysItsCashBackAndReloadsTheBenefits() = MoneySteps.steps(program, "advancedLoyalty") {
         program.openCasinoBonuses()
         MoneySteps.clickText(program, "Loyalty points")
         MoneySteps.waitText(program, "Silver")
@@ -41,6 +42,13 @@ class LoyaltyProgramTest {
         MoneySteps.waitText(program, "Weekly cashback")
         MoneySteps.clickId(program, R.id.claimButton)
         program.runUntil { server.state.user(MoneySteps.ALICE)!!.double("bonus_balance") == 3.0 }
+        MoneySteps.waitText(program, "Benefit claimed")
         MoneySteps.dump(program, "advanced-claimed")
+
+        // OK asks for the benefits again: a title changed since shows.
+        BonusStore.stores[server.state].loyaltyData.getAsJsonArray("benefits")[1].asJsonObject
+            .addProperty("title", "Weekly cashback (claimed)")
+        MoneySteps.clickText(program, "OK")
+        MoneySteps.waitText(program, "Weekly cashback (claimed)")
     }
 }

@@ -8,17 +8,19 @@ import androidx.lifecycle.Observer
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * Live data that hands each value set on it to observers once: a value is not replayed to an
- * observer that subscribes later, nor after a configuration change.
+ * Live data that hands each value set on it once: to every observer active when it is set, or
+ * else to the first one that becomes active. A value is not replayed to an observer that
+ * subscribes later, nor after a configuration change.
  */
 open class SingleLiveEventData<T> : MediatorLiveData<T>() {
 
     private val pending = AtomicBoolean(false)
+    private var dispatching = false
 
     @MainThread
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         super.observe(owner) { value ->
-            if (pending.compareAndSet(true, false)) {
+            if (pending.getAndSet(false) || dispatching) {
                 observer.onChanged(value)
             }
         }
@@ -27,7 +29,10 @@ open class SingleLiveEventData<T> : MediatorLiveData<T>() {
     @MainThread
     override fun setValue(value: T?) {
         pending.set(true)
+        val outer = dispatching
+        dispatching = true
         super.setValue(value)
+        dispatching = outer
     }
 
     /**

@@ -13,6 +13,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.betcocommon.util.setOnSafeClickListener
+import com.renbevia.betcocommon.util.extentions.formatDate
 import com.renbevia.casino.R
 import com.renbevia.casino.tournaments.details.tab.CasinoTournamentGamesTabFragment
 import com.renbevia.modules.tournament.BaseUsCoTournamentsViewModel
@@ -81,7 +82,10 @@ class CasinoTournamentDetailsFragment : BaseUsCoTournamentFragment(), AndroidSco
         val view = view ?: return
         ViewCompat.requireViewById<TextView>(view, R.id.tournamentNameTextView).text = tournament?.name
         ViewCompat.requireViewById<TextView>(view, R.id.tournamentPeriodTextView).text =
-            listOfNotNull(tournament?.startDate, tournament?.endDate).joinToString(" - ")
+            listOfNotNull(
+                tournament?.startDate?.formatDate("yyyy-MM-dd'T'HH:mm:ss", "dd.MM.yyyy '|' HH:mm"),
+                tournament?.endDate?.formatDate("yyyy-MM-dd'T'HH:mm:ss", "dd.MM.yyyy '|' HH:mm")
+            ).joinToString(" - ")
         ViewCompat.requireViewById<TextView>(view, R.id.tournamentPrizeFundTextView).text =
             tournament?.prizeFund?.let { "${getStringByKey(R.string.casino_tournament_details_prize_fund)} $it ${tournament.currencyId.orEmpty()}" }
         ViewCompat.requireViewById<Button>(view, R.id.tournamentJoinButton).isVisible =

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.betcocommon.BaseBetCoFragment
+import com.renbevia.betcocommon.util.extentions.formatDate
 import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
 import com.renbevia.betcocommon.view.base.BetCoButton
 import com.renbevia.betcocommon.view.base.BetCoToolbar
@@ -112,7 +113,7 @@ class UsCoBonusRequestFragment : BaseUsCoFragment() {
 
             fun bind(item: ClientBonusRequestItemDto) {
                 titleTextView.text = item.name
-                dateTextView.text = item.created
+                dateTextView.text = item.created?.formatDate("yyyy-MM-dd'T'HH:mm:ss", "dd.MM.yyyy '|' HH:mm")
                 amountTextView.text = BonusRequestStatusEnum.from(item.status)?.let {
                     TranslationToolManager.get(it.titleResId)
                 }

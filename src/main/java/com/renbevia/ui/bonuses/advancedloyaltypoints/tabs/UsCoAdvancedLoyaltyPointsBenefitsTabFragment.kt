@@ -97,7 +97,7 @@ class UsCoAdvancedLoyaltyPointsBenefitsTabFragment private constructor() : BaseA
             adapter.updateData(it)
         }
         viewModel.claimLoyaltyBenefitLiveData.observe(viewLifecycleOwner) {
-            BetCoDefaultDialogData(
+            BaseBetCoActivity.showSuccessMessageDialog(BetCoDefaultDialogData(
                 message = getStringByKey(R.string.usco_advancedLoyaltyPointsPage_success_claim_title),
                 description = getStringByKey(R.string.usco_advancedLoyaltyPointsPage_success_claim_description),
                 messageIconRes = R.drawable.betco_ic_success_message,
@@ -106,7 +106,7 @@ class UsCoAdvancedLoyaltyPointsBenefitsTabFragment private constructor() : BaseA
                 positiveButtonListener = {
                     viewModel.getLoyaltyProgramBenefits()
                 }
-            )
+            ))
         }
         // Keeps the filter label in step with the selected status, for example "All" while nothing
         // has been chosen.

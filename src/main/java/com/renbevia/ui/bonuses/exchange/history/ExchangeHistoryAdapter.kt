@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.renbevia.betcocommon.util.extentions.formatDate
 import com.renbevia.proxy.model.bonuses.ExchangeStateEnum
 import com.renbevia.proxy.network.bonuses.exchange.history.ExchangeHistoryItemDto
 import com.renbevia.ui.base.utils.translationtool.TranslationToolManager
@@ -52,7 +53,7 @@ class ExchangeHistoryAdapter(
         fun bind(item: ExchangeHistoryItemDto) {
             titleTextView.text = item.title
             dateTextView.text = listOfNotNull(
-                item.createdAt,
+                item.createdAt?.formatDate("yyyy-MM-dd'T'HH:mm:ss", "dd.MM.yyyy '|' HH:mm"),
                 ExchangeStateEnum.from(item.state)?.let { TranslationToolManager.get(it.titleResId) }
             ).joinToString(" · ")
             amountTextView.text = item.price?.toString()

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
+import com.renbevia.betcocommon.util.extentions.formatDate
 import com.renbevia.betcocommon.view.base.BetCoToolbar
 import com.renbevia.proxy.model.bonuses.ExchangeStateEnum
 import com.renbevia.proxy.network.bonuses.exchange.history.ExchangeHistoryDetailItemDto
@@ -46,7 +47,7 @@ class UsCoExchangeHistoryDetailsFragment : BaseUsCoFragment() {
         view.requireViewById<TextView>(R.id.titleTextView).text = item.title
         view.requireViewById<TextView>(R.id.stateTextView).text =
             ExchangeStateEnum.from(item.state)?.let { getStringByKey(it.titleResId) }
-        view.requireViewById<TextView>(R.id.dateTextView).text = item.createdAt
+        view.requireViewById<TextView>(R.id.dateTextView).text = item.createdAt?.formatDate("yyyy-MM-dd'T'HH:mm:ss", "dd.MM.yyyy '|' HH:mm")
         view.requireViewById<RecyclerView>(R.id.exchangeHistoryDetailsRecyclerView).adapter = detailsAdapter
         viewModel.exchangeHistoryDetailLiveData.observe(viewLifecycleOwner) {
             detailsAdapter.updateData(it.details)

@@ -49,6 +49,15 @@ object AccountSteps {
         return program.current as UsCoMainActivity
     }
 
+    /** The start, and [username] signed in through the sign-in page's form. */
+    fun signInThroughTheForm(program: ProgramDriver, username: String, password: String) {
+        start(program)
+        openPage(program, UsCoPageEnum.SIGN_IN)
+        typeInto(program, "Username or email", username)
+        typeInto(program, "Password", password)
+        click(program, R.id.primaryButton)
+    }
+
     fun views(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty())
 

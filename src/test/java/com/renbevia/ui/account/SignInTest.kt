@@ -25,18 +25,10 @@ class SignInTest {
     private val server get() = rule.server
     private val program get() = rule.program
 
-    private fun signInThroughTheForm(username: String, password: String) {
-        AccountSteps.start(program)
-        AccountSteps.openPage(program, UsCoPageEnum.SIGN_IN)
-        AccountSteps.typeInto(program, "Username or email", username)
-        AccountSteps.typeInto(program, "Password", password)
-        AccountSteps.click(program, R.id.primaryButton)
-    }
-
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.signin.wrong"])
     fun aWrongPasswordShowsTheServersMessage() {
-        signInThroughTheForm("alice", "not-her-password")
+        AccountSteps.signInThroughTheForm(program, "alice", "not-her-password")
 
         program.runUntil { program.visibleText().contains("Wrong username or password") }
         assertTrue(program.current is UsCoMainActivity)
@@ -46,7 +38,7 @@ class SignInTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.signin.right"])
     fun theRightPasswordSignsInAndTheMenuShowsTheUserAndBalance() {
-        signInThroughTheForm("alice", "alice-pass-1")
+        AccountSteps.signInThroughTheForm(program, "alice", "alice-pass-1")
 
         program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.id == AccountSteps.ALICE }
         program.runUntil { program.current.javaClass.name == AccountSteps.HOME }
@@ -58,7 +50,7 @@ class SignInTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.signout"])
     fun signingOutFromTheMenuEndsTheSession() {
-        signInThroughTheForm("alice", "alice-pass-1")
+        AccountSteps.signInThroughTheForm(program, "alice", "alice-pass-1")
         program.runUntil { program.current.javaClass.name == AccountSteps.HOME && BaseUsCoApplication.userProfileLiveData.value != null }
         program.selectTab(com.renbevia.sportsbooklightmodule.R.id.nav_graph_menu)
         program.runUntil { program.visibleText().contains("Log out") }
@@ -76,7 +68,7 @@ class SignInTest {
     @Config(instrumentedPackages = ["com.fensatia.account.signin.terms"])
     fun acceptingNewTermsSignsInAndClosesTheSignInPage() {
         synchronized(server.state) { server.state.user(AccountSteps.BOB)!!.put("terms_and_conditions_version", "0") }
-        signInThroughTheForm("bob", "bob-pass-2")
+        AccountSteps.signInThroughTheForm(program, "bob", "bob-pass-2")
         program.runUntil { program.visibleText().contains("Accept") }
         program.tapText("Accept")
 

@@ -50,11 +50,7 @@ class TwoFactorTest {
             server.state.user(AccountSteps.BOB)!!.put("is_two_factor_authentication_enabled", true)
             AccountStore.of(server.state).twoFactorSecrets[AccountSteps.BOB] = "JBSWY3DPEHPK3PXP"
         }
-        AccountSteps.start(program)
-        AccountSteps.openPage(program, UsCoPageEnum.SIGN_IN)
-        AccountSteps.typeInto(program, "Username or email", "bob")
-        AccountSteps.typeInto(program, "Password", "bob-pass-2")
-        AccountSteps.click(program, R.id.primaryButton)
+        AccountSteps.signInThroughTheForm(program, "bob", "bob-pass-2")
         program.runUntil { AccountSteps.editTexts(program).any { it.id == R.id.verifyCodeEditText } }
         val page = program.current
         program.runFor(AccountSteps.SETTLE_MS)

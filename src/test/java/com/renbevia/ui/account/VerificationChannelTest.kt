@@ -4,7 +4,6 @@ import com.fensatia.ProgramRule
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.renbevia.proxy.model.authentication.SmsRestrictionEnum
-import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.usercommonlightmodule.R
 import org.junit.Assert.assertNull
@@ -29,11 +28,7 @@ class VerificationChannelTest {
             (server.state.partner.getAsJsonObject("partner").getAsJsonObject("1"))
                 .add("sms_restrictions", JsonArray().apply { add(SmsRestrictionEnum.LOGIN.restriction) })
         }
-        AccountSteps.start(program)
-        AccountSteps.openPage(program, UsCoPageEnum.SIGN_IN)
-        AccountSteps.typeInto(program, "Username or email", "alice")
-        AccountSteps.typeInto(program, "Password", "alice-pass-1")
-        AccountSteps.click(program, R.id.primaryButton)
+        AccountSteps.signInThroughTheForm(program, "alice", "alice-pass-1")
         program.runUntil { program.visibleText().contains("Verification channel") }
         program.tapText("Send code")
         program.runUntil { program.visibleText().contains("Enter the code we sent to your e-mail.") && AccountCommands.outbox(server).isNotEmpty() }

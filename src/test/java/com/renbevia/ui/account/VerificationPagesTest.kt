@@ -1,10 +1,8 @@
 package com.renbevia.ui.account
 
 import com.fensatia.ProgramRule
-import com.renbevia.proxy.model.base.UsCoPageEnum
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.main.UsCoMainActivity
-import com.renbevia.usercommonlightmodule.R
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -27,11 +25,7 @@ class VerificationPagesTest {
 
     private fun signInUnverified() {
         synchronized(server.state) { server.state.user(AccountSteps.ALICE)!!.put("is_ekeng_verified", false) }
-        AccountSteps.start(program)
-        AccountSteps.openPage(program, UsCoPageEnum.SIGN_IN)
-        AccountSteps.typeInto(program, "Username or email", "alice")
-        AccountSteps.typeInto(program, "Password", "alice-pass-1")
-        AccountSteps.click(program, R.id.primaryButton)
+        AccountSteps.signInThroughTheForm(program, "alice", "alice-pass-1")
         program.runUntil { program.current is UsCoMainActivity && program.visibleText().contains("Check your identity with the Ekeng service.") }
     }
 

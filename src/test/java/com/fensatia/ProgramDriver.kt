@@ -65,6 +65,10 @@ class ProgramDriver(val server: StandInServer) {
             (application as Configuration.Provider).workManagerConfiguration,
             WorkManagerTestInitHelper.ExecutorsMode.PRESERVE_EXECUTORS
         )
+        // A device has been up a while when the program starts. Robolectric's clock starts at
+        // 100 ms, which the program's own "once a second" checks (the betslip popup's) would take
+        // for a repeat.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(UPTIME_MS))
     }
 
     private val constraintsMet = mutableSetOf<UUID>()
@@ -351,6 +355,7 @@ class ProgramDriver(val server: StandInServer) {
     private companion object {
         const val TIMEOUT_MS = 20_000L
         const val STEP_MS = 10L
+        const val UPTIME_MS = 60_000L
         const val RESULT_SETTLE_MS = 300L
         const val DEFAULT_WIDTH = 1080
         const val DEFAULT_HEIGHT = 1920

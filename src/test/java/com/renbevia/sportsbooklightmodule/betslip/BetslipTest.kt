@@ -98,7 +98,9 @@ class BetslipTest {
         assertEquals(1.65, bet.get("k").asDouble, 0.0)
         program.runUntil { badge() == null }
 
-        // The home screen shows the same popup again, with the last stake
+        // The home screen shows the same popup again, with the last stake (a second after the
+        // last one: the program ignores a repeat within a second)
+        program.runFor(1000L)
         steps.pickOdd(MADRID_X)
         steps.tap(R.id.placeBetButton)
         program.runUntil { steps.balance() == 140.0 }

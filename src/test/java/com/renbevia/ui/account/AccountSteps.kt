@@ -90,7 +90,9 @@ object AccountSteps {
         return edit.hint?.toString()
     }
 
+    /** Types [text] into the shown field with [id], once it shows. */
     fun typeInto(program: ProgramDriver, id: Int, text: String) {
+        program.runUntil { editTexts(program).any { it.id == id } }
         editTexts(program).first { it.id == id }.setText(text)
     }
 

@@ -106,8 +106,9 @@ public class SntpClient {
    * @return true if the transaction was successful.
    */
   public boolean requestTime(String ntpHost, int timeout) {
+    DatagramSocket socket = null;
     try {
-      DatagramSocket socket = new DatagramSocket();
+      socket = new DatagramSocket();
       socket.setSoTimeout(timeout);
       InetAddress address = InetAddress.getByName(ntpHost);
       // A standard SNTP packet is 48 bytes, and the same buffer is reused for the response.
@@ -137,8 +138,8 @@ public class SntpClient {
       // The response time is derived as the send time plus the elapsed monotonic interval.
       long responseTicks = requestTicks + (responseTime - requestTime);
 
-      // The socket is closed only on success. If any earlier step throws, it is left to the catch
-      // block without being closed.
+      // The socket is closed here once the response is read. If any earlier step throws, it is
+      // closed in the finally block.
       socket.close();
 
       long originTime = readTimestamp(buffer, 24);
@@ -172,6 +173,10 @@ public class SntpClient {
       // unchanged.
       LogUtil.e("SntpClient", "request time failed: " + e);
       return false;
+    } finally {
+      if (socket != null) {
+        socket.close();
+      }
     }
   }
 

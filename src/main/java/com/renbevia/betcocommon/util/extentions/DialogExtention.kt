@@ -73,7 +73,7 @@ fun createDialog(view: View, isCancelable: Boolean, context: Context): Dialog? {
 fun createBetCoMessageDialog(messageData: BetCoDefaultDialogData, context: Context,isShowCancelButton: Boolean = false): Dialog {
   val message = messageData.message
   // The message is parsed as HTML, so links in it become spans.
-  val htmlAsSpanned = SpannableString.valueOf(message?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) })
+  val htmlAsSpanned = SpannableString.valueOf(message?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) } ?: "")
   val spans: Array<ClickableSpan> = htmlAsSpanned.getSpans(0, htmlAsSpanned.length, ClickableSpan::class.java)
   // Each clickable span is swapped for one over the same range that reports its link through
   // onMessageClick.

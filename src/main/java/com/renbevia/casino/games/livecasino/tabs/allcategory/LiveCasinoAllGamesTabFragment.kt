@@ -25,6 +25,7 @@ import com.renbevia.gameadapter.adapters.CasinoPagingLoadStateAdapter
 import com.renbevia.games.model.CasinoCategoryEnum
 import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
 import com.renbevia.ui.base.utils.extensions.getStringByKey
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -50,6 +51,7 @@ class LiveCasinoAllGamesTabFragment : BaseLiveCasinoCategoryTabFragment() {
     }
 
     internal val pagingLoaderStateAdapter = CasinoPagingLoadStateAdapter()
+    private var gamesPagingJob: Job? = null
     private val searchGamesAdapter: CasinoGamesAdapter by lazy {
         CasinoGamesAdapter(
             type = CasinoGamesAdapter.GameItemViewType.SCREEN_RATIO_BASED,
@@ -179,11 +181,12 @@ class LiveCasinoAllGamesTabFragment : BaseLiveCasinoCategoryTabFragment() {
     }
 
     /**
-     * Each call starts a new collector; collectLatest keeps only the newest page stream within
-     * that collector, and submitData replaces the adapter's paging data.
+     * Each call cancels the previous collector and starts a new one; collectLatest keeps only the
+     * newest page stream within it, and submitData replaces the adapter's paging data.
      */
     private fun getGamesWithPaging() {
-        lifecycleScope.launch {
+        gamesPagingJob?.cancel()
+        gamesPagingJob = lifecycleScope.launch {
             viewModel.getGamesByCategoryWithPaging(
                 categoryId = CasinoCategoryEnum.LIVE_CASINO.id,
                 providers = getSelectedProvidersAsRequestParam(),

@@ -26,6 +26,7 @@ import com.renbevia.gameadapter.adapters.CasinoPagingLoadStateAdapter
 import com.renbevia.games.model.CasinoCategoryEnum
 import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
 import com.renbevia.ui.base.utils.extensions.getStringByKey
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -67,6 +68,8 @@ class LiveCasinoGamesTabFragment : BaseLiveCasinoCategoryTabFragment() {
     }
 
     private val pagingLoaderStateAdapter = CasinoPagingLoadStateAdapter()
+
+    private var gamesJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -147,9 +150,10 @@ class LiveCasinoGamesTabFragment : BaseLiveCasinoCategoryTabFragment() {
      * With no category argument nothing is requested, and the function returns null.
      */
     private fun getGamesWithPaging() = extraCategoryId?.let { extraCategoryId ->
+        gamesJob?.cancel()
         lifecycleScope.launch {
             // Each call starts another coroutine that collects only while RESUMED and restarts on
-            // each resume, and earlier collectors keep running. Both the load-state and provider
+            // each resume, and the previous collector is cancelled. Both the load-state and provider
             // observers can trigger this.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.getGamesByCategoryWithPaging(
@@ -164,7 +168,7 @@ class LiveCasinoGamesTabFragment : BaseLiveCasinoCategoryTabFragment() {
                     )
                 }
             }
-        }
+        }.also { gamesJob = it }
     }
 
     private fun setupLocalizedStringResources() = with(binding) {

@@ -27,7 +27,7 @@ class CasinoSlotsCategoriesViewPagerAdapter(fragment: Fragment) : FragmentStateA
 
     override fun getItemId(position: Int): Long = items[position].id?.toLongOrNull() ?: position.toLong()
 
-    override fun containsItem(itemId: Long): Boolean = items.any { it.id?.toLongOrNull() == itemId }
+    override fun containsItem(itemId: Long): Boolean = items.indices.any { getItemId(it) == itemId }
 
     override fun createFragment(position: Int): Fragment {
         val categoryId = items[position].id

@@ -38,7 +38,7 @@ class CasinoTVGamesTabsAdapter(
     // An explicit position wins over other rules. Otherwise the previously selected entry is
     // looked up, and if it is not found the selection falls back to the first tab.
     selectedPosition =
-      position ?: this.items.indexOfFirst { it?.name == selectedId }.takeIf { it != -1 } ?: 0
+      position ?: this.items.indexOfFirst { it?.order == selectedId }.takeIf { it != -1 } ?: 0
   }
 
   private lateinit var inflater: LayoutInflater

@@ -48,12 +48,13 @@ class CasinoMenuMainTabFragment : UsCoMenuTabFragment() {
 
   /**
    * Remembers the game requested before sign-in so it can be opened once the sign-in result
-   * arrives; it is unset until openGame runs.
+   * arrives; it is unset until openGame runs or it is restored from the saved state.
    */
   private lateinit var gameId: String
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
+    savedInstanceState?.getString("gameId")?.let { gameId = it }
 
     // Only a SIGNED_IN result opens the game; any other result, such as a cancelled sign-in,
     // leaves the user on the menu.
@@ -63,6 +64,11 @@ class CasinoMenuMainTabFragment : UsCoMenuTabFragment() {
         else -> return@registerForActivityResult
       }
     }
+  }
+
+  override fun onSaveInstanceState(outState: Bundle) {
+    super.onSaveInstanceState(outState)
+    if (::gameId.isInitialized) outState.putString("gameId", gameId)
   }
 
   override fun onMenuItemClick(item: MenuMainItem.MenuEnum) {

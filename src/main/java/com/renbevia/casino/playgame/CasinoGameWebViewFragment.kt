@@ -131,9 +131,9 @@ class CasinoGameWebViewFragment : BaseUsCoWebViewFragment(), AndroidScopeCompone
     // Ignore messages arriving within one second of the previous one
     if (SystemClock.elapsedRealtime() - lastMessageReceiveTime < 1000) return
     lastMessageReceiveTime = SystemClock.elapsedRealtime()
-    // A null or non-object payload is not guarded here; only the presence of the action key is
+    // A null or non-object payload is ignored; otherwise the presence of the action key is
     // checked.
-    val message = Gson().fromJson(data, JsonObject::class.java)
+    val message = runCatching { Gson().fromJson(data, JsonObject::class.java) }.getOrNull() ?: return
     if (message.has(ACTION)) {
       val action = message[ACTION].asString ?: return
       when (CasinoPostMessagesActionsEnum.from(action)) {

@@ -29,10 +29,10 @@ object CasinoHomeHelper {
             .filter { allElements.contains(it.key) }
             .toMutableList()
             .apply {
-                // These two are always added even when the config disables or omits them; the
-                // config may list them too, giving duplicates.
-                add(CasinoSharedHomeItem.Enum.CURRENCY_SWITCHER)
-                add(CasinoSharedHomeItem.Enum.NAVIGATION_DOC)
+                // These two are always added even when the config disables or omits them; they
+                // are added only once even if the config lists them too.
+                if (!contains(CasinoSharedHomeItem.Enum.CURRENCY_SWITCHER)) add(CasinoSharedHomeItem.Enum.CURRENCY_SWITCHER)
+                if (!contains(CasinoSharedHomeItem.Enum.NAVIGATION_DOC)) add(CasinoSharedHomeItem.Enum.NAVIGATION_DOC)
             }
             .sortedBy { it.order }
     }

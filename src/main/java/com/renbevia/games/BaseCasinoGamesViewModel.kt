@@ -26,6 +26,7 @@ import com.renbevia.ui.BaseUsCoObservableViewModel
 import com.renbevia.ui.base.utils.config.web.BaseUsCoCMSConfigHelper
 import com.renbevia.ui.base.utils.session.UsCoSessionManager
 import com.renbevia.ui.base.utils.strictdata.UsCoStrictDataUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -71,6 +72,7 @@ abstract class BaseCasinoGamesViewModel : BaseUsCoObservableViewModel(), KoinCom
 
     private val _jackpotGamesByJackpotIdLiveData = MutableLiveData<List<GameItemDto>>()
     private var _jackpotGamesByProviderWithPagingLiveData = MutableLiveData<PagingData<GameItemDto>>()
+    private var jackpotPagingJob: Job? = null
 
     private val _tournamentGamesWithPagingLiveData = MutableLiveData<PagingData<GameItemDto>>()
 
@@ -494,7 +496,8 @@ abstract class BaseCasinoGamesViewModel : BaseUsCoObservableViewModel(), KoinCom
         enablePlaceholders: Boolean = false,
         isShowLoader: Boolean = false
     ) {
-        viewModelScope.launch(coroutineContext) {
+        jackpotPagingJob?.cancel()
+        jackpotPagingJob = viewModelScope.launch(coroutineContext) {
             gamesSharedRepo.getJackpotGamesWithPaging(
                 BaseUsCoCMSConfigHelper.siteId,
                 getCountry(),
@@ -507,7 +510,7 @@ abstract class BaseCasinoGamesViewModel : BaseUsCoObservableViewModel(), KoinCom
                     initialLoadSize = pageSize
                 ),
                 isShowLoader
-            ).cachedIn(viewModelScope).collectLatest {
+            ).cachedIn(this).collectLatest {
                 _jackpotGamesByProviderWithPagingLiveData.value = it
             }
         }

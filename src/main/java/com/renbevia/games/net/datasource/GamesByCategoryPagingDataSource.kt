@@ -28,8 +28,8 @@ class GamesByCategoryPagingDataSource(
 
     override fun getRefreshKey(state: PagingState<Int, GameItemDto>): Int? {
         return state.anchorPosition?.let {
-            state.closestPageToPosition(it)?.prevKey?.plus(1)
-                ?: state.closestPageToPosition(it)?.nextKey?.minus(1)
+            state.closestPageToPosition(it)?.prevKey?.plus(state.config.pageSize)
+                ?: state.closestPageToPosition(it)?.nextKey?.minus(state.config.pageSize)
         }
     }
 
@@ -74,12 +74,11 @@ class GamesByCategoryPagingDataSource(
                 }
             )
 
-            // The previous key repeats the current offset instead of stepping back by the load
-            // size.
+            // The previous key steps back from the current offset by the load size, not below zero.
             val prevKey = if (currentSearchResultOffset <= 0) {
                 null
             } else {
-                currentSearchResultOffset
+                (currentSearchResultOffset - params.loadSize).coerceAtLeast(DEFAULT_PAGE_INDEX)
             }
             val nextKey =
                 if (gamesList.isNullOrEmpty()) null else currentSearchResultOffset + params.loadSize

@@ -72,7 +72,7 @@ class JackpotGamesByProviderPagingDataSource(
             // 20 gives next key 20.
             return LoadResult.Page(
                 data = gamesDtoList ?: emptyList(),
-                prevKey = if (nextPageNumber > 0) nextPageNumber else null,
+                prevKey = if (nextPageNumber > 0) (nextPageNumber - params.loadSize).coerceAtLeast(0) else null,
                 nextKey = if (gamesDtoList.isNullOrEmpty()) null else nextPageNumber + params.loadSize
             )
         } catch (exception: IOException) {

@@ -26,6 +26,7 @@ class TournamentGamesPagingDataSource(
         val offset = params.key ?: DEFAULT_PAGE_INDEX
         return try {
             var gamesList: List<GameItemDto>? = null
+            var requestFailed = false
             gamesSharedRepository.getTournamentGames(
                 partnerId,
                 tournamentId,
@@ -40,9 +41,11 @@ class TournamentGamesPagingDataSource(
 
                     override fun onFailure(err: BetCoError?) {
                         gamesList = emptyList()
+                        requestFailed = true
                     }
                 }
             )
+            if (requestFailed) return LoadResult.Error(IOException("Tournament games request failed"))
             LoadResult.Page(
                 data = gamesList ?: emptyList(),
                 prevKey = if (offset > 0) (offset - params.loadSize).coerceAtLeast(0) else null,

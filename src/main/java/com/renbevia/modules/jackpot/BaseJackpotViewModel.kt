@@ -60,20 +60,21 @@ open class BaseJackpotViewModel(
                     override fun onSuccess(response: Array<Long>?) {
                         // A null response leaves the accumulated ids unchanged.
                         response?.apply {
-                            // Every non-null response wraps the array in its own source, so the
-                            // mediator gains one source per successful call. The append in the
-                            // observer only runs while the mediator itself is observed.
+                            // Every non-null response wraps the array in its own source, which is
+                            // removed once its ids are merged. The append in the observer only
+                            // runs while the mediator itself is observed.
                             val newLiveData = MutableLiveData(this)
 
                             // appends the received ids to the already collected ones
                             _getJackpotsLiveData.addSource(newLiveData) {
                                 // Each response's ids are appended to the current value, so ids
-                                // accumulate across calls and are never cleared or deduplicated.
+                                // accumulate across calls, and ids already held are not added again.
                                 // With ids [1, 2] already held and a response of [3], the value
                                 // becomes [1, 2, 3], and the same response arriving twice adds its
-                                // ids twice.
-                                val list = _getJackpotsLiveData.value?.plus(this) ?: this.toList()
+                                // ids once.
+                                val list = (_getJackpotsLiveData.value?.plus(this) ?: this.toList()).distinct()
                                 _getJackpotsLiveData.value = list
+                                _getJackpotsLiveData.removeSource(newLiveData)
                             }
                         }
                     }

@@ -81,7 +81,11 @@ class SwarmSocket private constructor() {
      */
     fun terminate() {
         onMain {
-            val socket = webSocket ?: return@onMain
+            mainHandler.removeCallbacks(reconnectRunnable)
+            val socket = webSocket ?: run {
+                if (state == STATE_FAILED) changeState(STATE_CLOSED)
+                return@onMain
+            }
             socket.close(NORMAL_CLOSURE, null)
             closed(socket, STATE_CLOSED)
         }

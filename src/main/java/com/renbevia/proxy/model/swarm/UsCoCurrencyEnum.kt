@@ -226,7 +226,7 @@ enum class UsCoCurrencyEnum(
 
     V01(110101, "V01", "vUSDT", 2, "Virtual USDT", false, "vUSDT"),
     V02(110102, "V02", "vBTC", 2, "Virtual BTC", false, "vBTC"),
-    V03(110103, "V03", "vETH", 2, "Virtual ETH", false, "vBTC"),
+    V03(110103, "V03", "vETH", 2, "Virtual ETH", false, "vETH"),
     V04(110104, "V04", "vLTC", 2, "Virtual LTC", false, "vLTC"),
     VBT(1980, "VBT", "vvBTC", 2, "VBTC", false, "vvBTC"),
     VC(1001, "VC", "VC", 0, "Virtual Currency", false, "VC"),
@@ -247,7 +247,7 @@ enum class UsCoCurrencyEnum(
     XMR(33333, "XMR", "XMR", 2, "Monero", false, "XMR"),
     XOF(952, "XOF", "XOF", 0, "CFA franc BCEAO", false, "XOF"),
     XRP(1022, "XRP", "XRP", 2, "Ripple", false, "XRP", R.drawable.xrp),
-    YOS(1919191, "YOS", "YOSHI", 0, "Yoshi", false, "XRP"),
+    YOS(1919191, "YOS", "YOSHI", 0, "Yoshi", false, "YOSHI"),
 
     ZAR(710, "ZAR", "ZAR", 2, "South African rand", false, "R"),
     ZEC(1021, "ZEC", "ZEC", 2, "Zcash", false, "ZEC"),

@@ -169,7 +169,7 @@ public class FragmentBaseResultsPageBindingImpl extends FragmentBaseResultsPageB
                 BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.showButton, showButton.getResources().getString(R.string.resultsPage_show));
                 BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.sportTitleTextView, sportTitleTextView.getResources().getString(R.string.resultsPage_sport_title));
                 BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.timeRangeWarningTextView, timeRangeWarningTextView.getResources().getString(R.string.resultsPage_max_time_range_is_two_days));
-                BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.toTextView, toTextView.getResources().getString(R.string.resultsPage_filter_from));
+                BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.toTextView, toTextView.getResources().getString(R.string.resultsPage_to));
         }
     }
     // dirty flag

@@ -248,7 +248,7 @@ public class FragmentBetBuilderHistoryPageDetailsBindingImpl extends FragmentBet
 
                 if (betDetailsTranslations != null) {
                     // read bethistory.betDetails.translations.get(0)
-                    translation = betDetailsTranslations.get(0);
+                    translation = getFromList(betDetailsTranslations, 0);
                 }
 
 
@@ -262,11 +262,11 @@ public class FragmentBetBuilderHistoryPageDetailsBindingImpl extends FragmentBet
                 // guarded by the same null check.
                 if (translationGetDescription != null) {
                     // read bethistory.betDetails.translations.get(0).description.get(1)
-                    translationGetDescriptionGet1 = translationGetDescription.get(1);
+                    translationGetDescriptionGet1 = getFromList(translationGetDescription, 1);
                 }
                 if (translationGetDescription != null) {
                     // read bethistory.betDetails.translations.get(0).description.get(0)
-                    translationGetDescriptionGet0 = translationGetDescription.get(0);
+                    translationGetDescriptionGet0 = getFromList(translationGetDescription, 0);
                 }
         }
 

@@ -10,7 +10,7 @@ internal class GameScoreResultCallback(
     override fun onSuccess(response: GameResultDto?) {
         // Only the first game of the result is published; a null response or missing games list
         // publishes null instead.
-        model._gameScoreResultLiveData.value = response?.games?.game?.get(0)
+        model._gameScoreResultLiveData.value = response?.games?.game?.firstOrNull()
     }
 
 }

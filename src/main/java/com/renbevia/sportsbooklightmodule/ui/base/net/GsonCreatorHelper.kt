@@ -107,9 +107,9 @@ object GsonCreatorHelper {
                 if (gameToken != null && !gameToken.isJsonNull) {
                     if (gameToken.isJsonPrimitive) {
                         matchesCount.gameCount = gameToken.asInt
-                    } else if (gameToken.isJsonArray) {
+                    } else {
                         matchesCount.games = gson.fromJson<MutableMap<Long, GameDto?>>(
-                            gameToken.asJsonObject,
+                            gameToken,
                             MatchesCountGamesToken().type,
                         )
                     }
@@ -656,11 +656,11 @@ object GsonCreatorHelper {
 
                                     //Search for Stats
                                     val gameAsJson = competitionJson?.asJsonObject?.get("game")?.asJsonObject
-                                    // Only the first game's stats are read: the path looks up
-                                    // "stats" directly under the competition's "game" object, not
-                                    // under this game's id, so every game in the competition gets
-                                    // the same stats object.
-                                    val stats = gameAsJson?.get("stats")?.asJsonObject
+                                    // Stats are looked up under this game's id inside the
+                                    // competition's "game" object, so each game gets its own
+                                    // stats object.
+                                    val stats = gameAsJson?.get(it.key.toString())?.asJsonObject
+                                        ?.get("stats")?.asJsonObject
                                     stats?.let {
                                         val statsAsJsonObject = stats.asJsonObject
                                         // The nested "game" entry is dropped before mapping so the
@@ -997,10 +997,10 @@ object GsonCreatorHelper {
                                     return@let
                                 }
 
-                                // Here "game" is read as an array into a Long-keyed map, while the
-                                // other two deserializers read "game" as an object.
+                                // Here "game" is read into a Long-keyed map from either an object
+                                // keyed by id or an array of key and value pairs.
                                 competition.games = gson.fromJson(
-                                    jsonCompetition.value.asJsonObject["game"].asJsonArray,
+                                    jsonCompetition.value.asJsonObject["game"],
                                     object : TypeToken<MutableMap<Long, GameDto>>() {}.type
                                 )
                             }

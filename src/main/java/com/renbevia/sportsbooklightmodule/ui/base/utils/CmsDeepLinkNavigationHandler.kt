@@ -149,7 +149,7 @@ object CmsDeepLinkNavigationHandler {
      */
     private fun navigateSportTournament(json: JsonObject?, homeActivity: HomeActivity?) {
         json?.let {
-            if (it.has(TOURNAMENT)) {
+            if (it.has(TOURNAMENT) && runCatching { it.get(TOURNAMENT).asLong }.isSuccess) {
                 homeActivity?.currentNavController?.value?.navigateSafe(
                     R.id.action_global_tournamentDetailsFragment,
                     TournamentDetailsFragmentArgs(it.get(TOURNAMENT).asLong)
@@ -295,8 +295,8 @@ object CmsDeepLinkNavigationHandler {
             sportAlias = params?.get(SPORT)?.asString
             regionAlias = params?.get(REGION)?.asString
             // The competition is only checked for presence, not parsed, so a non-numeric value
-            // would throw here.
-            competitionId = params?.let { it[COMPETITION] }?.asLong
+            // leaves the competition id null.
+            competitionId = params?.let { runCatching { it[COMPETITION]?.asLong }.getOrNull() }
         }
     }
 

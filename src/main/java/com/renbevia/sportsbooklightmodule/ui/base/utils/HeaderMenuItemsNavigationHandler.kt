@@ -119,9 +119,9 @@ class HeaderMenuItemsNavigationHandler(val fragment: BaseUsCoFragment) {
                     }
 
                     MenuMainItem.HeaderMenuEnum.STATISTICS.key -> {
-                        // Unlike its siblings this uses plain navigate, so it can throw if the
-                        // action is not reachable from the current destination.
-                        fragment.findNavController().navigate(
+                        // Like its siblings this uses navigateSafe, as the action may not be
+                        // reachable from the current destination.
+                        fragment.findNavController().navigateSafe(
                             HomeMainTabFragmentDirections.actionStatisticsWebViewFragment(
                                 CMSConfigHelper.statisticsUrl
                             )

@@ -41,7 +41,9 @@ class BetBuilderViewModel(
     fun convertStupidityDataToJson(data: String): String? = runCatching {
         var element = JsonParser.parseString(URLDecoder.decode(data, Charsets.UTF_8.name()))
         while (element.isJsonPrimitive && element.asJsonPrimitive.isString) {
-            element = JsonParser.parseString(element.asString)
+            val next = JsonParser.parseString(element.asString)
+            if (next == element) break
+            element = next
         }
         element.takeIf { it.isJsonObject }?.toString()
     }.getOrNull()

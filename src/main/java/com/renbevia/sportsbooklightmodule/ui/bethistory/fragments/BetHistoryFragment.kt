@@ -70,7 +70,10 @@ class BetHistoryFragment : BaseBetHistoryFragment() {
             showBets()
         }
         BaseUsCoApplication.userProfileLiveData.observe(viewLifecycleOwner) {
-            if (it == null) adapter.updateData(emptyList()) else getBetHistory(isShowLoader = true)
+            if (it == null) {
+                bets = emptyList()
+                showBets()
+            } else getBetHistory(isShowLoader = true)
         }
     }
 

@@ -158,7 +158,11 @@ class BetslipViewModel(
         val countSelectionsByBookingId = _selectionsByBookingId.values
         val countBetslips = _betsMapLiveData.value?.values
 
-        val countShared = countBetslips?.intersect(countSelectionsByBookingId)?.size
+        val countShared = countBetslips?.count { bet ->
+            bet?.gameId?.let { betGameId ->
+                countSelectionsByBookingId.any { game -> game.id == betGameId }
+            } == true
+        }
 
         return if (countShared == _betsMapLiveData.value?.values?.size) {
             bookingId
@@ -549,8 +553,7 @@ class BetslipViewModel(
     }
 
     /**
-     * Flags are only recomputed when more than one bet remains, so a lone remaining bet keeps
-     * whatever flag it last had.
+     * Flags are recomputed when more than one bet remains, and a lone remaining bet is cleared.
      */
     private fun checkIncompatibleEvents() {
         _betsMapLiveData.value?.values?.toList()?.also { betslipCoupons ->
@@ -559,6 +562,8 @@ class BetslipViewModel(
                     couponBet?.eventIncompatible =
                         isEventIncompatible(couponBet, betslipCoupons)
                 }
+            } else {
+                betslipCoupons.forEach { couponBet -> couponBet?.eventIncompatible = false }
             }
         }
     }

@@ -80,6 +80,7 @@ class WinOddRangeTax(
             }
 
             var remainedAmount = amountAfterTax ?: "0".toDouble()
+            val fullAmount = remainedAmount
 
             // if 'from' isn't zero we should add tax model 0-from with zero percentage
             if (taxList.firstOrNull()?.from != "0".toDouble()) {
@@ -102,7 +103,7 @@ class WinOddRangeTax(
                 // subtracted from remainedAmount.
                 if (from != null && to != null && percent != null && taxObject.percent != "0".toDouble()) {
                     // from ≥ 0$ and to < end of amount
-                    if (remainedAmount >= to) {
+                    if (fullAmount >= to) {
                         val amountToCalculateForCurrentTaxLevel = to.minus(from)
                         val taxForCurrentTaxLevel =
                             amountToCalculateForCurrentTaxLevel.times(percent).div(100)
@@ -111,9 +112,9 @@ class WinOddRangeTax(
                         remainedAmount = remainedAmount.minus(amountToCalculateForCurrentTaxLevel)
                     } else {
                         // Amounts below the band's lower bound fall through untaxed by this band.
-                        if (remainedAmount >= from) {
+                        if (fullAmount >= from) {
                             // from ≥ 0$ and to ≥ end of amount
-                            var amountToCalculateForCurrentTaxLevel = remainedAmount.minus(from)
+                            var amountToCalculateForCurrentTaxLevel = fullAmount.minus(from)
 
                             // count total amount
                             if (taxObject.entireAmount == true) {
@@ -137,8 +138,8 @@ class WinOddRangeTax(
                 // is zero.
                 possibleWin.minus(tax).plus(accumulatorBonusTotalWin)
             } else {
-                // Without a bonus, a zero tax gives a total win of 0, not the possible win.
-                if (tax > "0".toDouble()) possibleWin.minus(tax) else "0".toDouble()
+                // Without a bonus, the total win is the possible win less the tax.
+                possibleWin.minus(tax)
             }
 
             return Win(

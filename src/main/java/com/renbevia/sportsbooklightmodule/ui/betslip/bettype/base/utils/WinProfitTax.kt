@@ -57,9 +57,9 @@ class WinProfitTax(
                 // regardless of the tax's sign.
                 possibleWin.minus(tax).plus(accumulatorBonus)
             } else {
-                // Without a bonus, a tax of zero or less yields a total win of 0, so a zero
-                // percent shows nothing to win.
-                if (tax > "0".toDouble()) possibleWin.minus(tax) else "0".toDouble()
+                // Without a bonus, a negative tax yields a total win of 0, and a zero
+                // percent shows the untaxed possible win.
+                if (tax >= "0".toDouble()) possibleWin.minus(tax) else "0".toDouble()
             }
 
             return Win(

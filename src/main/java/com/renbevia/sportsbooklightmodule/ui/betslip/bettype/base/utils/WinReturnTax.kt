@@ -56,9 +56,9 @@ class WinReturnTax(
             val totalWin = if (accumulatorBonus != null) {
                 possibleWin.minus(tax).plus(accumulatorBonus)
             } else {
-                // Without a bonus, a zero tax percent yields a total win of 0 rather than the
-                // possible win.
-                if (tax > "0".toDouble()) possibleWin.minus(tax) else "0".toDouble()
+                // Without a bonus, a zero tax percent yields the full possible win as the
+                // total win.
+                if (tax > "0".toDouble()) possibleWin.minus(tax) else possibleWin
             }
 
             return Win(

@@ -48,11 +48,11 @@ class BetslipSwitcherView @JvmOverloads constructor(
                 title = TranslationToolManager.get(this)
             }
 
-            // A missing icon or gradient yields -1, which is still non-null and is passed on to
-            // the setters below.
+            // A missing icon yields -1, which is still non-null and is passed on to the setter
+            // below; a missing gradient is left null.
             icon = array?.getResourceId(R.styleable.BetslipSwitcherView_switcherIcon, -1)
 
-            gradientDrawable = array?.getResourceId(R.styleable.BetslipSwitcherView_gradientDrawable, -1)
+            gradientDrawable = array?.getResourceId(R.styleable.BetslipSwitcherView_gradientDrawable, -1)?.takeIf { it != -1 }
 
             // Title colour defaults to white, description colour to the switcher selector, so both
             // are always set.

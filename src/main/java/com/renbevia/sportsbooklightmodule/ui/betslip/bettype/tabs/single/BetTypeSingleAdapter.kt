@@ -108,12 +108,12 @@ class BetTypeSingleAdapter(
     }
 
     /**
-     * Replaces the whole list and redraws every row without diffing.
+     * Replaces the whole list and redraws every row once the new list is committed.
      */
     fun updateData(updatedData: List<BetBlank?>) {
-        differ.currentList.clear()
-        differ.currentList.addAll(updatedData)
-        notifyDataSetChanged()
+        differ.submitList(updatedData.toList()) {
+            notifyDataSetChanged()
+        }
     }
 
     abstract class BaseViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -139,9 +139,11 @@ class GameWebViewFragment : BaseUsCoWebViewFragment() {
         }
         lastMessageReceiveTime = SystemClock.elapsedRealtime()
         val gson = Gson()
-        // Null or non-object data gives a null action through the safe calls; a non-string
-        // "action" field would throw in asString.
-        val action = gson.fromJson(data, JsonObject::class.java)?.get(ACTION)?.asString
+        // Null or non-object data gives a null action through the safe calls; malformed JSON or a
+        // non-string "action" field also gives a null action.
+        val action = runCatching {
+            gson.fromJson(data, JsonObject::class.java)?.get(ACTION)?.asString
+        }.getOrNull()
         if (action == VirtualSportsPostMessagesActionsEnum.OPEN_DEPOSIT.action) {
             openDepositPage()
         }

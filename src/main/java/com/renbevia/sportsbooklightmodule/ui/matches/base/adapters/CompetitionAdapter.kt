@@ -97,7 +97,7 @@ class CompetitionAdapter(
 
         init {
             binding.root.setOnSafeClickListener {
-                val item = items[absoluteAdapterPosition]
+                val item = items.getOrNull(absoluteAdapterPosition)
                 if (item is CompetitionDto) {
                     onCompetitionClicked(item)
                 }
@@ -105,7 +105,7 @@ class CompetitionAdapter(
             // The callback gets the checkbox state after the click toggled it, meaning the
             // requested favorite state.
             binding.favoriteCheckBox.setOnSafeClickListener {
-                val item = items[absoluteAdapterPosition]
+                val item = items.getOrNull(absoluteAdapterPosition)
                 if (item is CompetitionDto){
                     onFavoriteClicked(item, binding.favoriteCheckBox.isChecked)
                     // Without a user profile the box is unchecked again, so a guest's click leaves

@@ -429,6 +429,7 @@ class CompetitionGamesExpandableListAdapter(
     fun updateFavorites(ids: List<Long>?) {
         favoriteItems.clear()
         ids?.let { favoriteItems.addAll(it) }
+        favoriteIds = favoriteItems
         notifyDataSetChanged()
     }
 }

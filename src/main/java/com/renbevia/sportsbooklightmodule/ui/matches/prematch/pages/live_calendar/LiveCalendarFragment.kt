@@ -270,6 +270,17 @@ class LiveCalendarFragment : BaseSportsbookFragment() {
                 viewModel.liveCalendarMatchesLiveData.value?.subid -> {
                     getLiveCalendarMatches()
                 }
+
+                // A released market-counts subid reloads counts for the games currently shown.
+                viewModel.liveCalendarMarketsCountsLiveData.value?.subid -> {
+                    val sportType = viewModel.liveCalendarMatchesLiveData.value?.data?.sportTypes?.let { types ->
+                        types[viewModel.selectedSportType] ?: types.values.firstOrNull()
+                    }
+                    viewModel.getMarketCounts(
+                        eventId = sportType?.id,
+                        shortGameId = sportType?.games?.values?.mapNotNull { game -> game?.id }
+                    )
+                }
             }
         }
 

@@ -208,6 +208,15 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
                         true
                     )
                 }
+                prematchViewModel.upcomingMatchesMarketCountsLiveData.value?.subid -> {
+                    val sportTypes = prematchViewModel.prematchUpcomingMatchesLiveData.value?.data?.sportTypes
+                    val sportTypeDto = sportTypes?.get(prematchViewModel.selectedSportType)
+                        ?: sportTypes?.values?.firstOrNull()
+                    prematchViewModel.getMarketCounts(
+                        sportTypeId = sportTypeDto?.id,
+                        gameIds = sportTypeDto?.games?.values?.toList()?.mapNotNull { g -> g?.id }
+                    )
+                }
             }
         }
         prematchViewModel.prematchUpcomingMatchesLiveData.observe(viewLifecycleOwner) { response ->

@@ -50,11 +50,13 @@ class ResultGamesAdapter(
             binding.team1NameTextView.text = item.team1Name
             binding.team2NameTextView.text = item.team2Name
             binding.totalScoreTextView.text = item.scores
+            binding.team1ScoreTextView.text = ""
+            binding.team2ScoreTextView.text = ""
             // Scores with words other than OT, ET or P are treated as racing results; then the
-            // team score fields are not set and keep whatever a previous bind left.
+            // team score fields are left empty.
             if (!isRacingSport(item)) {
                 val rawData = normalizeScores(item)
-                // An empty result leaves the team score fields as they were.
+                // An empty result leaves the team score fields empty.
                 if (!rawData.isNullOrEmpty()) {
                     binding.team1ScoreTextView.text = rawData.substringBefore(":")
                     binding.team2ScoreTextView.text = rawData.substringAfter(":")

@@ -501,7 +501,7 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
                     != UsCoPreferencesManager.userLoyaltyLevelId
                 ) {
                     // indexOfFirst returns -1 when the id is absent. Only a null list falls back
-                    // to 0, so an absent id can make the get below fail.
+                    // to 0; an absent id gives no level name below.
                     val prevLevelIndex =
                         bonusesViewModel.loyaltyInfoLiveData.value?.loyaltyLevels?.indexOfFirst {
                             it.id == userProfileItemDto.loyaltyLevelId
@@ -520,7 +520,7 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
                     // stored level's index.
                     val message = String.format(
                         getStringByKey(if (prevLevelIndex > newLevelIndex) R.string.usco_advancedLoyaltyPointsPage_info_dialog_upgrade_description else R.string.usco_advancedLoyaltyPointsPage_info_dialog_downgrade_description),
-                        bonusesViewModel.loyaltyInfoLiveData.value?.loyaltyLevels?.get(prevLevelIndex)?.name
+                        bonusesViewModel.loyaltyInfoLiveData.value?.loyaltyLevels?.getOrNull(prevLevelIndex)?.name
                     )
 
                     BaseBetCoActivity.showInfoMessageDialog(

@@ -12,6 +12,13 @@ abstract class BaseUsCoBottomSheetDialogFragment : BaseBottomSheetDialogFragment
 
     private var lastSwarmSessionId: String? = null
 
+    private var isShowPending = false
+
+    override fun onDestroy() {
+        super.onDestroy()
+        isShowPending = false
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         observeLiveData()
@@ -52,8 +59,9 @@ abstract class BaseUsCoBottomSheetDialogFragment : BaseBottomSheetDialogFragment
     }
 
     override fun show(manager: FragmentManager, tag: String?) {
-        if (!this.isVisible) {
+        if (!isShowPending && !this.isAdded && !this.isVisible) {
             super.show(manager, tag)
+            isShowPending = true
         }
     }
 }

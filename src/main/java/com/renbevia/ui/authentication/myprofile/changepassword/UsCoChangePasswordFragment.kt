@@ -199,6 +199,8 @@ class UsCoChangePasswordFragment : BaseUsCoFragment() {
                 currentPassword = binding.currentPasswordEditText.text.toString(),
                 newPassword = binding.newPasswordEditText.text.toString()
             )
+            findNavController().currentBackStackEntry?.savedStateHandle
+                ?.remove<String>("sms_verification_code")
         }
     }
 
@@ -238,7 +240,7 @@ class UsCoChangePasswordFragment : BaseUsCoFragment() {
 
     private fun changePassword(currentPassword: String, newPassword: String) {
         // The code is read again from the navigation result rather than passed in. On the direct
-        // path with no verification, this is null unless an earlier verification left a value.
+        // path with no verification, this is null: a delivered code is removed once sent.
         val navigationResultLiveData =
             getNavigationResultTyped<String>("sms_verification_code")
 

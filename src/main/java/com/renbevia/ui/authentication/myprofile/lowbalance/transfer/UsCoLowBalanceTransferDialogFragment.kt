@@ -181,7 +181,7 @@ class UsCoLowBalanceTransferDialogFragment : BaseUsCoLowBalanceDialogFragment() 
         hideKeyBord()
         // Setting the text fires the text watcher, so the button state is recomputed for the
         // filled-in amount.
-        binding.amountEditText.setText(UsCoStrictDataUtils.getSeparatedBalance(fromProduct))
+        binding.amountEditText.setText(UsCoStrictDataUtils.balance(fromProduct)?.toBigDecimal()?.toPlainString().orEmpty())
         binding.amountEditText.clearFocus()
     }
 

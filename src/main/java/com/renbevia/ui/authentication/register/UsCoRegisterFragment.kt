@@ -310,8 +310,8 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
                             val availableCountries = BaseUsCoCMSConfigHelper.availableCountriesList
                             // A located country counts only when it appears in the configured
                             // list, ignoring case. It is stored lowercased; otherwise the first
-                            // configured country is stored, or null when the list is missing or
-                            // empty.
+                            // configured country is stored, or nothing when the list is missing
+                            // or empty.
                             val hasAvailableCountry = availableCountries?.firstOrNull { c -> c.equals(UsCoSessionManager.userLocationDto?.countryCode, true) } != null
 
                             val default = if (hasAvailableCountry) {
@@ -320,7 +320,7 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
                                 BaseUsCoCMSConfigHelper.availableCountriesList?.getOrNull(0)
                             }
 
-                            requestData.addProperty(it.name, default)
+                            default?.let { code -> requestData.addProperty(it.name, code) }
                         }
 
                         else -> null

@@ -158,11 +158,10 @@ class UsCoSignInFragment : BaseFormElementBuilderViewPagerFragment() {
                 if (it.isSubidEvent == true) return@let
                 // A profile with isSubidEvent set is logged as a success but never closes this
                 // screen. For other profiles the result is sent for casino builds or when Ekeng
-                // verification is not explicitly false. A screen opened without back enabled
-                // reports LOGGED_OUT even after a successful sign-in.
+                // verification is not explicitly false. The result is SIGNED_IN whether or not
+                // back is enabled.
                 if (UsCoStrictDataUtils.productType() == ProductTypeEnum.CASINO || it.isEkengVerified != false) setUsCoResult(
-                    if (!args.isOnBackPressedEnable) UsCoForResultEnum.LOGGED_OUT
-                    else UsCoForResultEnum.SIGNED_IN
+                    UsCoForResultEnum.SIGNED_IN
                 )
             }
         }

@@ -121,9 +121,9 @@ class UsCoTwoFactorAuthenticationFragment : BaseUsCoFragment() {
                     val packageManager = requireContext().packageManager
                     val intentToPlayStore = packageManager.getLaunchIntentForPackage(playStorePackage)
 
-                    val uri = if (intentToPlayStore != null) {
-                        // This branch runs only when the authenticator app is installed, so the QR
-                        // link is handed to it; otherwise the store page opens.
+                    val uri = if (intentToPlayStore != null && qrCodeOrigin != null) {
+                        // This branch runs only when the authenticator app is installed and a QR
+                        // link exists, so the link is handed to it; otherwise the store page opens.
                         Uri.parse(qrCodeOrigin)
                     } else {
                         Uri.parse("https://play.google.com/store/apps/details?id=$playStorePackage")
@@ -204,9 +204,9 @@ class UsCoTwoFactorAuthenticationFragment : BaseUsCoFragment() {
     private fun loadYoutubeVideo() {
         if (BaseUsCoConfigHelper.isTwoStepAuthenticationVideoEnable) {
             binding.youtubePlayer.isVisible = true
-            // Registering the player as a lifecycle observer lets it follow the fragment's
+            // Registering the player as a lifecycle observer lets it follow the fragment view's
             // lifecycle, including being released when it is destroyed.
-            lifecycle.addObserver(binding.youtubePlayer)
+            viewLifecycleOwner.lifecycle.addObserver(binding.youtubePlayer)
             binding.youtubePlayer.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
                 override fun onReady(youTubePlayer: YouTubePlayer) {
                     // cueVideo loads the video at 0 seconds without starting playback.

@@ -20,7 +20,7 @@ import com.renbevia.usercommonlightmodule.databinding.UscoFragmentDialogAddNewWa
  * Dialog that lists currencies for a new child wallet; the OK button stays disabled until one is
  * picked, then opens that currency's child session.
  */
-class UsCoAddNewWalletDialogFragment private constructor() :
+class UsCoAddNewWalletDialogFragment :
     BaseUsCoDialogFragment() {
 
     companion object {

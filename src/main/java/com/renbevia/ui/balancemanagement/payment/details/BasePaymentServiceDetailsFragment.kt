@@ -546,8 +546,8 @@ abstract class BasePaymentServiceDetailsFragment : BaseFormElementBuilderViewPag
                     }
                 }
             }
-            // The service's prefilled amount is used only when the form's amount is JSON null.
-            if (requestData.get(FormElementEnum.AMOUNT.key).isJsonNull && paymentService?.prefilledAmount != null) {
+            // The service's prefilled amount is used only when the form's amount is missing or JSON null.
+            if ((requestData.get(FormElementEnum.AMOUNT.key)?.isJsonNull ?: true) && paymentService?.prefilledAmount != null) {
                 body.addProperty(FormElementEnum.AMOUNT.key, paymentService?.prefilledAmount)
             }
             // The session token and the WebView default user agent go with every deposit or

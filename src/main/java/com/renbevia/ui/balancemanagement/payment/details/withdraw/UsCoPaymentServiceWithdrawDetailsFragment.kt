@@ -314,9 +314,11 @@ class UsCoPaymentServiceWithdrawDetailsFragment : BasePaymentServiceDetailsFragm
             dialog.dismiss()
         }
         binding.positiveTextView.setOnClickListener {
-            // Called without a precheck flag, so this second request goes through as the actual
-            // withdraw rather than another precheck.
-            withdraw()
+            // Sent straight to the view model without a precheck flag, so this second request goes
+            // through as the actual withdraw rather than another precheck.
+            paymentService?.paymentId?.let { paymentId ->
+                viewModel.withdraw(requestData, paymentId, null)
+            }
             dialog.dismiss()
         }
 

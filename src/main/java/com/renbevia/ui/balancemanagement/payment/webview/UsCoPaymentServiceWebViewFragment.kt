@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.Log
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import java.net.URLEncoder
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.renbevia.betcocommon.util.extentions.isValidUrl
@@ -59,9 +60,9 @@ class UsCoPaymentServiceWebViewFragment : BaseUsCoWebViewFragment() {
                 withdrawDto?.action ?: return ""
                 val builder = Uri.parse(args.withdrawDto?.action).buildUpon()
                 if (httpMethodTypeEnum != HttpMethodTypeEnum.POST) {
-                    // Without own fields the deposit fields are appended as query parameters
-                    if (args.withdrawDto?.stupidFields == null) {
-                        args.depositDto?.stupidFields?.forEach {
+                    // Own fields are appended as query parameters; without them the deposit fields are used
+                    run {
+                        (args.withdrawDto?.stupidFields ?: args.depositDto?.stupidFields)?.forEach {
                             builder.appendQueryParameter(
                                 it.name, (it.stupidValue ?: it.value ?: "").toString()
                             )
@@ -97,16 +98,16 @@ class UsCoPaymentServiceWebViewFragment : BaseUsCoWebViewFragment() {
             PaymentServiceTypeEnum.DEPOSIT -> {
                 args.depositDto?.stupidFields?.forEach {
                     // Unlike the query-string path, only value is written here, not stupidValue,
-                    // and names and values are not URL-encoded.
-                    stringBuilder.append(it.name).append("=")
-                        .append(it.value).append("&")
+                    // and names and values are URL-encoded.
+                    stringBuilder.append(URLEncoder.encode(it.name, "UTF-8")).append("=")
+                        .append(URLEncoder.encode(it.value.toString(), "UTF-8")).append("&")
                 }
             }
 
             PaymentServiceTypeEnum.WITHDRAW -> {
                 args.withdrawDto?.stupidFields?.forEach {
-                    stringBuilder.append(it.name).append("=")
-                        .append(it.value).append("&")
+                    stringBuilder.append(URLEncoder.encode(it.name, "UTF-8")).append("=")
+                        .append(URLEncoder.encode(it.value.toString(), "UTF-8")).append("&")
                 }
             }
         }

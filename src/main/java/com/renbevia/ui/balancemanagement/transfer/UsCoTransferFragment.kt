@@ -20,9 +20,10 @@ import com.renbevia.usercommonlightmodule.databinding.UscoFragmentTransferBindin
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The constructor is private, so instances come only from `newInstance()`.
+ * Instances are created through `newInstance()`; the public no-argument constructor lets the
+ * framework recreate the fragment.
  */
-class UsCoTransferFragment private constructor() : BaseUsCoFragment() {
+class UsCoTransferFragment : BaseUsCoFragment() {
 
     private val viewModel: TransferViewModel by viewModel()
     /**

@@ -48,10 +48,13 @@ object UscoRealityCheckManager {
     }
 
     /**
-     * Does nothing when no user profile is loaded, so the cycle stops once the user is gone.
+     * Cancels the timer when no user profile is loaded, so the cycle stops once the user is gone.
      */
     fun restartTimer() {
-        if (BaseUsCoApplication.userProfileLiveData.value == null) return
+        if (BaseUsCoApplication.userProfileLiveData.value == null) {
+            cancelTimer()
+            return
+        }
         countDownTimer?.cancel()
         countDownTimer?.start()
     }

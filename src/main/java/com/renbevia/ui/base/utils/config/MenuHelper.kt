@@ -144,7 +144,7 @@ object MenuHelper : KoinComponent {
                         BonusRequestQueryEnum.CODE -> {
                             val gson = Gson()
                             val json = gson.toJson(BaseUsCoApplication.userProfileLiveData.value)
-                            val jsonObj: JsonObject = gson.fromJson(json, JsonObject::class.java)
+                            val jsonObj: JsonObject? = gson.fromJson(json, JsonObject::class.java)
                             // Stripping all punctuation turns a placeholder such as "{email}" into
                             // the bare profile field name "email", which is then looked up in the
                             // serialized profile.
@@ -152,10 +152,10 @@ object MenuHelper : KoinComponent {
                             val key =
                                 uri.getQueryParameter(it).toString().replace(regex, "")
                             //convert to JSON object and get key value
-                            val value = jsonObj.get(key)
+                            val value = jsonObj?.get(key)
                             uriBuilder?.appendQueryParameter(
                                 it,
-                                value.toString()
+                                if (value == null || value.isJsonNull) "" else if (value.isJsonPrimitive) value.asString else value.toString()
                             )
                         }
 
@@ -181,6 +181,7 @@ object MenuHelper : KoinComponent {
                     BaseUsCoApplication.userProfileLiveData.value?.username.orEmpty()
                 // A URL without query parameters carries its placeholders as path segments, for
                 // example "/bonus/{username}" becomes "/bonus/alice".
+                var path = uri?.path
                 uri?.pathSegments?.forEach {
                     val query = it.removeCurlyBrackets()
                     // This result is discarded; the when below decides alone.
@@ -188,17 +189,17 @@ object MenuHelper : KoinComponent {
                         .map { keys -> keys.query }.contains(it.lowercase())
                     when (BonusRequestQueryEnum.from(query.lowercase())) {
                         BonusRequestQueryEnum.USER_ID, BonusRequestQueryEnum.UID, BonusRequestQueryEnum.ID -> uriBuilder?.path(
-                            uri.path?.replace(
+                            path?.replace(
                                 it,
                                 BaseUsCoApplication.userProfileLiveData.value?.id.toString()
-                            )
+                            ).also { replaced -> path = replaced }
                         )
 
                         BonusRequestQueryEnum.USERNAME -> uriBuilder?.path(
-                            uri.path?.replace(
+                            path?.replace(
                                 it,
                                 username
-                            )
+                            ).also { replaced -> path = replaced }
                         )
 
                         else -> {}

@@ -47,8 +47,8 @@ abstract class BaseUsCoPartnerConfigHelper : KoinComponent {
         internal val requirePasswordForSelfExclusion by lazy { loadRequirePasswordForSelfExclusion() }
 
         internal val supportedCurrencies by lazy {
-            // Throws if the supported_currencies array is absent, because Gson returns null for a
-            // null element and forEach then runs on null.
+            // Gson returns null for a null element, so an absent supported_currencies array gives
+            // an empty list.
             val tempSupportedCurrencies = Gson().fromJson<List<String>>(
                 partnerItem?.getAsJsonArray(SUPPORTED_CURRENCIES),
                 object : TypeToken<List<String>>() {}.type
@@ -56,7 +56,7 @@ abstract class BaseUsCoPartnerConfigHelper : KoinComponent {
             val supportedCurrencies = arrayListOf<String>()
 
             // When child clients are supported, the child client default currency is left out (all are, if it is unset)
-            tempSupportedCurrencies.forEach {
+            tempSupportedCurrencies?.forEach {
                 // Read once per element; the lazy delegate makes later reads return the cached
                 // value.
                 val childClientDefaultCurrency = childClientDefaultCurrency

@@ -207,9 +207,8 @@ abstract class BaseUsCoCMSConfigHelper {
         internal val haseRealityCheck: Boolean? by lazy { enabledProducts[REALITY_CHECKS] }
 
         internal val lowBalancePopup: UsCoLowBalancePopupDto by lazy {
-            // No fallback is applied here: without a lowBalancePopup key, fromJson yields null
-            // behind a non-null type.
-            gson.fromJson(config()?.get(LOW_BALANCE_POPUP), UsCoLowBalancePopupDto::class.java)
+            // Without a lowBalancePopup key, an empty object is parsed, so a DTO is still built.
+            gson.fromJson(config()?.get(LOW_BALANCE_POPUP) ?: JsonObject(), UsCoLowBalancePopupDto::class.java)
         }
 
         internal val licences: List<List<UsCoLicenceDto>> by lazy {

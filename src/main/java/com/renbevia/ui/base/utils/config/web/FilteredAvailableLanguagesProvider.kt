@@ -12,15 +12,15 @@ private object FilteredAvailableLanguagesProvider : (() -> MutableMap<String, La
             config()?.getAsJsonObject("app")?.get("availableLanguages"),
             filteredAvailableLanguagesTypeToken.type
         )
-            .toList()
-            .filter {
+            ?.toList()
+            ?.filter {
                 // Codes are matched case-insensitively against androidAvailableLanguages, so "EN"
                 // in the config keeps an "en" entry.
                 androidAvailableLanguages
                     .map { it.lowercase() }
                     .contains(it.component1().lowercase())
             }
-            .sortedWith(filteredAvailableLanguagesComparator)
-            .toMap()
-            .toMutableMap()
+            ?.sortedWith(filteredAvailableLanguagesComparator)
+            ?.toMap()
+            ?.toMutableMap()
 }

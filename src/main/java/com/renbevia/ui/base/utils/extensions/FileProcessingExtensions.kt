@@ -136,8 +136,7 @@ fun Bitmap.toBase64(imageFormat: String): String {
 fun Context.pdfToBase64(uri: Uri): String? {
     return try {
         val file = contentResolver.openInputStream(uri)?.use { stream ->
-            val bytes = ByteArray(stream.available())
-            stream.read(bytes)
+            val bytes = stream.readBytes()
             bytes
         }
         Base64.encodeToString(file, Base64.DEFAULT).replace("-".toRegex(), "+")

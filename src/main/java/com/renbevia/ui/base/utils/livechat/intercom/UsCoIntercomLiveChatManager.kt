@@ -28,7 +28,7 @@ object UsCoIntercomLiveChatManager : KoinComponent {
     private val intercomLiveChat: UsCoIntercomLiveChatDto by lazy { makeIntercomLiveChat() }
     /**
      * Stays false until init finds both keys non-empty and Intercom.initialize does not throw;
-     * every public entry point except logout checks it first.
+     * every public entry point checks it first.
      */
     private var isLiveChatFieldsValid = false
     /**
@@ -113,8 +113,8 @@ object UsCoIntercomLiveChatManager : KoinComponent {
      * The cached data allows the user to view the past knowledge base articles that were visited by them whilst using your app once they log out but not chat content.
      */
     fun logout() {
-        // When no login has succeeded, the Intercom logout is skipped entirely.
-        if (!isUserSignedIn) return
+        // Logout runs whenever the SDK is initialized, regardless of the last callback result.
+        if (!isLiveChatFieldsValid) return
         Intercom.client().logout();
         isUserSignedIn = false
     }
@@ -128,10 +128,10 @@ object UsCoIntercomLiveChatManager : KoinComponent {
     ) {
         if (!isLiveChatFieldsValid) return
 
-        // If user is null, or both ids are null, toString yields the text "null", which is then
-        // sent as the user id.
+        // If user is null, or both ids are null, no identified session is started.
+        val userId = (user?.ownerId ?: user?.id)?.toString() ?: return
         val userAttributes = UserAttributes.Builder()
-            .withUserId((user?.ownerId ?: user?.id).toString())
+            .withUserId(userId)
             .withEmail(user?.email)
             .withName(user?.name)
             .withPhone(user?.phone)
@@ -140,7 +140,7 @@ object UsCoIntercomLiveChatManager : KoinComponent {
         // Both the attribute update and the identified login report through the same callback, so
         // either result overwrites isUserSignedIn.
         Intercom.client().updateUser(userAttributes, userRegistrationCallback)
-        // The id is recomputed the same way as above, preferring ownerId over id.
-        loginIdentifiedUserWithId(userId = (user?.ownerId ?: user?.id).toString())
+        // The same id as above is used, preferring ownerId over id.
+        loginIdentifiedUserWithId(userId = userId)
     }
 }

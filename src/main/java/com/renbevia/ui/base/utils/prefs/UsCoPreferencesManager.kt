@@ -190,7 +190,7 @@ object UsCoPreferencesManager {
         // object is still written back.
         Prefs.put(USCO_PREF_TRANSLATION_TOOL_LAST_EXPORT_DATE, getLastExportDateJson().also {
             lastExportDate?.let { exportDate ->
-                it.addProperty(localeEnum?.alpha2, exportDate)
+                localeEnum?.alpha2?.let { key -> it.addProperty(key, exportDate) }
             }
         }.toString())
     }

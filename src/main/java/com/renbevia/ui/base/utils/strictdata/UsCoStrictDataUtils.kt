@@ -162,9 +162,9 @@ object UsCoStrictDataUtils : KoinComponent {
             partnerDefaultCurrency()?.rate
         } else {
             val dtoMap = BaseUsCoCurrencyConfigHelper.currenciesMap
-            // This lookup passes the profile's currency id directly, unlike the rounding lookup,
-            // which converts it to a numeric-id string first.
-            dtoMap?.get(BaseUsCoApplication.userProfileLiveData.value?.currencyId)?.rate
+            // Like the rounding lookup, this maps the profile's currency id through the enum to
+            // the numeric-id string key first.
+            dtoMap?.get(UsCoCurrencyEnum.from(BaseUsCoApplication.userProfileLiveData.value?.currencyId)?.numId.toString())?.rate
         }
 
     fun getSeparatedBalance(productType: ProductTypeEnum = productType()) =
@@ -184,12 +184,9 @@ object UsCoStrictDataUtils : KoinComponent {
         } else {
             val balance = BaseUsCoApplication.userProfileLiveData.value?.balance
             val frozenBalance = BaseUsCoApplication.userProfileLiveData.value?.frozenBalance
-            // A missing balance or frozen balance yields 0.0, not null; the frozen amount is
-            // truncated to a whole number before subtraction, so balance 10.5 with frozen 3.9
-            // gives 7.5.
-            val calculatedBalance = if (balance == null ||
-                frozenBalance == null
-            ) 0.0 else balance - frozenBalance.toInt()
+            // A missing balance yields 0.0, not null; a missing frozen balance counts as zero, so
+            // balance 10.5 with frozen 3 gives 7.5.
+            val calculatedBalance = if (balance == null) 0.0 else balance - (frozenBalance ?: 0)
             // Negative results are clamped to zero, so frozen funds above the balance never show a
             // debt.
             if (calculatedBalance < 0.0) {

@@ -37,8 +37,7 @@ class AdvancedLoyaltyPointsViewModel(
 
         benefitsList.forEach {
             // indexOfFirst yields -1 when no group holds lpMinId, and indexFrom then stays at -1;
-            // the loop below would call get(-1) unless indexTo is also -1, in which case the range
-            // is -1..-1.
+            // the check below skips the loop in that case so get(-1) is never called.
             val indexFrom = loyaltyProgramGroupsLiveData.value?.indexOfFirst { group ->
                 group.items.any { item ->
                     item.id == it.lpMinId
@@ -53,7 +52,7 @@ class AdvancedLoyaltyPointsViewModel(
             // Each pass overwrites the source and alias, so a benefit ends with the values of the
             // last group in the range that has them non-null, which is the group holding lpMaxId
             // when its values are set.
-            if (indexFrom <= indexTo) {
+            if (indexFrom >= 0 && indexFrom <= indexTo) {
                 for (index in indexFrom..indexTo) {
                     loyaltyProgramGroupsLiveData.value?.get(index)?.src?.let { src ->
                         it.benefitLevelsSource = src

@@ -91,11 +91,13 @@ class UsCoBenefitsAdapter(
             val levelRange = "${items.first().minOrder} - ${items.last().maxOrder}"
             binding.levelRangeTextView.text = levelRange
 
-            // With a null status the row keeps the status text and colour from whatever item it
-            // showed before.
+            // With a null status the status text is cleared, so the row does not show the status
+            // of whatever item it showed before.
             item.benefitStatus?.let {
                 binding.levelStatusTextView.text = TranslationToolManager.get(context.getString(it.statusTitleResId))
                 binding.levelStatusTextView.setTextColor(ContextCompat.getColor(context, it.statusColorResId))
+            } ?: run {
+                binding.levelStatusTextView.text = null
             }
 
             // Only BY_CLAIM items show the button; the listener is still set for every row.

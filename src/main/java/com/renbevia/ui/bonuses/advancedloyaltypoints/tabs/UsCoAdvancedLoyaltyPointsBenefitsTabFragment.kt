@@ -18,9 +18,9 @@ import com.renbevia.usercommonlightmodule.R
 import com.renbevia.usercommonlightmodule.databinding.UscoFragmentAdvancedLoyaltyPointsBenefitsTabBinding
 
 /**
- * Use newInstance(). The private constructor blocks direct creation.
+ * Use newInstance(). The public no-arg constructor lets the fragment manager recreate it.
  */
-class UsCoAdvancedLoyaltyPointsBenefitsTabFragment private constructor() : BaseAdvancedLoyaltyPointsTabFragment() {
+class UsCoAdvancedLoyaltyPointsBenefitsTabFragment : BaseAdvancedLoyaltyPointsTabFragment() {
 
     companion object {
         fun newInstance() = UsCoAdvancedLoyaltyPointsBenefitsTabFragment()

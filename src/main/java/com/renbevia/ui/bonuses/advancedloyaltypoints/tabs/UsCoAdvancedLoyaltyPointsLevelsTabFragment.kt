@@ -20,9 +20,9 @@ import com.renbevia.usercommonlightmodule.databinding.UscoFragmentAdvancedLoyalt
 import com.bumptech.glide.Glide
 
 /**
- * The private constructor leaves newInstance as the only way to create it.
+ * Create it through newInstance; the public no-arg constructor is kept for the framework.
  */
-class UsCoAdvancedLoyaltyPointsLevelsTabFragment private constructor() : BaseAdvancedLoyaltyPointsTabFragment() {
+class UsCoAdvancedLoyaltyPointsLevelsTabFragment : BaseAdvancedLoyaltyPointsTabFragment() {
     /**
      * Bound to the view lifecycle, so it is only valid between onCreateView and view destruction;
      * the adapter callbacks use it and must only fire while the view exists.

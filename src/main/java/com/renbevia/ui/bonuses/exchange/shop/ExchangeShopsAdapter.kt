@@ -74,7 +74,8 @@ class ExchangeShopsAdapter(
             // Reads the item by adapter position at click time rather than capturing the bound
             // item, so the click follows the row's current position.
             binding.getItButton.setOnClickListener {
-                onClick(items[absoluteAdapterPosition])
+                val position = absoluteAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onClick(items[position])
             }
         }
     }

@@ -96,10 +96,9 @@ class UsCoExchangeShopDetailsFragment : BaseUsCoFragment() {
     fun onGetItClick() {
         val calendar = Calendar.getInstance()
         args.exchangeShopItem.createdAt?.let {
-            // "hh" is the 1–12 hour field, so without an AM/PM marker a time such as "2024-01-01
-            // 13:00:00" parses only under lenient rollover; parse throws ParseException on text
-            // that does not match the pattern.
-            val sdf = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault())
+            // "HH" is the 0–23 hour field, so a time such as "2024-01-01 13:00:00" parses directly;
+            // parse throws ParseException on text that does not match the pattern.
+            val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
             val date: Date = sdf.parse(it) as Date
             calendar.time = date
         }

@@ -218,7 +218,7 @@ class UsCoLoyaltyPointsFragment : BaseUsCoFragment() {
             // Percent of the highest level's threshold, e.g. 250 last-earned points against a top
             // minPoint of 1000 gives 25. With no level list the divisor falls back to 1.
             val progress =
-                (100 * (loyaltyInfo?.loyaltyLastEarnedPoints?.toFloat() ?: 0.toFloat())) / (loyaltyInfo?.loyaltyLevels?.last()?.minPoint
+                (100 * (loyaltyInfo?.loyaltyLastEarnedPoints?.toFloat() ?: 0.toFloat())) / (loyaltyInfo?.loyaltyLevels?.lastOrNull()?.minPoint
                     ?: 1)
             // Truncated to Int, so 24.9 shows as 24. The same truncated value positions the label
             // below.
@@ -233,7 +233,7 @@ class UsCoLoyaltyPointsFragment : BaseUsCoFragment() {
             binding.loyaltyPointsMinValueTextView.text =
                 loyaltyInfo?.loyaltyLevels?.firstOrNull()?.minPoint.toString()
             binding.loyaltyPointsMaxValueTextView.text =
-                loyaltyInfo?.loyaltyLevels?.last()?.minPoint.toString()
+                loyaltyInfo?.loyaltyLevels?.lastOrNull()?.minPoint.toString()
             setProgressTextViewTranslationX(progress.toInt())
         }
     }

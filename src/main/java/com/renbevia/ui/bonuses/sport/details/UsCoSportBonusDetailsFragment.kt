@@ -311,14 +311,16 @@ class UsCoSportBonusDetailsFragment : BaseUsCoFragment() {
             )
         }
 
-        // Writes the refreshed bonus back under the same key navArgs reads, so args.sportBonusItem
-        // holds the new copy on later reads; when the id is no longer in the list, null is stored.
+        // Writes the refreshed bonus back under the same key navArgs reads, so a re-created fragment's
+        // args.sportBonusItem holds the new copy; when the id is no longer in the list, the stored copy is kept.
         viewModel.sportBonusLiveData.observe(viewLifecycleOwner) {
             // Keep the stored argument in sync with the refreshed bonus list
-            arguments?.putSerializable(
-                SPORT_BONUS_ITEM_KEY,
-                it?.firstOrNull { bonus -> bonus.id == args.sportBonusItem.id } as Serializable?
-            )
+            it?.firstOrNull { bonus -> bonus.id == args.sportBonusItem.id }?.let { bonus ->
+                arguments?.putSerializable(
+                    SPORT_BONUS_ITEM_KEY,
+                    bonus as Serializable
+                )
+            }
             // Matches by partnerBonusId rather than id, since claiming can give the bonus a new
             // id; if nothing matches, the text becomes "null".
             binding.bonusIdValueTextView.text =

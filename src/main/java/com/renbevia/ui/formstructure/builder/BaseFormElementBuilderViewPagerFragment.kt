@@ -41,6 +41,7 @@ abstract class BaseFormElementBuilderViewPagerFragment : BaseFormElementBuilderF
 
     companion object {
         const val CALLING_CODE = "calling_code"
+        private const val CLICKED_FORM_ELEMENT_NAME = "clicked_form_element_name"
     }
 
     private val builderViewModel: FormElementBuilderViewModel by viewModels()
@@ -66,11 +67,19 @@ abstract class BaseFormElementBuilderViewPagerFragment : BaseFormElementBuilderF
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupFormElements()
+        if (clickedFormElementDto == null) savedInstanceState?.getString(CLICKED_FORM_ELEMENT_NAME)?.let { name ->
+            clickedFormElementDto = builderViewModel.formElements.flatten().firstOrNull { it.formElementDto?.name == name }
+        }
         observeLiveData()
         setupRootLayout()
         setupOnBackPressed()
         setupPrimaryButton()
         setupListeners()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(CLICKED_FORM_ELEMENT_NAME, clickedFormElementDto?.formElementDto?.name)
     }
 
     private fun observeLiveData() {
@@ -123,7 +132,8 @@ abstract class BaseFormElementBuilderViewPagerFragment : BaseFormElementBuilderF
         // clickedFormElementDto is set just before the chooser is launched, and the result arrives
         // asynchronously, so this records the URI under the name of the element that opened the
         // chooser.
-        requestData.addProperty(clickedFormElementDto?.formElementDto?.name, uri.toString())
+        val name = clickedFormElementDto?.formElementDto?.name ?: return@registerForActivityResult
+        requestData.addProperty(name, uri.toString())
         onPickedFileResult(uri)
         clickedFormElementDto?.let { onFormElementValueChanged(it) }
     }
@@ -171,7 +181,7 @@ abstract class BaseFormElementBuilderViewPagerFragment : BaseFormElementBuilderF
             if (clickedFormElementDto?.formElementDto?.type == FormElementTypeEnum.PHONE.key){
                 requestData.addProperty(CALLING_CODE, value.value)
             }
-            else requestData.addProperty(clickedFormElementDto?.formElementDto?.name, value.value)
+            else requestData.addProperty(clickedFormElementDto?.formElementDto?.name ?: return@setFragmentResultListener, value.value)
 
             clickedFormElementDto?.let { onFormElementValueChanged(it) }
         }

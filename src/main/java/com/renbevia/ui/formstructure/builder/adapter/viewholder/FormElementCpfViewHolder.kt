@@ -50,6 +50,7 @@ internal class FormElementCpfViewHolder(
         // The button toggles: while the field is editable it asks the adapter to check a non-empty
         // value; once locked it acts as "clear".
         binding.checkButton.setOnClickListener {
+            if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             if (binding.elementTextEditText.isEnabled) {
                 if (binding.elementTextEditText.text.toString().isNotEmpty())
                     adapter.onClick(adapter.items[absoluteAdapterPosition])

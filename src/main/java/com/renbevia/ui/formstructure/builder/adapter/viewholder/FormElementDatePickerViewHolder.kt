@@ -40,7 +40,7 @@ internal class FormElementDatePickerViewHolder(
 
         val formElementDto = element.formElementDto
 
-        val value = adapter.requestData[formElementDto.name]?.asString ?: ""
+        val value = adapter.requestData[formElementDto.name]?.takeUnless { it.isJsonNull }?.asString ?: ""
 
         // A read-only field with a value is neither marked required nor given error text; a
         // read-only field that is still empty stays editable and required.
@@ -55,10 +55,12 @@ internal class FormElementDatePickerViewHolder(
 
         binding.formElementSelectorView.setIsEnabled(formElementDto.readOnly != true || value.isEmpty())
 
-        // Empty means no stored date; the shown value is only replaced when a date exists, so a
-        // recycled holder may keep the previous text.
+        // Empty means no stored date; the shown value is cleared then, so a recycled holder does
+        // not keep the previous text.
         if (value.isNotEmpty()) {
             binding.formElementSelectorView.setValue(value.toDate(DATE_FORMAT_ONLY_DATE)?.formatDate())
+        } else {
+            binding.formElementSelectorView.setValue(null)
         }
 
         binding.executePendingBindings()
@@ -86,7 +88,7 @@ internal class FormElementDatePickerViewHolder(
 
         // A stored date overrides today's date as the dialog's starting day; it is parsed with the
         // same yyyy-MM-dd pattern it was saved with.
-        adapter.requestData[item.name]?.asString?.let {
+        adapter.requestData[item.name]?.takeUnless { it.isJsonNull }?.asString?.let {
             calendar.time = it.toDate(DATE_FORMAT_ONLY_DATE)
         }
 

@@ -40,7 +40,7 @@ internal class FormElementEmailViewHolder(
         val formElement = element.formElementDto
 
         val name = formElement.name
-        val data = adapter.requestData[name]?.asString ?: ""
+        val data = adapter.requestData[name]?.takeUnless { it.isJsonNull }?.asString ?: ""
         val isReadOnly = formElement.readOnly == true
 
         // A read-only field that already has a value gets no required, length or regex rules, so

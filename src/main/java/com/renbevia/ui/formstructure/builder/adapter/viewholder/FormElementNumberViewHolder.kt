@@ -27,7 +27,7 @@ class FormElementNumberViewHolder(
         super.bind(element)
         val formElementDto = element.formElementDto
         val requestDataValue = adapter.requestData[formElementDto.name]
-        val requestDataText = requestDataValue?.asString ?: ""
+        val requestDataText = requestDataValue?.takeUnless { it.isJsonNull }?.asString ?: ""
         // A read-only field that already holds a value counts as fixed. Its validators are not
         // installed, and the layout below is disabled. A read-only field with no value stays
         // editable and validated.

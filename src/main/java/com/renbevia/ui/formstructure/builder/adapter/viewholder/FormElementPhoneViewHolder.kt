@@ -81,6 +81,7 @@ class FormElementPhoneViewHolder(
         // The selector appears only when request data holds a non-null calling code and the field
         // is editable.
         if (adapter.requestData.has("calling_code") && !adapter.requestData["calling_code"].isJsonNull && data.readOnly != true) {
+            binding.phoneCountryCodeSelectorView.isVisible = true
             val countryElement = adapter.items.find { (it as UscoFormElement).formElementDto.name == FormElementNameEnum.COUNTRY_CODE.key }
             // With no country-code element in the form, the selector itself carries the required
             // rule and error.

@@ -54,8 +54,8 @@ class FormElementRadioViewHolder(
         }
         binding.radioView.binding.radioGroup.gravity = if (isLabelEmpty) Gravity.START else Gravity.END
 
-        // Buttons are built only once per holder; a recycled holder that already has buttons keeps
-        // them and only updates the checked state.
+        // Buttons are rebuilt on every bind, so a recycled holder shows only this element's options.
+        binding.radioView.binding.radioGroup.removeAllViews()
         if (binding.radioView.binding.radioGroup.childCount == 0) {
             data.options?.forEach { optionDto ->
                 binding.radioView.addRadioButton(createRadioButton(optionDto.label?.let { TranslationToolManager.get(it) }, optionDto.value))

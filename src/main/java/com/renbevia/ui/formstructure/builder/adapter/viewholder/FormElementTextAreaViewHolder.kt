@@ -95,10 +95,10 @@ class FormElementTextAreaViewHolder(
             textAreaInputTextLayout.hint = item.label?.let {
                 TranslationToolManager.get(it)
             }
-            // The layout is disabled once a value exists, while the edit text itself only follows
-            // readOnly.
+            // The layout is enabled when the field is editable or still empty, while the edit text
+            // itself only follows readOnly.
             textAreaInputTextLayout.isEnabled =
-                item.readOnly != true &&
+                item.readOnly != true ||
                         itemValue.isEmpty()
             textAreaEditText.isEnabled = item.readOnly != true
             // Writing the stored value fires afterTextChanged, which writes it back through

@@ -26,7 +26,7 @@ class FormElementTextViewHolder(
 
     /**
      * Lazy, so the mask listener is installed on the field only when an element with a mask is
-     * bound. It then stays on this holder when it is reused.
+     * bound. It is detached while an element without a mask is bound to this holder.
      */
     private val maskChangeListener: MaskedTextChangedListener by lazy {
         MaskedTextChangedListener.installOn(
@@ -34,6 +34,8 @@ class FormElementTextViewHolder(
             autoskip = true
         )
     }
+
+    private var maskListenerActive = false
 
     init {
         binding.elementTextEditText.addTextChangedListener(object : TextWatcher {
@@ -162,7 +164,19 @@ class FormElementTextViewHolder(
         binding.elementTextInputTextLayout.hint = formElement.label?.let { TranslationToolManager.get(it) }
         binding.elementTextInputTextLayout.isFocusable = isEnable
 
+        if (formElement.mask == null && maskListenerActive) {
+            binding.elementTextEditText.removeTextChangedListener(maskChangeListener)
+            binding.elementTextEditText.onFocusChangeListener = null
+            maskListenerActive = false
+        }
+
         formElement.mask?.let {
+            if (!maskListenerActive) {
+                binding.elementTextEditText.removeTextChangedListener(maskChangeListener)
+                binding.elementTextEditText.addTextChangedListener(maskChangeListener)
+                binding.elementTextEditText.onFocusChangeListener = maskChangeListener
+                maskListenerActive = true
+            }
             maskChangeListener.setPrimaryFormat(MaskTypEnum.webMaskToAndroidMask(it))
             // Minimum length accounts for the mask's literal characters
             val minLength = maskChangeListener.acceptableTextLength() -

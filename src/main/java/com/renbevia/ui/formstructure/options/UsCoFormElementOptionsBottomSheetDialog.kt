@@ -14,7 +14,7 @@ import com.renbevia.ui.base.utils.extensions.getStringByKey
 
 import java.io.Serializable
 
-class UsCoFormElementOptionsBottomSheetDialog private constructor() :
+class UsCoFormElementOptionsBottomSheetDialog :
     BaseUsCoSingleChoiceBottomSheetDialogFragment<FormElementOptionDto>() {
 
     companion object {

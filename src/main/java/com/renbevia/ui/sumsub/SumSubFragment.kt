@@ -280,7 +280,7 @@ class SumSubFragment : BaseUsCoFilePickerFragment() {
             }
         } else {
             requireActivity().runOnUiThread {
-                request.grant(request.resources)
+                grantOnce(request)
             }
         }
     }
@@ -297,9 +297,15 @@ class SumSubFragment : BaseUsCoFilePickerFragment() {
             }
         } else {
             requireActivity().runOnUiThread {
-                request.grant(request.resources)
+                grantOnce(request)
             }
         }
+    }
+
+    private fun grantOnce(request: PermissionRequest) {
+        if (permissionRequest !== request) return
+        permissionRequest = null
+        request.grant(request.resources)
     }
 
     // Relative luminance of the color; below 0.5 counts as dark

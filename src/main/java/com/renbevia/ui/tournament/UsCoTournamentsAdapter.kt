@@ -36,7 +36,14 @@ class UsCoTournamentsAdapter(
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            // Registers the on-screen holders again and rebinds them, so their timers restart.
             override fun onViewAttachedToWindow(v: View) {
+                for (i in 0 until recyclerView.childCount) {
+                    (recyclerView.getChildViewHolder(recyclerView.getChildAt(i)) as? BaseViewHolder)?.let { holder ->
+                        recyclerDetachedFromWindowListeners.add { holder.onCleared() }
+                    }
+                }
+                notifyDataSetChanged()
             }
 
             // Stops every holder's timer when the list leaves the window. Holders that are still

@@ -39,13 +39,14 @@ abstract class BaseUsCoTournamentCompactFragment : BaseUsCoTournamentListFragmen
         )
 
     /**
-     * Null or empty list hides the whole view; a non-empty list only refreshes the shown item when
-     * the current selection is still present, otherwise the old binding stays.
+     * Null or empty list hides the whole view; a non-empty list shows it again and refreshes the
+     * shown item only when the current selection is still present, otherwise the old binding stays.
      */
     override fun onTournamentListUpdated(items: List<UsCoTournamentItemDto>?) {
         if (items.isNullOrEmpty()) {
             binding.root.visibility = View.GONE
         } else {
+            binding.root.visibility = View.VISIBLE
             // Matched by id so the refreshed item replaces the old one; with no selection, a null
             // id is compared against each item.
             val selectedItem = items.find { it.id == selectedTournament?.id }

@@ -274,9 +274,9 @@ abstract class BaseFormElementBuilderViewPagerFragment : BaseFormElementBuilderF
     fun openOptionsDialog(formElementDto: UscoFormElement?) {
         clickedFormElementDto = formElementDto
         val currentValue = if (formElementDto?.formElementDto?.type == FormElementTypeEnum.PHONE.key ){
-            requestData.get(CALLING_CODE)?.asString
+            requestData.get(CALLING_CODE)?.takeUnless { it.isJsonNull }?.asString
         }else {
-            requestData.get(formElementDto?.formElementDto?.name)?.asString
+            requestData.get(formElementDto?.formElementDto?.name)?.takeUnless { it.isJsonNull }?.asString
         }
 
         val selectedOption = formElementDto?.formElementDto?.options?.firstOrNull { option ->

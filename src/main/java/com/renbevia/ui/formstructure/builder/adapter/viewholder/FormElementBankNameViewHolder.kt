@@ -35,7 +35,7 @@ class FormElementBankNameViewHolder(
 
         val elementDto = element.formElementDto
 
-        val initValue = adapter.requestData[elementDto.name]?.asString ?: ""
+        val initValue = adapter.requestData[elementDto.name]?.takeUnless { it.isJsonNull }?.asString ?: ""
 
         with(binding.formElementBankNameSelectorView) {
 

@@ -31,7 +31,7 @@ class FormElementCountryViewHolder(
         super.bind(element)
         val elementDto = element.formElementDto
 
-        val initValue = adapter.requestData[elementDto.name]?.asString ?: ""
+        val initValue = adapter.requestData[elementDto.name]?.takeUnless { it.isJsonNull }?.asString ?: ""
 
         with(binding.formElementSelectorView) {
             // Like the bank field, a read-only country is required only while empty; the required

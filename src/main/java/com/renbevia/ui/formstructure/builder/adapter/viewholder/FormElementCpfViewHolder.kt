@@ -67,7 +67,7 @@ internal class FormElementCpfViewHolder(
     override fun bind(element: UscoFormElement) {
         super.bind(element)
         val formElementDto = element.formElementDto
-        var text = adapter.requestData[formElementDto.name]?.asString ?: "${formElementDto.defaultValue ?: ""}"
+        var text = adapter.requestData[formElementDto.name]?.takeUnless { it.isJsonNull }?.asString ?: "${formElementDto.defaultValue ?: ""}"
         // Disabled fields, and read-only fields that already have a value, get no validation rules
         // since the user cannot change them.
         if (formElementDto.disabled == true || (formElementDto.readOnly == true && text.isNotEmpty())) {

@@ -41,7 +41,7 @@ class FormElementPasswordViewHolder(
     override fun bind(element: UscoFormElement) {
         super.bind(element)
         val formElementDto = element.formElementDto
-        val currentFormElementValue = adapter.requestData.get(formElementDto.name)?.asString.orEmpty()
+        val currentFormElementValue = adapter.requestData.get(formElementDto.name)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
 
         binding.passwordEditText.apply {
             setIsRequired(

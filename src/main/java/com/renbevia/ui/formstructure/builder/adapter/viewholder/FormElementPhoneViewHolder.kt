@@ -50,7 +50,7 @@ class FormElementPhoneViewHolder(
         val data = element.formElementDto
         // A missing or null stored value becomes an empty string, so read-only checks below treat
         // it as unfilled.
-        var value = adapter.requestData[data.name]?.asString ?: ""
+        var value = adapter.requestData[data.name]?.takeUnless { it.isJsonNull }?.asString ?: ""
         // Validation is set up only when the field is editable or still empty; a filled read-only
         // field is never validated.
         if (data.readOnly != true || value.isEmpty()) {

@@ -68,7 +68,7 @@ class FormElementRadioViewHolder(
             if (it !is RadioButton) return
             // Compares tags with the stored string, so no button is checked when the value is
             // absent.
-            it.isChecked = it.tag == adapter.requestData[data.name]?.asString
+            it.isChecked = it.tag == adapter.requestData[data.name]?.takeUnless { it.isJsonNull }?.asString
         }
     }
 

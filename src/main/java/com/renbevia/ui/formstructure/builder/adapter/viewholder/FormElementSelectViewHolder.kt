@@ -30,7 +30,7 @@ class FormElementSelectViewHolder(
         val item = element.formElementDto
         val valueDto = adapter.requestData[item.name]
 
-        val itemValue = valueDto?.asString.orEmpty()
+        val itemValue = valueDto?.takeUnless { it.isJsonNull }?.asString.orEmpty()
         var selectedOptionLabel: String? = ""
 
         with(binding.formElementSelectorView) {

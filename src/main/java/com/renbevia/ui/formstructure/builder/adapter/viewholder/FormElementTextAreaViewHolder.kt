@@ -48,7 +48,7 @@ class FormElementTextAreaViewHolder(
         val item = element.formElementDto
         val valueDto = adapter.requestData[item.name]
 
-        val itemValue = valueDto?.asString.orEmpty()
+        val itemValue = valueDto?.takeUnless { it.isJsonNull }?.asString.orEmpty()
 
         // Validation rules are only set up when the field is editable or still empty; a filled
         // read-only field keeps none.

@@ -119,7 +119,7 @@ class FormElementTextViewHolder(
         val hasFieldDataValue = adapter.requestData[formElement.name]
         // The value comes from the first source present: data already entered in the request, then
         // the default value, then the element's value, else an empty string.
-        val value = hasFieldDataValue?.asString
+        val value = hasFieldDataValue?.takeUnless { it.isJsonNull }?.asString
             ?: formElement.defaultValue?.toString()
             ?: formElement.value?.toString()
             ?: ""

@@ -735,6 +735,12 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
                     defaultSportTypes = viewModel.defaultSportTypes,
                     gameLimit = HOME_PAGE_MATCHES_DEFAULT_COUNT.toInt()
                 )
+                viewModel.homeUpcomingMarketCountsLiveData.value?.subid -> viewModel.prematchUpcomingMatchesLiveData.value?.data?.sportTypes?.values?.firstOrNull().let { sport ->
+                    viewModel.getHomeMainTabMarketCounts(sportId = sport?.id, gameIds = sport?.games?.values?.mapNotNull { it?.id }, type = MarketCountTypeEnum.UPCOMING)
+                }
+                viewModel.homeLiveMarketCountsLiveData.value?.subid -> viewModel.homePageLiveMatchesLiveData.value?.data?.sportTypes?.values?.firstOrNull().let { sport ->
+                    viewModel.getHomeMainTabMarketCounts(sportId = sport?.id, gameIds = sport?.games?.values?.mapNotNull { it?.id }, type = MarketCountTypeEnum.LIVE)
+                }
             }
         }
 

@@ -16,9 +16,10 @@ import com.renbevia.ui.base.utils.extensions.openBrowser
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The constructor is private, so instances come only from newInstance.
+ * Instances are created through newInstance; the public no-argument constructor lets the
+ * framework recreate the fragment.
  */
-class UsCoPaymentServiceDepositFragment private constructor() : BasePaymentServiceFragment() {
+class UsCoPaymentServiceDepositFragment : BasePaymentServiceFragment() {
 
     companion object {
         fun newInstance() = UsCoPaymentServiceDepositFragment()

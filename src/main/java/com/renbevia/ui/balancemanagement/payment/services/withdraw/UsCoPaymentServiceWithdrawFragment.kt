@@ -16,10 +16,10 @@ import com.renbevia.ui.base.utils.extensions.openBrowser
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The private constructor forces creation through newInstance, so every instance comes from the
- * companion factory.
+ * Instances are created through newInstance; the public no-argument constructor lets the
+ * framework recreate the fragment.
  */
-class UsCoPaymentServiceWithdrawFragment private constructor() : BasePaymentServiceFragment() {
+class UsCoPaymentServiceWithdrawFragment : BasePaymentServiceFragment() {
 
     /**
      * Fixes this screen to the withdraw list; the base fragment reads this value to choose which

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import com.renbevia.betcocommon.BaseBetCoFragment
-import com.renbevia.betcocommon.util.getNavigationResultTyped
+import com.renbevia.betcocommon.util.getSingleNavigationResult
 import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
@@ -86,7 +86,7 @@ internal class UsCoPersonalDetailsFragment : BaseFormElementBuilderViewPagerFrag
                 )
             )
         }
-        getNavigationResultTyped<String>("sms_verification_code")?.observe(
+        getSingleNavigationResult<String>("sms_verification_code")?.observe(
             viewLifecycleOwner
         ) {
             // Null or empty results are ignored so a cancelled verification does not trigger a

@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.renbevia.betcocommon.BaseBetCoFragment
 import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
 import com.renbevia.betcocommon.util.navigateSafe
-import com.renbevia.betcocommon.util.getNavigationResultTyped
+import com.renbevia.betcocommon.util.getSingleNavigationResult
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.betcocommon.view.base.BetCoButton
 import com.renbevia.betcocommon.view.base.BetCoToolbar
@@ -100,7 +100,7 @@ class UsCoSelfExclusionFragment : BaseFormElementBuilderViewPagerFragment() {
 
         // The verification screen reports the code back under "sms_verification_code"; an empty or
         // null result means no code was entered, so nothing is sent.
-        getNavigationResultTyped<String>("sms_verification_code")?.observe(viewLifecycleOwner) {
+        getSingleNavigationResult<String>("sms_verification_code")?.observe(viewLifecycleOwner) {
             if (it.isNullOrEmpty())
                 return@observe
 

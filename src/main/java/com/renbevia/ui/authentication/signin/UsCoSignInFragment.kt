@@ -18,7 +18,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import com.renbevia.betcocommon.BaseBetCoFragment
 import com.renbevia.betcocommon.util.navigateSafe
-import com.renbevia.betcocommon.util.getNavigationResultTyped
+import com.renbevia.betcocommon.util.getSingleNavigationResult
 import com.renbevia.betcocommon.util.setClickableText
 import com.renbevia.betcocommon.util.viewLifecycle
 import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
@@ -169,7 +169,7 @@ class UsCoSignInFragment : BaseFormElementBuilderViewPagerFragment() {
         // The verification screen returns the code under this key. An empty or null result is
         // ignored, so going back without a code sends nothing; a code is added to the shared
         // request and sign-in runs again.
-        getNavigationResultTyped<String>("sms_verification_code")?.observe(viewLifecycleOwner) {
+        getSingleNavigationResult<String>("sms_verification_code")?.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 requestData.addProperty("confirmation_code", it)
                 signInCLick()

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.renbevia.betcocommon.BaseBetCoApplication
 import com.renbevia.betcocommon.BaseBetCoFragment
 import com.renbevia.betcocommon.util.viewLifecycle
-import com.renbevia.betcocommon.util.getNavigationResultTyped
+import com.renbevia.betcocommon.util.getSingleNavigationResult
 import com.renbevia.betcocommon.util.navigateSafe
 import com.renbevia.betcocommon.util.extentions.BetCoDefaultDialogData
 import com.renbevia.betcocommon.util.extentions.createBetCoMessageDialog
@@ -258,7 +258,7 @@ class UsCoPaymentServiceWithdrawDetailsFragment : BasePaymentServiceDetailsFragm
         // The code returned by the verification screen is merged into the same requestData, then
         // the withdraw is resent with the configured precheck flag; an empty or null code is
         // ignored.
-        getNavigationResultTyped<String>("sms_verification_code")?.observe(
+        getSingleNavigationResult<String>("sms_verification_code")?.observe(
             viewLifecycleOwner
         ) { code ->
             if (code.isNullOrEmpty()) return@observe

@@ -27,6 +27,7 @@ class JackpotGamesByProviderPagingDataSource(
         val nextPageNumber = params.key ?: DEFAULT_PAGE_INDEX
         try {
             var gamesDtoList: List<GameItemDto>? = null
+            var requestFailed = false
             val siteId = BaseUsCoCMSConfigHelper.getSiteId()
             // The profile may not be loaded yet, so a null profile falls through to the detected
             // location.
@@ -62,12 +63,13 @@ class JackpotGamesByProviderPagingDataSource(
                         }
                     }
 
-                    // A failure becomes an empty page rather than LoadResult.Error, so paging
-                    // simply stops with no retry state.
+                    // A failure becomes LoadResult.Error, so paging reports it and can retry.
                     override fun onFailure(err: BetCoError?) {
                         gamesDtoList = emptyList()
+                        requestFailed = true
                     }
                 })
+            if (requestFailed) return LoadResult.Error(IOException("Jackpot games request failed"))
             // The key advances by item count, not by page number. For example, key 0 with loadSize
             // 20 gives next key 20.
             return LoadResult.Page(
@@ -85,13 +87,13 @@ class JackpotGamesByProviderPagingDataSource(
     }
 
     /**
-     * Uses the page nearest the anchor, preferring prevKey + 1 and otherwise nextKey - 1. If there
-     * is no anchor, it returns null.
+     * Uses the page nearest the anchor, preferring prevKey plus and otherwise nextKey minus the page
+     * size. If there is no anchor, it returns null.
      */
     override fun getRefreshKey(state: PagingState<Int, GameItemDto>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
-            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
+            anchorPage?.prevKey?.plus(state.config.pageSize) ?: anchorPage?.nextKey?.minus(state.config.pageSize)
         }
     }
 

@@ -130,6 +130,27 @@ class GameBetsTest {
     }
 
     @Test
+    @Config(instrumentedPackages = ["com.fensatia.gamebets.historysignout"])
+    fun betHistoryShowsNoBetsOnceTheUserLogsOut() {
+        steps.startSignedIn()
+        steps.openOpenBets(ARSENAL_BET)
+        program.tapText("Go to bet history")
+        steps.waitForText(row(ARSENAL_BET))
+
+        program.selectTab(R.id.nav_graph_menu)
+        steps.waitForText("Log out")
+        program.tapText("Log out")
+        steps.waitForText("Are you sure you want to log out?")
+        program.tapText("OK")
+        program.runUntil { BaseUsCoApplication.userProfileLiveData.value == null }
+        steps.betslip.openBetslipTab()
+        steps.selectTab("Open")
+
+        steps.waitForText("There are no bets")
+        assertFalse(row(ARSENAL_BET) in program.visibleText())
+    }
+
+    @Test
     @Config(instrumentedPackages = ["com.fensatia.gamebets.details"])
     fun aBetOfTheOpenBetsOpensItsDetailsWithItsSelections() {
         steps.startSignedIn()

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fensatia.ProgramRule
 import com.fensatia.TALL_SCREEN
+import com.google.gson.JsonParser
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.gamebets.GameBetsSteps
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.choose
@@ -213,6 +214,38 @@ class BetslipTest {
         val possibleWin = 4 * 1.65 * 3.10
         val tax = (possibleWin - 4) * 10 / 100
         program.runUntil { shownValue(R.id.taxLayout)?.toDoubleOrNull() != null }
+        assertEquals(possibleWin, shownValue(R.id.possibleWinLayout)!!.toDouble(), 0.01)
+        assertEquals(tax, shownValue(R.id.taxLayout)!!.toDouble(), 0.01)
+        assertEquals(possibleWin - tax, shownValue(R.id.finalPayoutLayout)!!.toDouble(), 0.01)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.betslip.oddrange"], qualifiers = TALL_SCREEN)
+    fun anOddRangeTaxIsTakenBandByBandFromThePossibleWinOfTheMultiple() {
+        server.state.partner.getAsJsonObject("partner").getAsJsonObject("1").apply {
+            addProperty("is_tax_integration_enable", true)
+            addProperty("tax_type", 5)
+            add("tax_amount_ranges", JsonParser.parseString(
+                """[{"from_amount": 10, "to_amount": 20, "percent": 10, "type": 5},
+                    {"from_amount": 20, "to_amount": 1000, "percent": 20, "type": 5}]"""
+            ))
+        }
+        steps.startSignedIn()
+        steps.pickOdd(ARSENAL_W1)
+        steps.tap(KEEP_IN_BETSLIP)
+        steps.pickOdd(MADRID_X)
+        steps.openBetslipTab()
+
+        // A possible win under the first band is not taxed: the whole of it is paid out.
+        steps.type("1")
+        program.runUntil { shownValue(R.id.finalPayoutLayout)?.toDoubleOrNull()?.let { it > 0 } == true }
+        assertEquals(1.65 * 3.10, shownValue(R.id.finalPayoutLayout)!!.toDouble(), 0.01)
+
+        // 51.15 pays 10% of 10-20 and 20% of 20-51.15.
+        steps.type("0")
+        val possibleWin = 10 * 1.65 * 3.10
+        val tax = 10 * 10 / 100.0 + (possibleWin - 20) * 20 / 100
+        program.runUntil { shownValue(R.id.possibleWinLayout)?.toDoubleOrNull()?.let { it > 50 } == true }
         assertEquals(possibleWin, shownValue(R.id.possibleWinLayout)!!.toDouble(), 0.01)
         assertEquals(tax, shownValue(R.id.taxLayout)!!.toDouble(), 0.01)
         assertEquals(possibleWin - tax, shownValue(R.id.finalPayoutLayout)!!.toDouble(), 0.01)

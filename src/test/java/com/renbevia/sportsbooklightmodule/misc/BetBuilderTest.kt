@@ -68,6 +68,23 @@ class BetBuilderTest {
         }
     }
 
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.misc.betbuilder.single"])
+    fun theDetailsOfABetWithOneSelectionShowIt() {
+        program.startAtHome()
+        program.signIn("alice", "alice-pass-1")
+        val before = server.sportsbook.betIds(ALICE)
+        program.placeBetBuilderBet("Tottenham", listOf("Manchester City to win"), 1.8, "10")
+        program.runUntil { server.sportsbook.betIds(ALICE).size == before.size + 1 }
+        val row = "${server.sportsbook.betIds(ALICE).last()} | Manchester City - Tottenham"
+
+        program.openTab(R.id.nav_graph_menu)
+        program.tapWhenShown("Bet builder history")
+        program.runUntil { rowOnScreen(row) != null }
+        program.tapWhenShown(rowOnScreen(row)!!)
+        program.runUntil { program.visibleText().containsAll(listOf("Manchester City - Tottenham", "Manchester City to win", "1.80")) }
+    }
+
     /** The text of the history row that starts with [row], where it is on screen (not on the page beside). */
     private fun rowOnScreen(row: String): String? = program.visibleText().filter { it.startsWith(row) }
         .firstOrNull { text -> program.viewsWithText(text).any { it.getGlobalVisibleRect(Rect()) } }

@@ -68,6 +68,23 @@ class BalanceAndSessionTest {
     }
 
     @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.lowbalance.maximum"])
+    fun theMaximumButtonTransfersTheWholeOtherWallet() {
+        lowBalanceBelow("USD", 30.0)
+        synchronized(server.state) { server.state.user(AccountSteps.BOB)!!.put("casino_balance", 1250.0) }
+        AccountSteps.start(program)
+        program.signIn("bob", "bob-pass-2")
+        program.runUntil { program.visibleText().contains("You have 1250.0 USD in your other wallet") }
+        program.tapText("Maximum")
+        program.tapText("Transfer")
+
+        program.runUntil { program.visibleText().contains("Success") }
+        val bob = server.state.user(AccountSteps.BOB)!!
+        assertEquals(1270.5, bob.balance, 0.001)
+        assertEquals(0.0, bob["casino_balance"]!!.asDouble, 0.001)
+    }
+
+    @Test
     @Config(instrumentedPackages = ["com.fensatia.account.realitycheck"])
     fun theRealityCheckShowsTheSessionsProfitAfterItsPeriod() {
         AccountSteps.webConfig(server) { getAsJsonObject("enabledProducts").addProperty("reality-checks", true) }

@@ -146,6 +146,8 @@ class BalanceManagementTest {
     @Config(instrumentedPackages = ["com.fensatia.money.transfer"])
     fun transferMovesMoneyBetweenTheProductWallets() = MoneySteps.steps(program, "transferMovesMoneyBetweenTheProductWallets") {
         MoneySteps.open(program, UsCoPageEnum.BALANCE_TRANSFER)
+        // A rotation re-creates the page; its transfer tab comes back and transfers all the same.
+        program.recreate()
         MoneySteps.typeInto(program, R.id.amountEditText, "30")
         MoneySteps.clickId(program, R.id.transferButton)
 

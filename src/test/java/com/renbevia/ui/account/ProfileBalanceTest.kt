@@ -27,4 +27,13 @@ class ProfileBalanceTest {
 
         program.runUntil { program.visibleText().any { it.contains("42.5") } }
     }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.account.balance.unfrozen"])
+    fun aProfileWithoutAFrozenBalanceShowsTheWholeBalance() {
+        synchronized(server.state) { server.state.user(AccountSteps.ALICE)!!["frozen_balance"] = null }
+        AccountSteps.openAsAlice(program, UsCoPageEnum.MENU)
+
+        program.runUntil { program.visibleText().any { it.contains("150") } }
+    }
 }

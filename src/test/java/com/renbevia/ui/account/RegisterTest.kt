@@ -37,6 +37,9 @@ class RegisterTest {
         AccountSteps.typeInto(program, "Password", password)
         program.tapText("Currency")
         program.runFor(AccountSteps.SETTLE_MS)
+        // A rotation while the options sheet is open re-creates it and the form.
+        program.recreate()
+        program.runFor(AccountSteps.SETTLE_MS)
         AccountSteps.chooseOption(program, currency)
         program.runFor(AccountSteps.SETTLE_MS)
         AccountSteps.click(program, R.id.button)

@@ -50,5 +50,9 @@ class LoyaltyProgramTest {
             .addProperty("title", "Weekly cashback (claimed)")
         MoneySteps.clickText(program, "OK")
         MoneySteps.waitText(program, "Weekly cashback (claimed)")
+
+        // A rotation re-creates both tabs.
+        program.recreate()
+        MoneySteps.waitText(program, "Weekly cashback (claimed)")
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout
 object BaseUsCoDataBindingAdapter {
 
     @JvmStatic
-    fun hideKeyboardOnInputDone(textView: TextView, key: String?) {
+    fun setTextByKey(textView: TextView, key: String?) {
         textView.setKey(key.orEmpty())
     }
 

@@ -126,7 +126,7 @@ public class CasinoFragmentLiveCasinoMainTabBindingImpl extends CasinoFragmentLi
             this.categoryGamesViewPager.setUserInputEnabled(false);
             // The provider filter button title string is looked up from the view's own resources
             // each time this runs.
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.providersFilterTextView, this.providersFilterTextView.getResources().getString(R.string.homePage_providers_filter_button_title));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.providersFilterTextView, this.providersFilterTextView.getResources().getString(R.string.homePage_providers_filter_button_title));
         }
     }
     // dirty flag

@@ -184,7 +184,7 @@ public class CasinoSharedHomeFragmentBindingImpl extends CasinoSharedHomeFragmen
             BaseDataBindingAdapter.underline(this.liveCasinoGamesMoreTextView, true);
             // The promotion string resource is passed to this adapter for promotionsTextView, read
             // from that view's own resources.
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.promotionsTextView, this.promotionsTextView.getResources().getString(R.string.casino_shared_ui_promotion));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.promotionsTextView, this.promotionsTextView.getResources().getString(R.string.casino_shared_ui_promotion));
             BaseDataBindingAdapter.underline(this.skillGamesMoreTextView, true);
             BaseDataBindingAdapter.underline(this.slotsGamesMoreTextView, true);
             BaseDataBindingAdapter.underline(this.tournamentsMoreTextView, true);

@@ -90,7 +90,7 @@ public class ActivityGameWebViewBindingImpl extends ActivityGameWebViewBinding {
 
                 // The no-internet string resource is passed through the shared adapter for the
                 // text view.
-                BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.noConnectionTextView, this.noConnectionTextView.getResources().getString(R.string.global_no_internet_connection));
+                BaseUsCoDataBindingAdapter.setTextByKey(this.noConnectionTextView, this.noConnectionTextView.getResources().getString(R.string.global_no_internet_connection));
         }
     }
     // dirty flag

@@ -112,8 +112,8 @@ public class FragmentAllMatchesBindingImpl extends FragmentAllMatchesBinding {
 
                 // Both texts come from string resources through the shared adapter, once per full
                 // invalidation.
-                BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.emptyMessageTextView, this.emptyMessageTextView.getResources().getString(R.string.allMatchesPage_empty_message));
-                BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.sportTypeFilterTextView, this.sportTypeFilterTextView.getResources().getString(R.string.title_filter));
+                BaseUsCoDataBindingAdapter.setTextByKey(this.emptyMessageTextView, this.emptyMessageTextView.getResources().getString(R.string.allMatchesPage_empty_message));
+                BaseUsCoDataBindingAdapter.setTextByKey(this.sportTypeFilterTextView, this.sportTypeFilterTextView.getResources().getString(R.string.title_filter));
         }
     }
     // dirty flag

@@ -162,14 +162,14 @@ public class FragmentBaseResultsPageBindingImpl extends FragmentBaseResultsPageB
         // The labels are set only on a full invalidate (0x2). Their strings come from resources,
         // so they follow the current locale.
         if ((dirtyFlags & 0x2L) != 0) {
-                BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.competitionTitleTextView, competitionTitleTextView.getResources().getString(R.string.resultsPage_competition_title));
-                BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.emptyStateTextView, emptyStateTextView.getResources().getString(R.string.resultsPage_no_data_available));
-                BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.filterTextView, filterTextView.getResources().getString(R.string.resultsPage_filter));
-                BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.fromTextView, fromTextView.getResources().getString(R.string.resultsPage_filter_from));
-                BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.showButton, showButton.getResources().getString(R.string.resultsPage_show));
-                BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.sportTitleTextView, sportTitleTextView.getResources().getString(R.string.resultsPage_sport_title));
-                BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.timeRangeWarningTextView, timeRangeWarningTextView.getResources().getString(R.string.resultsPage_max_time_range_is_two_days));
-                BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.toTextView, toTextView.getResources().getString(R.string.resultsPage_to));
+                BaseUsCoDataBindingAdapter.setTextByKey(this.competitionTitleTextView, competitionTitleTextView.getResources().getString(R.string.resultsPage_competition_title));
+                BaseUsCoDataBindingAdapter.setTextByKey(this.emptyStateTextView, emptyStateTextView.getResources().getString(R.string.resultsPage_no_data_available));
+                BaseUsCoDataBindingAdapter.setTextByKey(this.filterTextView, filterTextView.getResources().getString(R.string.resultsPage_filter));
+                BaseUsCoDataBindingAdapter.setTextByKey(this.fromTextView, fromTextView.getResources().getString(R.string.resultsPage_filter_from));
+                BaseUsCoDataBindingAdapter.setTextByKey(this.showButton, showButton.getResources().getString(R.string.resultsPage_show));
+                BaseUsCoDataBindingAdapter.setTextByKey(this.sportTitleTextView, sportTitleTextView.getResources().getString(R.string.resultsPage_sport_title));
+                BaseUsCoDataBindingAdapter.setTextByKey(this.timeRangeWarningTextView, timeRangeWarningTextView.getResources().getString(R.string.resultsPage_max_time_range_is_two_days));
+                BaseUsCoDataBindingAdapter.setTextByKey(this.toTextView, toTextView.getResources().getString(R.string.resultsPage_to));
         }
     }
     // dirty flag

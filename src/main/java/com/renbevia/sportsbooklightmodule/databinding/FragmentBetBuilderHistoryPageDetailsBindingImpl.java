@@ -282,10 +282,10 @@ public class FragmentBetBuilderHistoryPageDetailsBindingImpl extends FragmentBet
         // are.
         if ((dirtyFlags & 0x2L) != 0) {
 
-                BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.betTextView, betTextView.getResources().getString(R.string.betBuilderPage_bet));
-                BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.gameNameTextView, gameNameTextView.getResources().getString(R.string.betBuilderPage_game_name));
-                BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.oddsTextView, oddsTextView.getResources().getString(R.string.betBuilderPage_odds));
-                BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.resultTextView, resultTextView.getResources().getString(R.string.betBuilderPage_result));
+                BaseUsCoDataBindingAdapter.setTextByKey(this.betTextView, betTextView.getResources().getString(R.string.betBuilderPage_bet));
+                BaseUsCoDataBindingAdapter.setTextByKey(this.gameNameTextView, gameNameTextView.getResources().getString(R.string.betBuilderPage_game_name));
+                BaseUsCoDataBindingAdapter.setTextByKey(this.oddsTextView, oddsTextView.getResources().getString(R.string.betBuilderPage_odds));
+                BaseUsCoDataBindingAdapter.setTextByKey(this.resultTextView, resultTextView.getResources().getString(R.string.betBuilderPage_result));
         }
         // The value texts are updated whenever either bit in 0x3 is set. A null id gives a null
         // text, and missing details give empty names.

@@ -107,8 +107,8 @@ public class FragmentGamePageBetaBindingImpl extends FragmentGamePageBetaBinding
     // True on the first bind and after each invalidateAll. Otherwise the texts are left as they
     // are.
     if ((dirtyFlags & 0x2L) != 0) {
-        com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.emptyMessageTextView, this.emptyMessageTextView.getResources().getString(R.string.favoritePage_markets_empty_message));
-        com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.noMarkets, this.noMarkets.getResources().getString(R.string.gameScreenPage_no_available_events_game_view));
+        com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.emptyMessageTextView, this.emptyMessageTextView.getResources().getString(R.string.favoritePage_markets_empty_message));
+        com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.noMarkets, this.noMarkets.getResources().getString(R.string.gameScreenPage_no_available_events_game_view));
     }
   }
   // 0x2L marks the static texts for a rebind

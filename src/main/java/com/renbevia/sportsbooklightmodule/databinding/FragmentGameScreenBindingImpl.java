@@ -429,19 +429,19 @@ public class FragmentGameScreenBindingImpl extends FragmentGameScreenBinding  {
         }
         // static bindings, applied once after invalidateAll()
         if ((dirtyFlags & 0x400L) != 0) {
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.animationTitle, this.animationTitle.getResources().getString(R.string.gameScreenPage_animation_title));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.animationTitle, this.animationTitle.getResources().getString(R.string.gameScreenPage_animation_title));
             // The points column is white while the two result columns below are gold.
             this.defaultTypeMatchPointsTeamPairsColumn.setTextColor(getColorFromResource(getRoot(), R.color.white));
             this.defaultTypeMatchResultTeamPairsColumn.setTextColor(getColorFromResource(getRoot(), R.color.gold));
             this.footballTypeMatchResultTeamPairsColumn.setTextColor(getColorFromResource(getRoot(), R.color.gold));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.h2hTitleTextView, this.h2hTitleTextView.getResources().getString(R.string.gameScreenPage_h2h));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.h2hTitleTextView, this.h2hTitleTextView.getResources().getString(R.string.gameScreenPage_h2h));
             // Swiping is turned off, so the pager changes page only when code asks it to.
             this.marketsViewPager.setUserInputEnabled(false);
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.pointsNameTextView, this.pointsNameTextView.getResources().getString(R.string.gameScreenPage_points));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.postMatchPenaltiesTitleTextView, this.postMatchPenaltiesTitleTextView.getResources().getString(R.string.gameScreenPage_post_match_penalty));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.statsTitleTextView, this.statsTitleTextView.getResources().getString(R.string.gameScreenPage_states_title));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.streamTitleTextView, this.streamTitleTextView.getResources().getString(R.string.gameScreenPage_video_title));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.timelineTitleTextView, this.timelineTitleTextView.getResources().getString(R.string.gameScreenPage_timeline));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.pointsNameTextView, this.pointsNameTextView.getResources().getString(R.string.gameScreenPage_points));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.postMatchPenaltiesTitleTextView, this.postMatchPenaltiesTitleTextView.getResources().getString(R.string.gameScreenPage_post_match_penalty));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.statsTitleTextView, this.statsTitleTextView.getResources().getString(R.string.gameScreenPage_states_title));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.streamTitleTextView, this.streamTitleTextView.getResources().getString(R.string.gameScreenPage_video_title));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.timelineTitleTextView, this.timelineTitleTextView.getResources().getString(R.string.gameScreenPage_timeline));
         }
         // Runs on every pass, whatever the dirty bits, so each include flushes its own pending
         // bindings.

@@ -98,8 +98,8 @@ public class FragmentGameinfodialogBindingImpl extends FragmentGameinfodialogBin
 
         // The strings are applied once after invalidation; nothing else sets this bit.
         if ((dirtyFlags & 0x1L) != 0) {
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.infoTextView, infoTextView.getResources().getString(R.string.gameScreenPage_earlyPayoutInfo_text));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.title, title.getResources().getString(R.string.gameScreenPage_earlyPayoutInfo_title));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.infoTextView, infoTextView.getResources().getString(R.string.gameScreenPage_earlyPayoutInfo_text));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.title, title.getResources().getString(R.string.gameScreenPage_earlyPayoutInfo_title));
         }
     }
     // dirty flag

@@ -444,21 +444,21 @@ public class FragmentMainTabHomeBindingImpl extends FragmentMainTabHomeBinding {
             this.casinoGamesMoreLayout.setTitle(getRoot().getResources().getString(R.string.homePage_casino_games));
             // The empty-state, section and poker texts are passed as string resources through the
             // shared adapter method, once per full invalidation.
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.emptySportsTextView, this.emptySportsTextView.getResources().getString(R.string.global_no_data_available));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.emptySportsTextView, this.emptySportsTextView.getResources().getString(R.string.global_no_data_available));
             this.liveCasinoGamesMoreLayout.setIsMoreTextViewVisible(true);
             this.liveCasinoGamesMoreLayout.setTitle(getRoot().getResources().getString(R.string.homePage_live_casino_games));
             this.liveMatchesSeeAllLayout.setIsMoreTextViewVisible(true);
             this.liveMatchesSeeAllLayout.setTitle(getRoot().getResources().getString(R.string.homePage_live_matches_title));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.pokerTextView, this.pokerTextView.getResources().getString(R.string.homePage_poker));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.popularCompetitionTextView, this.popularCompetitionTextView.getResources().getString(R.string.homePage_popularCompetition));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.pokerTextView, this.pokerTextView.getResources().getString(R.string.homePage_poker));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.popularCompetitionTextView, this.popularCompetitionTextView.getResources().getString(R.string.homePage_popularCompetition));
             this.popularGamesMoreLayout.setIsMoreTextViewVisible(true);
             this.popularGamesMoreLayout.setTitle(getRoot().getResources().getString(R.string.homePage_popularGamesTitle));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.promotionsTextView, this.promotionsTextView.getResources().getString(R.string.homePage_promotion));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.promotionsTextView, this.promotionsTextView.getResources().getString(R.string.homePage_promotion));
             this.skillGamesMoreLayout.setIsMoreTextViewVisible(true);
             this.skillGamesMoreLayout.setTitle(getRoot().getResources().getString(R.string.homePage_skill_games));
             this.tournamentSeeAllLayout.setIsMoreTextViewVisible(true);
             this.tournamentSeeAllLayout.setTitle(getRoot().getResources().getString(R.string.homePage_tournamentsTitle));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.upcomingEmptySportsTextView, this.upcomingEmptySportsTextView.getResources().getString(R.string.global_no_data_available));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.upcomingEmptySportsTextView, this.upcomingEmptySportsTextView.getResources().getString(R.string.global_no_data_available));
             this.upcomingEventsSeeAllLayout.setIsMoreTextViewVisible(true);
             this.upcomingEventsSeeAllLayout.setTitle(getRoot().getResources().getString(R.string.homePage_upcoming_events_title));
         }

@@ -144,7 +144,7 @@ public class FragmentMainTabLiveBindingImpl extends FragmentMainTabLiveBinding {
         // Runs only after a full invalidation, such as on construction, not on variable changes.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.noDataTextView, this.noDataTextView.getResources().getString(R.string.livePage_no_data));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.noDataTextView, this.noDataTextView.getResources().getString(R.string.livePage_no_data));
         }
     }
 }

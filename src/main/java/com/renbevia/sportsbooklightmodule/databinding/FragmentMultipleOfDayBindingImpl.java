@@ -106,7 +106,7 @@ public class FragmentMultipleOfDayBindingImpl extends FragmentMultipleOfDayBindi
         // Runs only on full invalidation, such as on construction.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.emptyStateTextView, this.emptyStateTextView.getResources().getString(R.string.multipleOfDayPage_no_data_available));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.emptyStateTextView, this.emptyStateTextView.getResources().getString(R.string.multipleOfDayPage_no_data_available));
         }
     }
 }

@@ -104,7 +104,7 @@ public class FragmentPopularBetsBindingImpl extends FragmentPopularBetsBinding {
         // Runs only on full invalidation.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.emptyStateTextView, this.emptyStateTextView.getResources().getString(R.string.global_no_data_available));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.emptyStateTextView, this.emptyStateTextView.getResources().getString(R.string.global_no_data_available));
         }
     }
 }

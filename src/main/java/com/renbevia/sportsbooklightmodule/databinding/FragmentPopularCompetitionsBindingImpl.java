@@ -105,7 +105,7 @@ public class FragmentPopularCompetitionsBindingImpl extends FragmentPopularCompe
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Passes the empty-state string resource through the adapter each time bit 0x2 is set.
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.emptyStateTextView, this.emptyStateTextView.getResources().getString(R.string.popularCompetitionPage_no_data_available));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.emptyStateTextView, this.emptyStateTextView.getResources().getString(R.string.popularCompetitionPage_no_data_available));
         }
     }
 }

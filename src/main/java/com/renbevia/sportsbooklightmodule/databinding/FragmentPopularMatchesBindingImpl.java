@@ -104,7 +104,7 @@ public class FragmentPopularMatchesBindingImpl extends FragmentPopularMatchesBin
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Runs only on full invalidation, because the string resource is constant.
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.emptyStateTextView, this.emptyStateTextView.getResources().getString(R.string.popularMatchesPage_no_data_available));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.emptyStateTextView, this.emptyStateTextView.getResources().getString(R.string.popularMatchesPage_no_data_available));
         }
     }
 }

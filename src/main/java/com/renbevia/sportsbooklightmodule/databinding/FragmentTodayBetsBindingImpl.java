@@ -98,8 +98,8 @@ public class FragmentTodayBetsBindingImpl extends FragmentTodayBetsBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
             // The empty-state message comes from the allMatchesPage_empty_message resource,
             // resolved through the view's own resources.
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.emptyMessageTextView, this.emptyMessageTextView.getResources().getString(R.string.allMatchesPage_empty_message));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.sportTypeFilterTextView, this.sportTypeFilterTextView.getResources().getString(R.string.title_filter));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.emptyMessageTextView, this.emptyMessageTextView.getResources().getString(R.string.allMatchesPage_empty_message));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.sportTypeFilterTextView, this.sportTypeFilterTextView.getResources().getString(R.string.title_filter));
         }
     }
     // dirty flag

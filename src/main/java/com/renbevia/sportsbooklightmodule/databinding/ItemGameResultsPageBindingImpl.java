@@ -116,7 +116,7 @@ public class ItemGameResultsPageBindingImpl extends ItemGameResultsPageBinding  
         // Runs on the first pass and after each invalidateAll; the string resource is read again
         // from the view's current resources every time.
         if ((dirtyFlags & 0x1L) != 0) {
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.viewTextView, this.viewTextView.getResources().getString(R.string.resultsPage_view));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.viewTextView, this.viewTextView.getResources().getString(R.string.resultsPage_view));
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -98,7 +98,7 @@ public class ItemResultPageCompetitionGamesBindingImpl extends ItemResultPageCom
         // Runs only on the first pass or after invalidateAll; the string resource is read at bind
         // time, so a configuration change needs a rebind to pick up a new locale.
         if ((dirtyFlags & 0x1L) != 0) {
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.moreTextView, moreTextView.getResources().getString(R.string.resultsPage_more));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.moreTextView, moreTextView.getResources().getString(R.string.resultsPage_more));
         }
     }
     // dirty flag

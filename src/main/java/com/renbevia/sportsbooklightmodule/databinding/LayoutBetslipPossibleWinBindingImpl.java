@@ -235,7 +235,7 @@ public class LayoutBetslipPossibleWinBindingImpl extends LayoutBetslipPossibleWi
         if ((dirtyFlags & 0x14L) != 0) {
             // The title text is set through this adapter instead of
             // TextViewBindingAdapter.setText.
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.titleTextView, titleOrEmpty);
+            BaseUsCoDataBindingAdapter.setTextByKey(this.titleTextView, titleOrEmpty);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             TextViewBindingAdapter.setText(this.valueTextView, valueToThousands);

@@ -140,7 +140,7 @@ public class LayoutSeeAllCountRowBindingImpl extends LayoutSeeAllCountRowBinding
         if ((dirtyFlags & 0x6L) != 0) {
             // Runs when the title changed or on a full invalidation, since 0x6 is bit 1 plus bit
             // 2.
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.titleTextView, title);
+            BaseUsCoDataBindingAdapter.setTextByKey(this.titleTextView, title);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.moreTextView.setVisibility(isMoreTextViewVisibleViewVISIBLEViewGONE);

@@ -101,11 +101,11 @@ public class LayoutUpcomingBindingImpl extends LayoutUpcomingBinding {
             // reads a button's tag sees the enum value only after the first bind.
             this.rb15.setTag(rb15Tag);
             // The string is looked up from the button's current resources on each full rebind.
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.rb15, this.rb15.getResources().getString(R.string.prematchPage_upcoming_15m));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.rb15, this.rb15.getResources().getString(R.string.prematchPage_upcoming_15m));
             this.rb30.setTag(rb30Tag);
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.rb30, this.rb30.getResources().getString(R.string.prematchPage_upcoming_30m));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.rb30, this.rb30.getResources().getString(R.string.prematchPage_upcoming_30m));
             this.rb60.setTag(rb60Tag);
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.rb60, this.rb60.getResources().getString(R.string.prematchPage_upcoming_60m));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.rb60, this.rb60.getResources().getString(R.string.prematchPage_upcoming_60m));
         }
     }
 }

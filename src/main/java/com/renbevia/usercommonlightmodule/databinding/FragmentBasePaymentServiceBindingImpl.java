@@ -137,8 +137,8 @@ public class FragmentBasePaymentServiceBindingImpl extends FragmentBasePaymentSe
     // The text assignments depend on no variable, so they run only on a full invalidate, such as
     // the first bind.
     if ((dirtyFlags & 0x4L) != 0) {
-      com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.emptyStateTextView, this.emptyStateTextView.getResources().getString(R.string.usco_paymentServicePage_empty_state_title));
-      com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.showMoreButton, this.showMoreButton.getResources().getString(R.string.usco_paymentServicePage_deposit_bonus_show_more));
+      com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.emptyStateTextView, this.emptyStateTextView.getResources().getString(R.string.usco_paymentServicePage_empty_state_title));
+      com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.showMoreButton, this.showMoreButton.getResources().getString(R.string.usco_paymentServicePage_deposit_bonus_show_more));
     }
   }
 

@@ -117,10 +117,10 @@ public class FragmentCountryNotAvailableDialogBindingImpl extends FragmentCountr
         // Only a full invalidate runs this block. A setFragment call alone does not reattach the
         // listener, which is not needed because the listener reads mFragment when clicked.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.descriptionTextView, this.descriptionTextView.getResources().getString(R.string.betco_countryNotAvailableDialog_description));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.descriptionTextView, this.descriptionTextView.getResources().getString(R.string.betco_countryNotAvailableDialog_description));
             this.mboundView3.setOnClickListener(mCallback45);
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.mboundView3, this.mboundView3.getResources().getString(R.string.betco_countryNotAvailableDialog_agree_button_title));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.newVersionAvailableTitleTextView, this.newVersionAvailableTitleTextView.getResources().getString(R.string.betco_countryNotAvailableDialog_title));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.mboundView3, this.mboundView3.getResources().getString(R.string.betco_countryNotAvailableDialog_agree_button_title));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.newVersionAvailableTitleTextView, this.newVersionAvailableTitleTextView.getResources().getString(R.string.betco_countryNotAvailableDialog_title));
         }
     }
 

@@ -160,13 +160,13 @@ public class FragmentNewVersionAvailableDialogBindingImpl extends FragmentNewVer
 
             // The description, title and button texts are taken from string resources and passed
             // through the shared adapter.
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.mboundView3, this.mboundView3.getResources().getString(R.string.betco_newVersionAvailableDialog_description));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.newVersionAvailableTitleTextView, this.newVersionAvailableTitleTextView.getResources().getString(R.string.betco_newVersionAvailableDialog_title));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.mboundView3, this.mboundView3.getResources().getString(R.string.betco_newVersionAvailableDialog_description));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.newVersionAvailableTitleTextView, this.newVersionAvailableTitleTextView.getResources().getString(R.string.betco_newVersionAvailableDialog_title));
             TextViewBindingAdapter.setText(this.noInternetConnectionTextView, noInternetConnectionText);
             // The click listener is attached only during a full rebind (bit 0x2), which happens
             // once after construction.
             this.updateButton.setOnClickListener(mCallback40);
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.updateButton, this.updateButton.getResources().getString(R.string.betco_newVersionAvailableDialog_agree_button_title));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.updateButton, this.updateButton.getResources().getString(R.string.betco_newVersionAvailableDialog_agree_button_title));
         }
     }
     // callback impls

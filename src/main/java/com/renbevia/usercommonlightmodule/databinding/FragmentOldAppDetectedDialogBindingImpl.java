@@ -119,8 +119,8 @@ public class FragmentOldAppDetectedDialogBindingImpl extends FragmentOldAppDetec
             // The listener reads mFragment at click time, so it stays correct after setFragment
             // without a rebind.
             this.mboundView2.setOnClickListener(mCallback55);
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.mboundView2, this.mboundView2.getResources().getString(R.string.betco_oldAppDetectedDialog_agree_button_title));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.newVersionAvailableTitleTextView, this.newVersionAvailableTitleTextView.getResources().getString(R.string.betco_oldAppDetectedDialog_title));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.mboundView2, this.mboundView2.getResources().getString(R.string.betco_oldAppDetectedDialog_agree_button_title));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.newVersionAvailableTitleTextView, this.newVersionAvailableTitleTextView.getResources().getString(R.string.betco_oldAppDetectedDialog_title));
         }
     }
     // callback impls

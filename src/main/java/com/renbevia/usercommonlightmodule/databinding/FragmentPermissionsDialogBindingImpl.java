@@ -123,10 +123,10 @@ public class FragmentPermissionsDialogBindingImpl extends FragmentPermissionsDia
 
         if ((dirtyFlags & 0x2L) != 0) {
             this.cancelButton.setOnClickListener(mCallback5);
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.cancelButton, this.cancelButton.getResources().getString(R.string.usco_permissionsDialog_cancel_button_title));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.cancelButton, this.cancelButton.getResources().getString(R.string.usco_permissionsDialog_cancel_button_title));
             this.okButton.setOnClickListener(mCallback4);
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.okButton, this.okButton.getResources().getString(R.string.usco_permissionsDialog_ok_button_title));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.titleTextView, this.titleTextView.getResources().getString(R.string.usco_permissionsDialog_title));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.okButton, this.okButton.getResources().getString(R.string.usco_permissionsDialog_ok_button_title));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.titleTextView, this.titleTextView.getResources().getString(R.string.usco_permissionsDialog_title));
         }
     }
     // callback impls

@@ -141,7 +141,7 @@ public class FragmentUsCoResetUsernameBindingImpl extends FragmentUsCoResetUsern
             com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextInputLayoutHint(this.phoneNumberInputTextLayout, this.phoneNumberInputTextLayout.getResources().getString(R.string.usco_resetUsernamePage_phone_number_hint));
             // The click goes through mCallback73 with source id 1 into _internalCallbackOnClick.
             this.submitButton.setOnClickListener(mCallback73);
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.submitButton, this.submitButton.getResources().getString(R.string.usco_resetUsernamePage_submit_button_text));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.submitButton, this.submitButton.getResources().getString(R.string.usco_resetUsernamePage_submit_button_text));
             com.renbevia.ui.BaseUsCoDataBindingAdapter.setToolbarTitle(this.toolbar, this.toolbar.getResources().getString(R.string.usco_resetUsernamePage_title));
         }
     }

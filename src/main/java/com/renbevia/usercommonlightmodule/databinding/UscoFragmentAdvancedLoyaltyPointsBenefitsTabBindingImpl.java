@@ -120,8 +120,8 @@ public class UscoFragmentAdvancedLoyaltyPointsBenefitsTabBindingImpl extends Usc
         if ((dirtyFlags & 0x2L) != 0) {
             // Runs only on a full invalidation; the strings come from resources, so they follow
             // the current configuration's locale.
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.emptyStateTextView, emptyStateTextView.getResources().getString(R.string.usco_advancedLoyaltyPointsPage_benefits_empty_state));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.typeTextView, typeTextView.getResources().getString(R.string.usco_advancedLoyaltyPointsPage_type));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.emptyStateTextView, emptyStateTextView.getResources().getString(R.string.usco_advancedLoyaltyPointsPage_benefits_empty_state));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.typeTextView, typeTextView.getResources().getString(R.string.usco_advancedLoyaltyPointsPage_type));
         }
     }
     // dirty flag

@@ -140,10 +140,10 @@ public class UscoFragmentAdvancedLoyaltyPointsLevelsTabBindingImpl extends UscoF
         if ((dirtyFlags & 0x2L) != 0) {
                 // The text comes from resources on each full rebind, so a configuration change
                 // with a new locale picks up the right string.
-                com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.infoTitleTextView, this.infoTitleTextView.getResources().getString(R.string.usco_advancedLoyaltyPointsPage_info_title));
-                com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.levelHeaderBonusTextView, this.levelHeaderBonusTextView.getResources().getString(R.string.usco_advancedLoyaltyPointsPage_level_up_bonus));
-                com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.levelHeaderXPTextView, this.levelHeaderXPTextView.getResources().getString(R.string.usco_advancedLoyaltyPointsPage_xp));
-                com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.levelUpBonusesTextView, this.levelUpBonusesTextView.getResources().getString(R.string.usco_advancedLoyaltyPointsPage_level_up_bonus));
+                com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.infoTitleTextView, this.infoTitleTextView.getResources().getString(R.string.usco_advancedLoyaltyPointsPage_info_title));
+                com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.levelHeaderBonusTextView, this.levelHeaderBonusTextView.getResources().getString(R.string.usco_advancedLoyaltyPointsPage_level_up_bonus));
+                com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.levelHeaderXPTextView, this.levelHeaderXPTextView.getResources().getString(R.string.usco_advancedLoyaltyPointsPage_xp));
+                com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.levelUpBonusesTextView, this.levelUpBonusesTextView.getResources().getString(R.string.usco_advancedLoyaltyPointsPage_level_up_bonus));
         }
     }
     // dirty flag

@@ -319,20 +319,20 @@ public class UscoFragmentBalancesInfoDialogBindingImpl extends UscoFragmentBalan
             sportBonusVisible = isGambleEnable || UsCoStrictDataUtils.INSTANCE.productType() == ProductTypeEnum.SPORTSBOOK;
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.addWalletButton, this.addWalletButton.getResources().getString(R.string.usco_addWalletDialog_addNewWallet));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.casinoBonusTitleTextView, this.casinoBonusTitleTextView.getResources().getString(R.string.usco_balancesInfoDialog_casino_bonus_title));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.casinoRealBalanceTitleTextView, this.casinoRealBalanceTitleTextView.getResources().getString(R.string.usco_balancesInfoDialog_casino_real_balance_title));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.addWalletButton, this.addWalletButton.getResources().getString(R.string.usco_addWalletDialog_addNewWallet));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.casinoBonusTitleTextView, this.casinoBonusTitleTextView.getResources().getString(R.string.usco_balancesInfoDialog_casino_bonus_title));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.casinoRealBalanceTitleTextView, this.casinoRealBalanceTitleTextView.getResources().getString(R.string.usco_balancesInfoDialog_casino_real_balance_title));
             // The casino balance text is read only on a full rebind; later changes to the casino
             // balance are not reflected until invalidateAll.
             TextViewBindingAdapter.setText(this.casinoRealBalanceValueTextView, UsCoStrictDataUtils.INSTANCE.getSeparatedBalance(ProductTypeEnum.CASINO));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.depositButton, this.depositButton.getResources().getString(R.string.usco_balancesInfoDialog_deposit_button_title));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.frozenBalanceTitleTextView, this.frozenBalanceTitleTextView.getResources().getString(R.string.usco_balancesInfoDialog_frozen_balance_title));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.globalFrozenBalanceTitleTextView, this.globalFrozenBalanceTitleTextView.getResources().getString(R.string.usco_balancesInfoDialog_frozen_balance_title));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.hideZeroBalanceCheckBox, this.hideZeroBalanceCheckBox.getResources().getString(R.string.usco_switchWallet_hide_zero_balances));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.depositButton, this.depositButton.getResources().getString(R.string.usco_balancesInfoDialog_deposit_button_title));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.frozenBalanceTitleTextView, this.frozenBalanceTitleTextView.getResources().getString(R.string.usco_balancesInfoDialog_frozen_balance_title));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.globalFrozenBalanceTitleTextView, this.globalFrozenBalanceTitleTextView.getResources().getString(R.string.usco_balancesInfoDialog_frozen_balance_title));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.hideZeroBalanceCheckBox, this.hideZeroBalanceCheckBox.getResources().getString(R.string.usco_switchWallet_hide_zero_balances));
             BaseDataBindingAdapter.underline(this.hideZeroBalanceCheckBox, true);
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.sportBonusTitleTextView, this.sportBonusTitleTextView.getResources().getString(R.string.usco_balancesInfoDialog_sport_bonus_title));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.titleTextView, this.titleTextView.getResources().getString(R.string.usco_balancesInfoDialog_title));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.withrawableBalanceTitleTextView, this.withrawableBalanceTitleTextView.getResources().getString(R.string.usco_balancesInfoDialog_withdrawable_balance_title));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.sportBonusTitleTextView, this.sportBonusTitleTextView.getResources().getString(R.string.usco_balancesInfoDialog_sport_bonus_title));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.titleTextView, this.titleTextView.getResources().getString(R.string.usco_balancesInfoDialog_title));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.withrawableBalanceTitleTextView, this.withrawableBalanceTitleTextView.getResources().getString(R.string.usco_balancesInfoDialog_withdrawable_balance_title));
         }
         if ((dirtyFlags & 0x15L) != 0) {
             BaseDataBindingAdapter.changeVisibility(this.casinoBonusTitleTextView, casinoBonusVisible);
@@ -348,7 +348,7 @@ public class UscoFragmentBalancesInfoDialogBindingImpl extends UscoFragmentBalan
             BaseDataBindingAdapter.changeVisibility(this.lineView, haveCasinoBalance);
             ViewBindingAdapter.setPaddingStart(this.sportBonusTitleTextView, sportBonusTitlePaddingStart);
             this.sportBonusTitleTextView.setTextColor(sportBonusTitleColor);
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.sportRealBalanceTitleTextView, sportRealBalanceTitle);
+            BaseUsCoDataBindingAdapter.setTextByKey(this.sportRealBalanceTitleTextView, sportRealBalanceTitle);
             TextViewBindingAdapter.setText(this.sportRealBalanceValueTextView, sportRealBalanceValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {

@@ -148,11 +148,11 @@ public class UscoFragmentDepositLimitsBindingImpl extends UscoFragmentDepositLim
         if ((dirtyFlags & 0x2L) != 0) {
             com.renbevia.betcocommon.BaseDataBindingAdapter.hideKeyboardOnInputDone(this.dayEditText, true);
             com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextInputLayoutHint(this.dayInputTextLayout, this.dayInputTextLayout.getResources().getString(R.string.usco_lossLimitsPage_day));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.infoTextView, this.infoTextView.getResources().getString(R.string.usco_depositLimitsPage_info));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.infoTextView, this.infoTextView.getResources().getString(R.string.usco_depositLimitsPage_info));
             com.renbevia.betcocommon.BaseDataBindingAdapter.hideKeyboardOnInputDone(this.monthEditText, true);
             this.monthInputTextLayout.setHint(this.monthInputTextLayout.getResources().getString(R.string.usco_lossLimitsPage_month));
             this.submitButton.setOnClickListener(mCallback65);
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.submitButton, this.submitButton.getResources().getString(R.string.usco_lossLimitsPage_submit));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.submitButton, this.submitButton.getResources().getString(R.string.usco_lossLimitsPage_submit));
             com.renbevia.ui.BaseUsCoDataBindingAdapter.setToolbarTitle(this.toolbar, this.toolbar.getResources().getString(R.string.usco_depositLimitsPage_title));
             com.renbevia.betcocommon.BaseDataBindingAdapter.hideKeyboardOnInputDone(this.weekEditText, true);
             this.weekInputTextLayout.setHint(this.weekInputTextLayout.getResources().getString(R.string.usco_lossLimitsPage_week));

@@ -96,9 +96,9 @@ public class UscoFragmentDialogAddNewWalletBindingImpl extends UscoFragmentDialo
         }
         // Runs once after invalidateAll, because no variable sets this flag.
         if ((dirtyFlags & 0x1L) != 0) {
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.cancelButton, this.cancelButton.getResources().getString(R.string.usco_addWalletDialog_cancel));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.okButton, this.okButton.getResources().getString(R.string.usco_addWalletDialog_add));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.titleTextView, this.titleTextView.getResources().getString(R.string.usco_addWalletDialog_title));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.cancelButton, this.cancelButton.getResources().getString(R.string.usco_addWalletDialog_cancel));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.okButton, this.okButton.getResources().getString(R.string.usco_addWalletDialog_add));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.titleTextView, this.titleTextView.getResources().getString(R.string.usco_addWalletDialog_title));
         }
     }
     /* flag mapping

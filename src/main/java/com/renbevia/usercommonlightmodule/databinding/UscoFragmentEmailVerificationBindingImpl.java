@@ -123,13 +123,13 @@ public class UscoFragmentEmailVerificationBindingImpl extends UscoFragmentEmailV
         // on the fragment.
         if ((dirtyFlags & 0x2L) != 0) {
             this.okButton.setOnClickListener(mCallback3);
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.okButton, this.okButton.getResources().getString(R.string.usco_emailVerificationPage_ok));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.resendCodeTextView, this.resendCodeTextView.getResources().getString(R.string.usco_emailVerificationPage_resend_code));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.okButton, this.okButton.getResources().getString(R.string.usco_emailVerificationPage_ok));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.resendCodeTextView, this.resendCodeTextView.getResources().getString(R.string.usco_emailVerificationPage_resend_code));
             com.renbevia.betcocommon.BaseDataBindingAdapter.hideKeyboardOnInputDone(this.smsCodeEditText, true);
             // The flag true turns on validation for the code field through the shared adapter.
             com.renbevia.betcocommon.BaseDataBindingAdapter.validate(this.smsCodeEditText, true);
             com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextInputLayoutHint(this.smsCodeTextInputTextLayout, this.smsCodeTextInputTextLayout.getResources().getString(R.string.usco_emailVerificationPage_code_hint));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.titleTextView, this.titleTextView.getResources().getString(R.string.usco_emailVerificationPage_enter_verification_code));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.titleTextView, this.titleTextView.getResources().getString(R.string.usco_emailVerificationPage_enter_verification_code));
         }
     }
     // callback impls

@@ -139,10 +139,10 @@ public class UscoFragmentExchangeDialogBindingImpl extends UscoFragmentExchangeD
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.exchangeButton.setOnClickListener(mCallback1);
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.exchangeButton, this.exchangeButton.getResources().getString(R.string.usco_exchangeDialog_exchange));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.exchangeButton, this.exchangeButton.getResources().getString(R.string.usco_exchangeDialog_exchange));
             com.renbevia.betcocommon.BaseDataBindingAdapter.validate(this.exchangeEditText, true);
             com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextInputLayoutHint(this.exchangeInputLayout, this.exchangeInputLayout.getResources().getString(R.string.usco_exchangeDialog_exchange_points_hint));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.titleTextView, this.titleTextView.getResources().getString(R.string.usco_exchangeDialog_title));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.titleTextView, this.titleTextView.getResources().getString(R.string.usco_exchangeDialog_title));
         }
     }
 

@@ -184,23 +184,23 @@ public class UscoFragmentExchangeHistoryBindingImpl extends UscoFragmentExchange
         // fragment change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.emptyStateTextView, this.emptyStateTextView.getResources().getString(R.string.usco_global_no_result_to_show));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.filterTextView, this.filterTextView.getResources().getString(R.string.usco_exchangeHistoryPage_filter_title));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.emptyStateTextView, this.emptyStateTextView.getResources().getString(R.string.usco_global_no_result_to_show));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.filterTextView, this.filterTextView.getResources().getString(R.string.usco_exchangeHistoryPage_filter_title));
             this.fromCalendarSelectorView.setOnClickListener(mCallback3);
             // Both date fields start as "-" on each full rebind, which overwrites any date shown
             // before invalidateAll.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fromDateTextView, "-");
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.fromTextView, this.fromTextView.getResources().getString(R.string.usco_exchangeHistoryPage_filter_from));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.fromTextView, this.fromTextView.getResources().getString(R.string.usco_exchangeHistoryPage_filter_from));
             this.showButton.setOnClickListener(mCallback5);
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.showButton, this.showButton.getResources().getString(R.string.usco_exchangeHistoryPage_filter_show));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.showButton, this.showButton.getResources().getString(R.string.usco_exchangeHistoryPage_filter_show));
             this.stateSelectorView.setOnClickListener(mCallback2);
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.stateTextView, this.stateTextView.getResources().getString(R.string.usco_exchangeHistoryPage_state));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.stateTextView, this.stateTextView.getResources().getString(R.string.usco_exchangeHistoryPage_state));
             this.timeFilterHeaderLayout.setOnClickListener(mCallback1);
             this.toCalendarSelectorView.setOnClickListener(mCallback4);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toDateTextView, "-");
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.toTextView, this.toTextView.getResources().getString(R.string.usco_exchangeHistoryPage_filter_to));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.toTextView, this.toTextView.getResources().getString(R.string.usco_exchangeHistoryPage_filter_to));
             com.renbevia.ui.BaseUsCoDataBindingAdapter.setToolbarTitle(this.toolbar, this.toolbar.getResources().getString(R.string.usco_exchangeHistoryPage_title));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.warningTextView, this.warningTextView.getResources().getString(R.string.usco_exchangeHistoryPage_warning));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.warningTextView, this.warningTextView.getResources().getString(R.string.usco_exchangeHistoryPage_warning));
         }
     }
 

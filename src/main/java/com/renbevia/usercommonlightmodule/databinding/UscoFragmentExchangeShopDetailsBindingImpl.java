@@ -164,10 +164,10 @@ public class UscoFragmentExchangeShopDetailsBindingImpl extends UscoFragmentExch
         // The static texts and click listener are set only on a full invalidate.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.additionalInformationTextView, this.additionalInformationTextView.getResources().getString(R.string.usco_exchangeShopDetailsPage_additional_information));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.errorTextView, this.errorTextView.getResources().getString(R.string.usco_exchangeShopDetailsPage_get_it_error));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.additionalInformationTextView, this.additionalInformationTextView.getResources().getString(R.string.usco_exchangeShopDetailsPage_additional_information));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.errorTextView, this.errorTextView.getResources().getString(R.string.usco_exchangeShopDetailsPage_get_it_error));
             this.getItButton.setOnClickListener(mCallback1);
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.getItButton, this.getItButton.getResources().getString(R.string.usco_exchangeShopDetailsPage_get_it));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.getItButton, this.getItButton.getResources().getString(R.string.usco_exchangeShopDetailsPage_get_it));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -129,7 +129,7 @@ public class UscoFragmentNewMessageDialogBindingImpl extends UscoFragmentNewMess
             com.renbevia.betcocommon.BaseDataBindingAdapter.validate(this.messageEditText, true);
             com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextInputLayoutHint(this.messageInputTextLayout, this.messageInputTextLayout.getResources().getString(R.string.usco_sendMessageDialog_message_hint));
             this.sendButton.setOnClickListener(mCallback1);
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.sendButton, this.sendButton.getResources().getString(R.string.usco_sendMessageDialog_send));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.sendButton, this.sendButton.getResources().getString(R.string.usco_sendMessageDialog_send));
             com.renbevia.betcocommon.BaseDataBindingAdapter.validate(this.subjectEditText, true);
             com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextInputLayoutHint(this.subjectInputTextLayout, this.subjectInputTextLayout.getResources().getString(R.string.usco_sendMessageDialog_subject_hint));
         }

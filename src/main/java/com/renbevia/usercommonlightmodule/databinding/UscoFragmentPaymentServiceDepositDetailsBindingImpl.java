@@ -146,7 +146,7 @@ public class UscoFragmentPaymentServiceDepositDetailsBindingImpl extends UscoFra
         // Only bit 0x4 drives a binding here; bit 0x1 merely causes executeBindingsOn to run for
         // the include below.
         if ((dirtyFlags & 0x4L) != 0) {
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.seeMoreTextView, this.seeMoreTextView.getResources().getString(R.string.usco_paymentMethodDetailsPage_deposit_see_more));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.seeMoreTextView, this.seeMoreTextView.getResources().getString(R.string.usco_paymentMethodDetailsPage_deposit_see_more));
         }
         // Runs on every pass, whatever the flags, so that the include flushes its own pending
         // bindings.

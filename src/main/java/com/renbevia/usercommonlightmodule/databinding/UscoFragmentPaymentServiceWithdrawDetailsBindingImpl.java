@@ -280,12 +280,12 @@ public class UscoFragmentPaymentServiceWithdrawDetailsBindingImpl extends UscoFr
         }
         // Static strings are set only on a full rebind, since no variable affects them.
         if ((dirtyFlags & 0x10L) != 0) {
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.balanceTitleTextView, this.balanceTitleTextView.getResources().getString(R.string.usco_paymentServiceWithdrawDetailsPage_balance));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.seeMoreTextView, this.seeMoreTextView.getResources().getString(R.string.usco_paymentMethodWithdrawPage_deposit_see_more));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.textViewWithdrawableAmountTitle, this.textViewWithdrawableAmountTitle.getResources().getString(R.string.usco_paymentServiceWithdrawDetailsPage_withdrawable_amount));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.unplayedAmountFeeTitleTextView, this.unplayedAmountFeeTitleTextView.getResources().getString(R.string.usco_paymentServiceWithdrawDetailsPage_unplayed_amount_fee));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.unplayedAmountPercentageTitleTextView, this.unplayedAmountPercentageTitleTextView.getResources().getString(R.string.usco_paymentServiceWithdrawDetailsPage_unplayed_amount_percentage));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.unplayedAmountTitleTextView, this.unplayedAmountTitleTextView.getResources().getString(R.string.usco_paymentServiceWithdrawDetailsPage_unplayed_amount));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.balanceTitleTextView, this.balanceTitleTextView.getResources().getString(R.string.usco_paymentServiceWithdrawDetailsPage_balance));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.seeMoreTextView, this.seeMoreTextView.getResources().getString(R.string.usco_paymentMethodWithdrawPage_deposit_see_more));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.textViewWithdrawableAmountTitle, this.textViewWithdrawableAmountTitle.getResources().getString(R.string.usco_paymentServiceWithdrawDetailsPage_withdrawable_amount));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.unplayedAmountFeeTitleTextView, this.unplayedAmountFeeTitleTextView.getResources().getString(R.string.usco_paymentServiceWithdrawDetailsPage_unplayed_amount_fee));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.unplayedAmountPercentageTitleTextView, this.unplayedAmountPercentageTitleTextView.getResources().getString(R.string.usco_paymentServiceWithdrawDetailsPage_unplayed_amount_percentage));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.unplayedAmountTitleTextView, this.unplayedAmountTitleTextView.getResources().getString(R.string.usco_paymentServiceWithdrawDetailsPage_unplayed_amount));
         }
         if ((dirtyFlags & 0x18L) != 0) {
             BaseDataBindingAdapter.changeVisibility(this.lineView3, unplayedAmountVisible);

@@ -125,7 +125,7 @@ public class UscoFragmentPromoCodeBindingImpl extends UscoFragmentPromoCodeBindi
         // rebind.
         if ((dirtyFlags & 0x2L) != 0) {
             this.applyPromoCodeButton.setOnClickListener(mCallback1);
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.applyPromoCodeButton, this.applyPromoCodeButton.getResources().getString(R.string.usco_promoCodePage_apply_button_title));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.applyPromoCodeButton, this.applyPromoCodeButton.getResources().getString(R.string.usco_promoCodePage_apply_button_title));
             BaseDataBindingAdapter.validate(this.promoCodeEditText, true);
             BaseUsCoDataBindingAdapter.setTextInputLayoutHint(this.promoCodeInputTextLayout, this.promoCodeInputTextLayout.getResources().getString(R.string.usco_promoCodePage_promo_code_hint));
             BaseUsCoDataBindingAdapter.setToolbarTitle(this.toolbar, this.toolbar.getResources().getString(R.string.usco_promoCodePage_title));

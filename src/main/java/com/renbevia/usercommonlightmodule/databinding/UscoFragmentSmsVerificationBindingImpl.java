@@ -141,14 +141,14 @@ public class UscoFragmentSmsVerificationBindingImpl extends UscoFragmentSmsVerif
             this.okButton.setOnClickListener(mCallback20);
             // Text comes from resources at bind time, so a configuration change needs a new
             // binding to pick up other strings.
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.okButton, okButton.getResources().getString(R.string.usco_smsVerificationPage_ok));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.resendCodeTextView, resendCodeTextView.getResources().getString(R.string.usco_smsVerificationPage_resend_code));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.okButton, okButton.getResources().getString(R.string.usco_smsVerificationPage_ok));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.resendCodeTextView, resendCodeTextView.getResources().getString(R.string.usco_smsVerificationPage_resend_code));
             // Applies the keyboard and validation adapters to the code field with the flag set to
             // true.
             BaseDataBindingAdapter.hideKeyboardOnInputDone(this.smsCodeEditText, true);
             BaseDataBindingAdapter.validate(this.smsCodeEditText, true);
             BaseUsCoDataBindingAdapter.setTextInputLayoutHint(this.smsCodeTextInputTextLayout, smsCodeTextInputTextLayout.getResources().getString(R.string.usco_smsVerificationPage_code_hint));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.titleTextView, titleTextView.getResources().getString(R.string.usco_smsVerificationPage_enter_verification_code));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.titleTextView, titleTextView.getResources().getString(R.string.usco_smsVerificationPage_enter_verification_code));
         }
     }
 

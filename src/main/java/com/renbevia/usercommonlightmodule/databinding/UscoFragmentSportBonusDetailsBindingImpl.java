@@ -197,24 +197,24 @@ public class UscoFragmentSportBonusDetailsBindingImpl extends UscoFragmentSportB
         // Runs only on full invalidation (0x4), because these labels depend on no variable.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.bonusAmountTextView, this.bonusAmountTextView.getResources().getString(R.string.usco_sportBonusDetailsPage_bonus_amount));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.bonusDatesTextView, this.bonusDatesTextView.getResources().getString(R.string.usco_sportBonusDetailsPage_item_bonus_dates));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.bonusDetailTextView, this.bonusDetailTextView.getResources().getString(R.string.usco_sportBonusDetailsPage_bonus_detail));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.bonusIdTextView, this.bonusIdTextView.getResources().getString(R.string.usco_sportBonusDetailsPage_bonus_id));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.bonusPercentTextView, this.bonusPercentTextView.getResources().getString(R.string.usco_sportBonusDetailsPage_bonus_percent));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.cancelButton, this.cancelButton.getResources().getString(R.string.usco_sportBonusDetailsPage_cancel));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.claimButton, this.claimButton.getResources().getString(R.string.usco_sportBonusDetailsPage_claim));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.convertButton, this.convertButton.getResources().getString(R.string.usco_sportBonusDetailsPage_convert));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.depositButton, this.depositButton.getResources().getString(R.string.usco_sportBonusDetailsPage_deposit));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.endDateTextView, this.endDateTextView.getResources().getString(R.string.usco_sportBonusDetailsPage_end_date));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.minMaxDepositTextView, this.minMaxDepositTextView.getResources().getString(R.string.usco_sportBonusDetailsPage_min_max_deposit));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.startDateTextView, this.startDateTextView.getResources().getString(R.string.usco_sportBonusDetailsPage_start_date));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.statusTextView, this.statusTextView.getResources().getString(R.string.usco_sportBonusDetailsPage_status));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.timeToWagerTextView, this.timeToWagerTextView.getResources().getString(R.string.usco_sportBonusDetailsPage_time_to_wager));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.bonusAmountTextView, this.bonusAmountTextView.getResources().getString(R.string.usco_sportBonusDetailsPage_bonus_amount));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.bonusDatesTextView, this.bonusDatesTextView.getResources().getString(R.string.usco_sportBonusDetailsPage_item_bonus_dates));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.bonusDetailTextView, this.bonusDetailTextView.getResources().getString(R.string.usco_sportBonusDetailsPage_bonus_detail));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.bonusIdTextView, this.bonusIdTextView.getResources().getString(R.string.usco_sportBonusDetailsPage_bonus_id));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.bonusPercentTextView, this.bonusPercentTextView.getResources().getString(R.string.usco_sportBonusDetailsPage_bonus_percent));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.cancelButton, this.cancelButton.getResources().getString(R.string.usco_sportBonusDetailsPage_cancel));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.claimButton, this.claimButton.getResources().getString(R.string.usco_sportBonusDetailsPage_claim));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.convertButton, this.convertButton.getResources().getString(R.string.usco_sportBonusDetailsPage_convert));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.depositButton, this.depositButton.getResources().getString(R.string.usco_sportBonusDetailsPage_deposit));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.endDateTextView, this.endDateTextView.getResources().getString(R.string.usco_sportBonusDetailsPage_end_date));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.minMaxDepositTextView, this.minMaxDepositTextView.getResources().getString(R.string.usco_sportBonusDetailsPage_min_max_deposit));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.startDateTextView, this.startDateTextView.getResources().getString(R.string.usco_sportBonusDetailsPage_start_date));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.statusTextView, this.statusTextView.getResources().getString(R.string.usco_sportBonusDetailsPage_status));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.timeToWagerTextView, this.timeToWagerTextView.getResources().getString(R.string.usco_sportBonusDetailsPage_time_to_wager));
             // The toolbar gets its title through setToolbarTitle instead of the adapter used for
             // the other views.
             com.renbevia.ui.BaseUsCoDataBindingAdapter.setToolbarTitle(this.toolbar, this.toolbar.getResources().getString(R.string.usco_sportBonusDetailsPage_title));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.wageringRequirementTextView, this.wageringRequirementTextView.getResources().getString(R.string.usco_sportBonusDetailsPage_wagering_requirement));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.wageringRequirementTextView, this.wageringRequirementTextView.getResources().getString(R.string.usco_sportBonusDetailsPage_wagering_requirement));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

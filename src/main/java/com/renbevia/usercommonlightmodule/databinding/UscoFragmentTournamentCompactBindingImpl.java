@@ -198,9 +198,9 @@ public class UscoFragmentTournamentCompactBindingImpl extends UscoFragmentTourna
             // Listeners are attached only once. They read the fields when clicked, so later setter
             // calls need no rebind to take effect.
             this.detailsTextView.setOnClickListener(mCallback4);
-                com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.detailsTextView, this.detailsTextView.getResources().getString(R.string.usco_tournamentCompactPage_details));
+                com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.detailsTextView, this.detailsTextView.getResources().getString(R.string.usco_tournamentCompactPage_details));
             this.removeSelectedTextView.setOnClickListener(mCallback3);
-                com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.removeSelectedTextView, this.removeSelectedTextView.getResources().getString(R.string.usco_tournamentCompactPage_reset_selected_title));
+                com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.removeSelectedTextView, this.removeSelectedTextView.getResources().getString(R.string.usco_tournamentCompactPage_reset_selected_title));
             this.tournamentSelectorConstraintLayout.setOnClickListener(mCallback2);
         }
     }

@@ -164,17 +164,17 @@ public class UscoFragmentTournamentsBindingImpl extends UscoFragmentTournamentsB
         // depend on which fragment is bound.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.emptyStateTextView, this.emptyStateTextView.getResources().getString(R.string.usco_tournamentsPage_empty_state_title));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.emptyStateTextView, this.emptyStateTextView.getResources().getString(R.string.usco_tournamentsPage_empty_state_title));
             this.entryTypesSelectorView.setOnClickListener(mCallback14);
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.entryTypesTitleTextView, this.entryTypesTitleTextView.getResources().getString(R.string.usco_tournamentsPage_entry_types));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.entryTypesTitleTextView, this.entryTypesTitleTextView.getResources().getString(R.string.usco_tournamentsPage_entry_types));
             this.filterRootLayout.setOnClickListener(mCallback11);
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.filterTextView, this.filterTextView.getResources().getString(R.string.usco_tournamentsPage_filter));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.registrationStatusTitleTextView, this.registrationStatusTitleTextView.getResources().getString(R.string.usco_tournamentsPage_registration_status));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.filterTextView, this.filterTextView.getResources().getString(R.string.usco_tournamentsPage_filter));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.registrationStatusTitleTextView, this.registrationStatusTitleTextView.getResources().getString(R.string.usco_tournamentsPage_registration_status));
             this.registrationStatusesSelectorView.setOnClickListener(mCallback13);
             this.showButton.setOnClickListener(mCallback15);
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.showButton, this.showButton.getResources().getString(R.string.usco_tournamentsPage_filter_show));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.showButton, this.showButton.getResources().getString(R.string.usco_tournamentsPage_filter_show));
             this.statusSelectorView.setOnClickListener(mCallback12);
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.statusesTitleTextView, this.statusesTitleTextView.getResources().getString(R.string.usco_tournamentsPage_statuses));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.statusesTitleTextView, this.statusesTitleTextView.getResources().getString(R.string.usco_tournamentsPage_statuses));
         }
     }
     // callback impls

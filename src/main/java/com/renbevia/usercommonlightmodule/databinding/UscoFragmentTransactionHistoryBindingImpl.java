@@ -160,16 +160,16 @@ public class UscoFragmentTransactionHistoryBindingImpl extends UscoFragmentTrans
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.categorySelectorView.setOnClickListener(mCallback23);
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.emptyStateTextView, this.emptyStateTextView.getResources().getString(R.string.usco_messagesPage_empty_state_title));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.emptyStateTextView, this.emptyStateTextView.getResources().getString(R.string.usco_messagesPage_empty_state_title));
             this.filterRootLayout.setOnClickListener(mCallback21);
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.filterTextView, this.filterTextView.getResources().getString(R.string.usco_transactionHistoryPage_filter));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.filterTextView, this.filterTextView.getResources().getString(R.string.usco_transactionHistoryPage_filter));
             this.fromCalendarSelectorView.setOnClickListener(mCallback24);
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.fromTextView, this.fromTextView.getResources().getString(R.string.usco_transactionHistoryPage_filter_from));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.fromTextView, this.fromTextView.getResources().getString(R.string.usco_transactionHistoryPage_filter_from));
             this.showButton.setOnClickListener(mCallback26);
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.showButton, this.showButton.getResources().getString(R.string.usco_transactionHistoryPage_filter_show));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.showButton, this.showButton.getResources().getString(R.string.usco_transactionHistoryPage_filter_show));
             this.toCalendarSelectorView.setOnClickListener(mCallback25);
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.transactionCategoryTitleTextView, this.transactionCategoryTitleTextView.getResources().getString(R.string.usco_transactionHistoryPage_transaction_category));
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.transactionTypeTitleTextView, this.transactionTypeTitleTextView.getResources().getString(R.string.usco_transactionHistoryPage_transaction_type));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.transactionCategoryTitleTextView, this.transactionCategoryTitleTextView.getResources().getString(R.string.usco_transactionHistoryPage_transaction_category));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.transactionTypeTitleTextView, this.transactionTypeTitleTextView.getResources().getString(R.string.usco_transactionHistoryPage_transaction_type));
             this.typeSelectorView.setOnClickListener(mCallback22);
         }
     }

@@ -132,11 +132,11 @@ public class UscoFragmentTransferDialogLowBalanceBindingImpl extends UscoFragmen
             // api target 1
 
             this.mboundView9.setOnClickListener(mCallback2);
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.mboundView9, this.mboundView9.getResources().getString(R.string.usco_lowBalanceTransferDialog_reverse));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.mboundView9, this.mboundView9.getResources().getString(R.string.usco_lowBalanceTransferDialog_reverse));
             this.mboundView10.setOnClickListener(mCallback3);
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.mboundView10, this.mboundView10.getResources().getString(R.string.usco_lowBalanceTransferDialog_maximum));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.mboundView10, this.mboundView10.getResources().getString(R.string.usco_lowBalanceTransferDialog_maximum));
             this.transferButton.setOnClickListener(mCallback1);
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.transferButton, this.transferButton.getResources().getString(R.string.usco_lowBalanceTransferDialog_transfer));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.transferButton, this.transferButton.getResources().getString(R.string.usco_lowBalanceTransferDialog_transfer));
         }
     }
     // Listener Stub Implementations

@@ -109,7 +109,7 @@ public class UscoItemBenefitBindingImpl extends UscoItemBenefitBinding {
         if ((dirtyFlags & 0x1L) != 0) {
             // Runs only after a full invalidation. The button's claim text comes from resources at
             // bind time, so it follows the current locale.
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.claimButton, claimButton.getResources().getString(R.string.usco_advancedLoyaltyPointsPage_item_benefit_claim));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.claimButton, claimButton.getResources().getString(R.string.usco_advancedLoyaltyPointsPage_item_benefit_claim));
         }
     }
     // dirty flag

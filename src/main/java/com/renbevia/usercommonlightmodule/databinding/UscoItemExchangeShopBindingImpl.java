@@ -111,7 +111,7 @@ public class UscoItemExchangeShopBindingImpl extends UscoItemExchangeShopBinding
         if ((dirtyFlags & 0x2L) != 0) {
             // Runs only on full invalidation, with the button label read from resources at bind
             // time.
-            BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.getItButton, getItButton.getResources().getString(R.string.usco_exchangeShopPage_get_it));
+            BaseUsCoDataBindingAdapter.setTextByKey(this.getItButton, getItButton.getResources().getString(R.string.usco_exchangeShopPage_get_it));
         }
     }
     // dirty flag

@@ -202,15 +202,15 @@ public class UscoItemMenuAccountBindingImpl extends UscoItemMenuAccountBinding {
 
 
 
-                com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(
+                com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(
             this.depositButton,
             depositButton.getResources().getString(R.string.usco_global_deposit)
         );
-                com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(
+                com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(
             this.userIdTextView,
             userIdTextView.getResources().getString(R.string.usco_global_user_id)
         );
-                com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(
+                com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(
             this.verifyNowButton,
             verifyNowButton.getResources().getString(R.string.usco_verifyAccountPage_verify_now)
         );
@@ -224,9 +224,9 @@ public class UscoItemMenuAccountBindingImpl extends UscoItemMenuAccountBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameTextView, itemLastName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTextView, itemFirstName);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.verifiedImageView, itemVerifiedDrawable);
-            // verifiedTextView receives its text through hideKeyboardOnInputDone, not through
+            // verifiedTextView receives its text through setTextByKey, not through
             // setText.
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.verifiedTextView, itemVerifiedText);
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.verifiedTextView, itemVerifiedText);
         }
     }
     // dirty flag

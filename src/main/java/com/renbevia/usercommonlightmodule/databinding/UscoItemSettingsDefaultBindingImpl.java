@@ -130,7 +130,7 @@ public class UscoItemSettingsDefaultBindingImpl extends UscoItemSettingsDefaultB
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconImageView, itemImage);
             // The title string goes through a custom adapter, not TextViewBindingAdapter, so that
             // adapter decides how the text reaches titleTextView.
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.titleTextView, itemTitle);
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.titleTextView, itemTitle);
         }
     }
     // dirty flag

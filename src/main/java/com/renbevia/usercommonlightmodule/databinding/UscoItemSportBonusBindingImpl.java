@@ -161,16 +161,16 @@ public class UscoItemSportBonusBindingImpl extends UscoItemSportBonusBinding {
         // while 0x2 or the initial all-ones run it.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.bonusAmountTextView, bonusAmountTextView.getResources().getString(R.string.usco_sportBonusPage_item_bonus_amount));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.bonusIdTextView, bonusIdTextView.getResources().getString(R.string.usco_sportBonusPage_item_bonus_id));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.bonusPercentTextView, bonusPercentTextView.getResources().getString(R.string.usco_sportBonusPage_item_bonus_percent));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.cancelButton, cancelButton.getResources().getString(R.string.usco_sportBonusPage_item_cancel));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.claimButton, claimButton.getResources().getString(R.string.usco_sportBonusPage_item_claim));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.clientBonusExpirationDateTextView, clientBonusExpirationDateTextView.getResources().getString(R.string.usco_sportBonusPage_item_client_bonus_expiration_date));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.convertButton, convertButton.getResources().getString(R.string.usco_sportBonusPage_item_convert));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.depositButton, depositButton.getResources().getString(R.string.usco_sportBonusPage_item_deposit));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.expirationDateTextView, expirationDateTextView.getResources().getString(R.string.usco_sportBonusPage_item_expiration_date));
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.statusTextView, statusTextView.getResources().getString(R.string.usco_sportBonusPage_item_status));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.bonusAmountTextView, bonusAmountTextView.getResources().getString(R.string.usco_sportBonusPage_item_bonus_amount));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.bonusIdTextView, bonusIdTextView.getResources().getString(R.string.usco_sportBonusPage_item_bonus_id));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.bonusPercentTextView, bonusPercentTextView.getResources().getString(R.string.usco_sportBonusPage_item_bonus_percent));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.cancelButton, cancelButton.getResources().getString(R.string.usco_sportBonusPage_item_cancel));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.claimButton, claimButton.getResources().getString(R.string.usco_sportBonusPage_item_claim));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.clientBonusExpirationDateTextView, clientBonusExpirationDateTextView.getResources().getString(R.string.usco_sportBonusPage_item_client_bonus_expiration_date));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.convertButton, convertButton.getResources().getString(R.string.usco_sportBonusPage_item_convert));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.depositButton, depositButton.getResources().getString(R.string.usco_sportBonusPage_item_deposit));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.expirationDateTextView, expirationDateTextView.getResources().getString(R.string.usco_sportBonusPage_item_expiration_date));
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.statusTextView, statusTextView.getResources().getString(R.string.usco_sportBonusPage_item_status));
         }
     }
     // dirty flag

@@ -339,9 +339,9 @@ public class UscoItemTournamentTopPlayerBindingImpl extends UscoItemTournamentTo
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-                // The place text chosen above is passed to hideKeyboardOnInputDone for
+                // The place text chosen above is passed to setTextByKey for
                 // placeTextView.
-                com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.placeTextView, itemPlaceGreaterThan0Int);
+                com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.placeTextView, itemPlaceGreaterThan0Int);
         }
     }
     // bit 0: item, bit 1: currentUserId, bit 2: rebind everything

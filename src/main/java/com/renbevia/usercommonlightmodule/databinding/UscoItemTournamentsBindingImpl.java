@@ -272,16 +272,16 @@ public class UscoItemTournamentsBindingImpl extends UscoItemTournamentsBinding  
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.daysTextView, daysTextViewGetResourceGetStringUscoTournamentsPageDays);
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.hoursTextView, hoursTextViewGetResourceGetStringUscoTournamentsPageHours);
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.minTextView, minTextViewGetResourceGetStringUscoTournamentsPageMinutes);
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.secTextView, secTextViewGetResourceGetStringUscoTournamentsPageSeconds);
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.daysTextView, daysTextViewGetResourceGetStringUscoTournamentsPageDays);
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.hoursTextView, hoursTextViewGetResourceGetStringUscoTournamentsPageHours);
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.minTextView, minTextViewGetResourceGetStringUscoTournamentsPageMinutes);
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.secTextView, secTextViewGetResourceGetStringUscoTournamentsPageSeconds);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // The button is enabled exactly when the user has not joined.
             this.joinButton.setEnabled(itemParticipated2);
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.joinButton, joinButtonTitle);
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.joinButton, joinButtonTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.prizeFundTextView, priceStringConcat);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tournamentNameTextView, name);
         }
@@ -293,7 +293,7 @@ public class UscoItemTournamentsBindingImpl extends UscoItemTournamentsBinding  
                 this.stateTextView.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(tournamentStageTypeBackgroundColor));
             }
             this.stateTextView.setTextColor(tournamentStageTypeTitleColorResIdViewContextGetColorInt);
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.stateTextView, tournamentStageTypeTitle);
+            com.renbevia.ui.BaseUsCoDataBindingAdapter.setTextByKey(this.stateTextView, tournamentStageTypeTitle);
         }
     }
     // bit 0: item, bit 1: tournamentStageType, bit 2: rebind everything

@@ -34,9 +34,9 @@ data class FormElementDto(
     @SerializedName("options")
     var options: List<FormElementOptionDto>? = null,
     @SerializedName("rules")
-    var stupidRules: FormElementRulesDto? = null,
+    var rules: FormElementRulesDto? = null,
     @SerializedName("customAttrs")
-    var stupidCustomAttrs: FormElementCustomAttrsDto? = null,
+    var customAttrs: FormElementCustomAttrsDto? = null,
     @SerializedName("props")
     var props: FormElementPropsDto? = null,
     @SerializedName("showOn")
@@ -52,7 +52,7 @@ data class FormElementDto(
      * The default value when it is an object, such as the default calling code of a phone
      * element.
      */
-    val stupidDefaultValueDto: FormElementDefaultValueDto?
+    val defaultValueDto: FormElementDefaultValueDto?
         get() = (defaultValue as? Map<*, *>)?.let { FormElementDefaultValueDto(phoneCode = it[PHONE_CODE]?.toString()) }
 
     /**
@@ -70,8 +70,8 @@ data class FormElementDto(
         other.disabled?.let { disabled = it }
         other.mask?.let { mask = it }
         other.options?.let { options = it }
-        other.stupidRules?.let { stupidRules = it }
-        other.stupidCustomAttrs?.let { stupidCustomAttrs = it }
+        other.rules?.let { rules = it }
+        other.customAttrs?.let { customAttrs = it }
         other.props?.let { props = it }
         other.showOn?.let { showOn = it }
     }

@@ -9,7 +9,7 @@ import java.io.Serializable
  */
 data class FormElementRulesDto(
     @SerializedName("required")
-    val stupidRequiredDto: FormElementMessageRuleDto? = null,
+    val required: FormElementMessageRuleDto? = null,
     @SerializedName("minLength")
     var minLength: FormElementLengthRuleDto? = null,
     @SerializedName("maxLength")

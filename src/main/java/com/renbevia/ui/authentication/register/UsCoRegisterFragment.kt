@@ -208,7 +208,7 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
             FormElementTypeEnum.CPF.key -> {
                 // Only CPF elements configured for the CPFS backend version trigger a lookup on
                 // click; other versions do nothing.
-                when(FormElementCPFValidationVersionEnum.from(formElementDto.stupidCustomAttrs?.checkViaBackend?.version)) {
+                when(FormElementCPFValidationVersionEnum.from(formElementDto.customAttrs?.checkViaBackend?.version)) {
                     FormElementCPFValidationVersionEnum.CPFS_VALIDATION -> {
                         viewModel.validateCPFS(requestData.get(formElementDto.name).asString)
                     }
@@ -328,8 +328,8 @@ class UsCoRegisterFragment : BaseFormElementBuilderViewPagerFragment() {
                 }
 
                 FormElementTypeEnum.PHONE -> {
-                    if (!it.stupidDefaultValueDto?.phoneCode.isNullOrEmpty()) {
-                        requestData.addProperty("calling_code", it.stupidDefaultValueDto?.phoneCode)
+                    if (!it.defaultValueDto?.phoneCode.isNullOrEmpty()) {
+                        requestData.addProperty("calling_code", it.defaultValueDto?.phoneCode)
                     }
 
                     // Calling code from the chosen country, otherwise from the user's location,

@@ -79,16 +79,16 @@ class UsCoChangePasswordFragment : BaseUsCoFragment() {
         )
 
         binding.newPasswordEditText.setMinInputLength(
-            passwordElement?.stupidRules?.minLength?.value,
-            passwordElement?.stupidRules?.minLength?.message?.let { TranslationToolManager.get(it) }
+            passwordElement?.rules?.minLength?.value,
+            passwordElement?.rules?.minLength?.message?.let { TranslationToolManager.get(it) }
         )
 
         binding.newPasswordEditText.setMaxInputLength(
-            passwordElement?.stupidRules?.maxLength?.value,
-            passwordElement?.stupidRules?.maxLength?.message?.let { TranslationToolManager.get(it) }
+            passwordElement?.rules?.maxLength?.value,
+            passwordElement?.rules?.maxLength?.message?.let { TranslationToolManager.get(it) }
         )
 
-        val validateRegex = passwordElement?.stupidRules?.pattern?.default?.regexp
+        val validateRegex = passwordElement?.rules?.pattern?.default?.regexp
 
         // A null or empty pattern installs no regex. The regex validation entry below is still
         // added with whatever message exists.
@@ -98,7 +98,7 @@ class UsCoChangePasswordFragment : BaseUsCoFragment() {
 
         binding.newPasswordEditText.addValidation(
             R.integer.validate_regex,
-            passwordElement?.stupidRules?.pattern?.default?.message?.let { TranslationToolManager.get(it) }
+            passwordElement?.rules?.pattern?.default?.message?.let { TranslationToolManager.get(it) }
         )
 
         binding.confirmNewPasswordEditText.setIsRequired(
@@ -107,16 +107,16 @@ class UsCoChangePasswordFragment : BaseUsCoFragment() {
         )
 
         binding.confirmNewPasswordEditText.setMinInputLength(
-            passwordElement?.stupidRules?.minLength?.value,
-            passwordElement?.stupidRules?.minLength?.message?.let { TranslationToolManager.get(it) }
+            passwordElement?.rules?.minLength?.value,
+            passwordElement?.rules?.minLength?.message?.let { TranslationToolManager.get(it) }
         )
 
         binding.confirmNewPasswordEditText.setMaxInputLength(
-            passwordElement?.stupidRules?.maxLength?.value,
-            passwordElement?.stupidRules?.maxLength?.message?.let { TranslationToolManager.get(it) }
+            passwordElement?.rules?.maxLength?.value,
+            passwordElement?.rules?.maxLength?.message?.let { TranslationToolManager.get(it) }
         )
 
-        val confirmPasswordValidateRegex = passwordElement?.stupidRules?.pattern?.default?.regexp
+        val confirmPasswordValidateRegex = passwordElement?.rules?.pattern?.default?.regexp
 
         if (!confirmPasswordValidateRegex.isNullOrEmpty()) {
             binding.confirmNewPasswordEditText.setValidationRegex(
@@ -126,7 +126,7 @@ class UsCoChangePasswordFragment : BaseUsCoFragment() {
 
         binding.confirmNewPasswordEditText.addValidation(
             R.integer.validate_regex,
-            passwordElement?.stupidRules?.pattern?.default?.message?.let { TranslationToolManager.get(it) }
+            passwordElement?.rules?.pattern?.default?.message?.let { TranslationToolManager.get(it) }
         )
     }
 

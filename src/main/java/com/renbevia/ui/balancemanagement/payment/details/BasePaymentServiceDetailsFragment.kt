@@ -242,7 +242,7 @@ abstract class BasePaymentServiceDetailsFragment : BaseFormElementBuilderViewPag
                         // profile field can be looked up by the name given in the attributes. Its
                         // value is copied as a string into the request under this element's name.
                         // If the profile has no such field, nothing is written.
-                        stupidCustomAttrs?.prefillFromProfile?.let { property ->
+                        customAttrs?.prefillFromProfile?.let { property ->
                             val json =
                                 gson.fromJson(
                                     gson.toJson(
@@ -299,8 +299,8 @@ abstract class BasePaymentServiceDetailsFragment : BaseFormElementBuilderViewPag
                                         // Existing custom attributes are updated in place, so
                                         // other attributes such as prefillFromProfile survive. A
                                         // new attribute object is made only when there were none.
-                                        this.stupidCustomAttrs = if (this.stupidCustomAttrs != null)
-                                            this.stupidCustomAttrs?.apply {
+                                        this.customAttrs = if (this.customAttrs != null)
+                                            this.customAttrs?.apply {
                                                 this.minValue = minCustomAttrs
                                                 this.maxValue = maxCustomAttrs
                                             }
@@ -338,9 +338,9 @@ abstract class BasePaymentServiceDetailsFragment : BaseFormElementBuilderViewPag
                                         // validation rules instead, unless they already have their
                                         // own.
                                         if (amountElement.type == FormElementTypeEnum.HIDDEN.key) {
-                                            this.stupidRules =
-                                                this.stupidRules
-                                                    ?: amountElement.stupidRules
+                                            this.rules =
+                                                this.rules
+                                                    ?: amountElement.rules
                                         }
                                     }
                                 }

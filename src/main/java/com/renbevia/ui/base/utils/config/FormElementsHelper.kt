@@ -158,9 +158,9 @@ object FormElementsHelper {
             val list = loginMergedConfig()
             list?.forEach {
                 it.forEach { it.forEach { fe ->
-                    fe.stupidRules?.maxLength = null
-                    fe.stupidRules?.minLength = null
-                    fe.stupidRules?.pattern = null
+                    fe.rules?.maxLength = null
+                    fe.rules?.minLength = null
+                    fe.rules?.pattern = null
                 } }
             }
             return list ?: mutableListOf(mutableListOf(mutableListOf()))
@@ -177,9 +177,9 @@ object FormElementsHelper {
                     it.forEach { fe ->
                         val fene = FormElementNameEnum.from(fe.name)
                         if (fene == FormElementNameEnum.PASSWORD) {
-                            fe.stupidRules?.maxLength = null
-                            fe.stupidRules?.minLength = null
-                            fe.stupidRules?.pattern = null
+                            fe.rules?.maxLength = null
+                            fe.rules?.minLength = null
+                            fe.rules?.pattern = null
                         }
                     }
                 }

@@ -43,8 +43,8 @@ class FormElementAgreeViewHolder(
             // Read-only rows skip the required flag and error text, so those keep whatever a
             // previous bind set.
             if (elementDto.readOnly != true) {
-                setIsRequired(elementDto.stupidRules?.stupidRequiredDto != null)
-                setAgreeErrorText(elementDto.stupidRules?.stupidRequiredDto?.message?.let { TranslationToolManager.get(it) })
+                setIsRequired(elementDto.rules?.required != null)
+                setAgreeErrorText(elementDto.rules?.required?.message?.let { TranslationToolManager.get(it) })
             }
 
             // The translated label is a format string filled with the minimum allowed age; with no

@@ -42,7 +42,7 @@ class FormElementBankNameViewHolder(
             // A read-only field stays required only while it has no stored value, so a prefilled
             // read-only bank is not demanded again.
             setIsRequired(
-                elementDto.stupidRules?.stupidRequiredDto != null &&
+                elementDto.rules?.required != null &&
                         (elementDto.readOnly != true || initValue.isEmpty())
             )
 
@@ -56,7 +56,7 @@ class FormElementBankNameViewHolder(
             setHint(elementDto.label?.let { TranslationToolManager.get(it) })
             setPrompt(elementDto.placeholder?.let { TranslationToolManager.get(it) })
 
-            setErrorText(elementDto.stupidRules?.stupidRequiredDto?.message?.let { TranslationToolManager.get(it) })
+            setErrorText(elementDto.rules?.required?.message?.let { TranslationToolManager.get(it) })
 
 
             // Falls back to the first partner bank when no option matches the stored value

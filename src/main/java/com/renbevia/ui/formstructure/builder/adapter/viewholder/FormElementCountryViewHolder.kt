@@ -37,7 +37,7 @@ class FormElementCountryViewHolder(
             // Like the bank field, a read-only country is required only while empty; the required
             // flag is never cleared here, only set.
             if (elementDto.readOnly != true || initValue.isEmpty()) {
-                elementDto.stupidRules?.stupidRequiredDto?.let { requiredDto ->
+                elementDto.rules?.required?.let { requiredDto ->
                     setIsRequired(true)
                     setErrorText(
                         requiredDto.message

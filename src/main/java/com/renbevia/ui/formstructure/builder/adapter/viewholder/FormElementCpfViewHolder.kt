@@ -73,23 +73,23 @@ internal class FormElementCpfViewHolder(
         if (formElementDto.disabled == true || (formElementDto.readOnly == true && text.isNotEmpty())) {
         } else {
             binding.elementTextEditText.apply {
-                setIsRequired(formElementDto.stupidRules?.stupidRequiredDto != null,
-                    formElementDto.stupidRules?.stupidRequiredDto?.message?.let { TranslationToolManager.get(it) })
-                setMinInputLength(formElementDto.stupidRules?.minLength?.value,
-                    formElementDto.stupidRules?.minLength?.message?.let { TranslationToolManager.get(it) })
-                setMaxInputLength(formElementDto.stupidRules?.maxLength?.value,
-                    formElementDto.stupidRules?.maxLength?.message?.let { TranslationToolManager.get(it) })
+                setIsRequired(formElementDto.rules?.required != null,
+                    formElementDto.rules?.required?.message?.let { TranslationToolManager.get(it) })
+                setMinInputLength(formElementDto.rules?.minLength?.value,
+                    formElementDto.rules?.minLength?.message?.let { TranslationToolManager.get(it) })
+                setMaxInputLength(formElementDto.rules?.maxLength?.value,
+                    formElementDto.rules?.maxLength?.message?.let { TranslationToolManager.get(it) })
 
-                formElementDto.stupidRules?.pattern?.default?.regexp?.let {
+                formElementDto.rules?.pattern?.default?.regexp?.let {
                     if (it.isNotEmpty()) {
                         // An invalid pattern falls back to the default element's pattern for this
                         // element type.
                         setValidationRegex(it.toRegexOrNull(
-                            WebFormStructureHelper.getDefaultFormElement(FormElementEnum.from(formElementDto.element))?.stupidRules?.pattern?.default?.regexp))
+                            WebFormStructureHelper.getDefaultFormElement(FormElementEnum.from(formElementDto.element))?.rules?.pattern?.default?.regexp))
                     }
                 }
                 addValidation(R.integer.validate_regex,
-                    formElementDto.stupidRules?.pattern?.default?.message?.let { TranslationToolManager.get(it) })
+                    formElementDto.rules?.pattern?.default?.message?.let { TranslationToolManager.get(it) })
             }
         }
         binding.elementTextInputTextLayout.hint =
@@ -106,7 +106,7 @@ internal class FormElementCpfViewHolder(
                 // before any input.
                 binding.elementTextEditText.setMinInputLength(
                     acceptableTextLength() - acceptableValueLength() + 1,
-                    formElementDto.stupidRules?.stupidRequiredDto?.message?.let {
+                    formElementDto.rules?.required?.message?.let {
                         TranslationToolManager.get(
                             it
                         )
@@ -119,7 +119,7 @@ internal class FormElementCpfViewHolder(
         binding.elementTextEditText.setText(text)
         // With backend CPF validation the field stays editable until the status is REGULAR
         binding.elementTextEditText.isEnabled =
-            when (FormElementCPFValidationVersionEnum.from(formElementDto.stupidCustomAttrs?.checkViaBackend?.version)) {
+            when (FormElementCPFValidationVersionEnum.from(formElementDto.customAttrs?.checkViaBackend?.version)) {
                 // Under CPFS validation the field is locked only while requestData holds
                 // "Situacao" equal to "REGULAR"; any other status, or none, keeps it editable for
                 // another check.
@@ -136,9 +136,9 @@ internal class FormElementCpfViewHolder(
             binding.elementTextEditText.showDefaultState()
         }
         binding.checkButton.visibility =
-            if (formElementDto.stupidCustomAttrs?.checkViaBackend?.enabled == true) View.VISIBLE else View.GONE
+            if (formElementDto.customAttrs?.checkViaBackend?.enabled == true) View.VISIBLE else View.GONE
         binding.elementTextEditText.setCustomValidation({ _: Int, _: String ->
-            when (FormElementCPFValidationVersionEnum.from(formElementDto.stupidCustomAttrs?.checkViaBackend?.version)) {
+            when (FormElementCPFValidationVersionEnum.from(formElementDto.customAttrs?.checkViaBackend?.version)) {
                 // Same rule as the enabled state: the field passes only once the backend status is
                 // "REGULAR". Other versions skip this check.
                 FormElementCPFValidationVersionEnum.CPFS_VALIDATION -> adapter.requestData.has("Situacao") && adapter.requestData["Situacao"].asString == "REGULAR"

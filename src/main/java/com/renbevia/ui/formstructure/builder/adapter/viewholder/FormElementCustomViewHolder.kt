@@ -52,7 +52,7 @@ internal class FormElementCustomViewHolder(
 
         val formElementDto = element.formElementDto
 
-        formElementDto.stupidRules?.stupidRequiredDto?.let {
+        formElementDto.rules?.required?.let {
             binding.formElementCustomView.setIsRequired(true)
             binding.formElementCustomView.setErrorText(it.message?.let { message -> TranslationToolManager.get(message) })
         }

@@ -45,7 +45,7 @@ internal class FormElementDatePickerViewHolder(
         // A read-only field with a value is neither marked required nor given error text; a
         // read-only field that is still empty stays editable and required.
         if (formElementDto.readOnly != true || value.isEmpty()) {
-            formElementDto.stupidRules?.stupidRequiredDto?.let {
+            formElementDto.rules?.required?.let {
                 binding.formElementSelectorView.setIsRequired(true)
                 binding.formElementSelectorView.setErrorText(it.message?.let { message -> TranslationToolManager.get(message) })
             }

@@ -48,32 +48,32 @@ internal class FormElementEmailViewHolder(
         if (!isReadOnly || data.isNullOrEmpty()) {
             binding.emailEditText.apply {
                 setIsRequired(
-                    formElement.stupidRules?.stupidRequiredDto != null,
-                    formElement.stupidRules?.stupidRequiredDto?.message?.let {
+                    formElement.rules?.required != null,
+                    formElement.rules?.required?.message?.let {
                         TranslationToolManager.get(
                             it
                         )
                     })
                 setMinInputLength(
-                    formElement.stupidRules?.minLength?.value,
-                    formElement.stupidRules?.minLength?.message?.let {
+                    formElement.rules?.minLength?.value,
+                    formElement.rules?.minLength?.message?.let {
                         TranslationToolManager.get(
                             it
                         )
                     })
                 setMaxInputLength(
-                    formElement.stupidRules?.maxLength?.value,
-                    formElement.stupidRules?.maxLength?.message?.let {
+                    formElement.rules?.maxLength?.value,
+                    formElement.rules?.maxLength?.message?.let {
                         TranslationToolManager.get(
                             it
                         )
                     })
                 // An empty pattern is skipped; otherwise the regex is parsed, falling back to the
                 // default email element's pattern when it does not compile.
-                formElement.stupidRules?.pattern?.default?.regexp?.takeIf { it.isNotEmpty() }?.let {
+                formElement.rules?.pattern?.default?.regexp?.takeIf { it.isNotEmpty() }?.let {
                     setValidationRegex(
                         it.toRegexOrNull(
-                            WebFormStructureHelper.getDefaultFormElement(FormElementEnum.EMAIL)?.stupidRules?.pattern?.default?.regexp
+                            WebFormStructureHelper.getDefaultFormElement(FormElementEnum.EMAIL)?.rules?.pattern?.default?.regexp
                         )
                     )
                 }
@@ -81,7 +81,7 @@ internal class FormElementEmailViewHolder(
                 // message or null.
                 addValidation(
                     com.renbevia.usercommonlightmodule.R.integer.validate_regex,
-                    formElement.stupidRules?.pattern?.default?.message?.let {
+                    formElement.rules?.pattern?.default?.message?.let {
                         TranslationToolManager.get(
                             it
                         )

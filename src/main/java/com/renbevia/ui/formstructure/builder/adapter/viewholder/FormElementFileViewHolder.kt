@@ -28,8 +28,8 @@ internal class FormElementFileViewHolder(
         // translated error text.
         if (!isReadOnly || data.isNullOrEmpty()) {
             binding.formElementSelectorView.apply {
-                setIsRequired(formElement.stupidRules?.stupidRequiredDto != null)
-                setErrorText(formElement.stupidRules?.stupidRequiredDto?.message?.let {
+                setIsRequired(formElement.rules?.required != null)
+                setErrorText(formElement.rules?.required?.message?.let {
                     TranslationToolManager.get(
                         it
                     )

@@ -35,18 +35,18 @@ class FormElementNumberViewHolder(
 
         if (!isFixedValue) {
             binding.numberEditText.setIsRequired(
-                isRequired = formElementDto.stupidRules?.stupidRequiredDto != null,
-                errorMessage = formElementDto.stupidRules?.stupidRequiredDto?.message?.let { TranslationToolManager.get(it) },
+                isRequired = formElementDto.rules?.required != null,
+                errorMessage = formElementDto.rules?.required?.message?.let { TranslationToolManager.get(it) },
             )
             binding.numberEditText.setMinInputLength(
-                minInput = formElementDto.stupidRules?.minLength?.value,
-                errorMessage = formElementDto.stupidRules?.minLength?.message?.let { TranslationToolManager.get(it) },
+                minInput = formElementDto.rules?.minLength?.value,
+                errorMessage = formElementDto.rules?.minLength?.message?.let { TranslationToolManager.get(it) },
             )
             binding.numberEditText.setMaxInputLength(
-                maxInput = formElementDto.stupidRules?.maxLength?.value,
-                errorMessage = formElementDto.stupidRules?.maxLength?.message?.let { TranslationToolManager.get(it) },
+                maxInput = formElementDto.rules?.maxLength?.value,
+                errorMessage = formElementDto.rules?.maxLength?.message?.let { TranslationToolManager.get(it) },
             )
-            formElementDto.stupidRules?.pattern?.default?.let { patternDefaultDto ->
+            formElementDto.rules?.pattern?.default?.let { patternDefaultDto ->
                 patternDefaultDto.regexp?.takeIf { it.isNotEmpty() }?.let { _regex ->
                     binding.numberEditText.setValidationRegex(
                         regex = _regex.toRegexOrNull(),
@@ -56,9 +56,9 @@ class FormElementNumberViewHolder(
             // The regex message is registered even when no pattern was set above.
             binding.numberEditText.addValidation(
                 R.integer.validate_regex,
-                formElementDto.stupidRules?.pattern?.default?.message?.let { TranslationToolManager.get(it) },
+                formElementDto.rules?.pattern?.default?.message?.let { TranslationToolManager.get(it) },
             )
-            formElementDto.stupidCustomAttrs?.minValue?.let { minValueDto ->
+            formElementDto.customAttrs?.minValue?.let { minValueDto ->
                 minValueDto.value?.let { _minValue ->
                     binding.numberEditText.setValidationMinValue(
                         minValue = _minValue,
@@ -67,7 +67,7 @@ class FormElementNumberViewHolder(
                     )
                 }
             }
-            formElementDto.stupidCustomAttrs?.maxValue?.let { maxValueDto ->
+            formElementDto.customAttrs?.maxValue?.let { maxValueDto ->
                 maxValueDto.value?.let { _maxValue ->
                     binding.numberEditText.setValidationMaxValue(
                         maxValue = _maxValue,
@@ -76,8 +76,8 @@ class FormElementNumberViewHolder(
                     )
                 }
             }
-            formElementDto.stupidRules?.let { stupidRules ->
-                stupidRules.method?.let { method ->
+            formElementDto.rules?.let { rules ->
+                rules.method?.let { method ->
                     val invalidNumberFormatErrorMsg = TranslationToolManager.get(if (binding.numberEditText.text.toString().length != 11) R.string.usco_global_this_field_should_contain_exactly_eleven_digits else R.string.usco_global_national_id_is_invalid)
                     when (FormElementRuleMethodEnum.from(method)) {
                         FormElementRuleMethodEnum.CHECK_TURKISH_ID -> binding.numberEditText.setCustomValidation({ _, target -> checkTurkishId(target) }, invalidNumberFormatErrorMsg)
@@ -107,8 +107,8 @@ class FormElementNumberViewHolder(
                 if (absoluteAdapterPosition != RecyclerView.NO_POSITION) {
                     adapter.onFormElementValueChanged(adapter.items[absoluteAdapterPosition])
                     (adapter.items[absoluteAdapterPosition] as UscoFormElement).formElementDto.name?.let { onValueChange(it, s.toString()) }
-                    (adapter.items[absoluteAdapterPosition] as UscoFormElement).formElementDto.stupidRules?.let { stupidRules ->
-                        stupidRules.method?.let { method ->
+                    (adapter.items[absoluteAdapterPosition] as UscoFormElement).formElementDto.rules?.let { rules ->
+                        rules.method?.let { method ->
                             when (FormElementRuleMethodEnum.from(method)) {
                                 FormElementRuleMethodEnum.CHECK_TURKISH_ID -> {
                                     // The message under the custom_validator key is replaced on

@@ -45,8 +45,8 @@ class FormElementPasswordViewHolder(
 
         binding.passwordEditText.apply {
             setIsRequired(
-                isRequired = formElementDto.stupidRules?.stupidRequiredDto != null && formElementDto.readOnly != true,
-                requiredMessage = formElementDto.stupidRules?.stupidRequiredDto?.message?.let { TranslationToolManager.get(it) }
+                isRequired = formElementDto.rules?.required != null && formElementDto.readOnly != true,
+                requiredMessage = formElementDto.rules?.required?.message?.let { TranslationToolManager.get(it) }
             )
         }
 
@@ -59,20 +59,20 @@ class FormElementPasswordViewHolder(
         binding.passwordEditText.isEnabled = formElementDto.readOnly != true || currentFormElementValue.isEmpty()
 
         binding.passwordEditText.setMinInputLength(
-            value = formElementDto.stupidRules?.minLength?.value,
-            minLengthMessage = formElementDto.stupidRules?.minLength?.message?.let { minLength ->
+            value = formElementDto.rules?.minLength?.value,
+            minLengthMessage = formElementDto.rules?.minLength?.message?.let { minLength ->
                 TranslationToolManager.get(minLength)
             }
         )
 
         binding.passwordEditText.setMaxInputLength(
-            value = formElementDto.stupidRules?.maxLength?.value,
-            maxLengthMessage = formElementDto.stupidRules?.maxLength?.message?.let { maxLength ->
+            value = formElementDto.rules?.maxLength?.value,
+            maxLengthMessage = formElementDto.rules?.maxLength?.message?.let { maxLength ->
                 TranslationToolManager.get(maxLength)
             }
         )
 
-        formElementDto.stupidRules?.pattern?.default?.regexp?.let { regExp ->
+        formElementDto.rules?.pattern?.default?.regexp?.let { regExp ->
             if (regExp.isNotEmpty()) {
                 // An unparsable pattern yields a null regex rather than throwing during bind.
                 binding.passwordEditText.setValidationRegex(regExp.toRegexOrNull())
@@ -82,16 +82,16 @@ class FormElementPasswordViewHolder(
         val patternTextValidation = R.integer.validate_regex
         binding.passwordEditText.addValidation(
             id = patternTextValidation,
-            errorMessage = formElementDto.stupidRules?.pattern?.default?.message?.let { patternMessage ->
+            errorMessage = formElementDto.rules?.pattern?.default?.message?.let { patternMessage ->
                 TranslationToolManager.get(patternMessage)
             }
         )
 
         // Validate against the value of the field this one has to match, if it is already filled in
-        adapter.requestData[formElementDto.stupidRules?.match?.name]?.let { matchedElement ->
+        adapter.requestData[formElementDto.rules?.match?.name]?.let { matchedElement ->
             binding.passwordEditText.setValidationMatch(
                 matchedValue = matchedElement.asString,
-                errorMessage = formElementDto.stupidRules?.match?.message?.let { errorMessage ->
+                errorMessage = formElementDto.rules?.match?.message?.let { errorMessage ->
                     TranslationToolManager.get(errorMessage)
                 }
             )

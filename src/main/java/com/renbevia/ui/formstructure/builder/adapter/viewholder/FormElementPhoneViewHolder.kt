@@ -56,25 +56,25 @@ class FormElementPhoneViewHolder(
         if (data.readOnly != true || value.isEmpty()) {
             with(binding.phoneEditText) {
                 setIsRequired(
-                    isRequired = data.stupidRules?.stupidRequiredDto != null,
-                    errorText = data.stupidRules?.stupidRequiredDto?.message?.let { TranslationToolManager.get(it) }
+                    isRequired = data.rules?.required != null,
+                    errorText = data.rules?.required?.message?.let { TranslationToolManager.get(it) }
                 )
                 setMinInputLength(
-                    minInputLength = data.stupidRules?.minLength?.value,
-                    errorText = data.stupidRules?.minLength?.message?.let { TranslationToolManager.get(it) }
+                    minInputLength = data.rules?.minLength?.value,
+                    errorText = data.rules?.minLength?.message?.let { TranslationToolManager.get(it) }
                 )
                 setMaxInputLength(
-                    maxInputLength = data.stupidRules?.maxLength?.value,
-                    errorText = data.stupidRules?.maxLength?.message?.let { TranslationToolManager.get(it) }
+                    maxInputLength = data.rules?.maxLength?.value,
+                    errorText = data.rules?.maxLength?.message?.let { TranslationToolManager.get(it) }
                 )
-                data.stupidRules?.pattern?.default?.regexp?.let {
+                data.rules?.pattern?.default?.regexp?.let {
                     if (it.isNotEmpty()) {
                         // A blank pattern is skipped, and a pattern that fails to compile is
                         // passed as null.
                         setValidationRegex(it.toRegexOrNull())
                     }
                 }
-                addValidation(R.integer.validate_regex, data.stupidRules?.pattern?.default?.message?.let { TranslationToolManager.get(it) })
+                addValidation(R.integer.validate_regex, data.rules?.pattern?.default?.message?.let { TranslationToolManager.get(it) })
             }
         }
 
@@ -86,8 +86,8 @@ class FormElementPhoneViewHolder(
             // With no country-code element in the form, the selector itself carries the required
             // rule and error.
             if (countryElement == null) {
-                binding.phoneCountryCodeSelectorView.setIsRequired(data.stupidRules?.stupidRequiredDto != null)
-                binding.phoneCountryCodeSelectorView.setErrorText(data.stupidRules?.stupidRequiredDto?.message?.let { TranslationToolManager.get(it) })
+                binding.phoneCountryCodeSelectorView.setIsRequired(data.rules?.required != null)
+                binding.phoneCountryCodeSelectorView.setErrorText(data.rules?.required?.message?.let { TranslationToolManager.get(it) })
             }
             val callingCode = adapter.requestData["calling_code"].asString
             // The stored value includes the calling code, so it is stripped before display, e.g.

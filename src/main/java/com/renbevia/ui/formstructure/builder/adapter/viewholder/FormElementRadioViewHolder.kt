@@ -43,8 +43,8 @@ class FormElementRadioViewHolder(
         val isLabelEmpty = data.label.isNullOrEmpty()
         binding.radioView.apply {
             setIsRequired(
-                isRequired = data.stupidRules?.stupidRequiredDto != null,
-                errorText = data.stupidRules?.stupidRequiredDto?.message
+                isRequired = data.rules?.required != null,
+                errorText = data.rules?.required?.message
             )
             binding.radioGroup.orientation = if (isLabelEmpty) RadioGroup.VERTICAL else RadioGroup.HORIZONTAL
         }

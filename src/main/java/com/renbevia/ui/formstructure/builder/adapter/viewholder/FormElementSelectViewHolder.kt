@@ -36,7 +36,7 @@ class FormElementSelectViewHolder(
         with(binding.formElementSelectorView) {
             // A read-only field is never shown as required, even when the rules carry a required
             // entry.
-            setIsRequired(item.stupidRules?.stupidRequiredDto != null && item.readOnly != true)
+            setIsRequired(item.rules?.required != null && item.readOnly != true)
             // A read-only field stays enabled while it has no value, so an empty read-only select
             // can still be filled.
             setIsEnabled(item.readOnly != true || itemValue.isEmpty())
@@ -44,7 +44,7 @@ class FormElementSelectViewHolder(
                 TranslationToolManager.get(it)
             }
             prompt = item.placeholder?.let { TranslationToolManager.get(it) }
-            setErrorText(item.stupidRules?.stupidRequiredDto?.message?.let { TranslationToolManager.get(it) })
+            setErrorText(item.rules?.required?.message?.let { TranslationToolManager.get(it) })
             // Shows the translated label of the option whose value equals the stored value; with
             // no match or no label the shown value is empty.
             selectedOptionLabel = item.options?.find {

@@ -55,24 +55,24 @@ class FormElementTextAreaViewHolder(
         if (item.readOnly != true || itemValue.isEmpty()) {
             with(binding.textAreaEditText) {
                 setIsRequired(
-                    item.stupidRules?.stupidRequiredDto != null,
-                    item.stupidRules?.stupidRequiredDto?.message?.let {
+                    item.rules?.required != null,
+                    item.rules?.required?.message?.let {
                         TranslationToolManager.get(it)
                     }
                 )
                 setMinInputLength(
-                    item.stupidRules?.minLength?.value,
-                    item.stupidRules?.minLength?.message?.let {
+                    item.rules?.minLength?.value,
+                    item.rules?.minLength?.message?.let {
                         TranslationToolManager.get(it)
                     }
                 )
                 setMaxInputLength(
-                    item.stupidRules?.maxLength?.value,
-                    item.stupidRules?.maxLength?.message?.let {
+                    item.rules?.maxLength?.value,
+                    item.rules?.maxLength?.message?.let {
                         TranslationToolManager.get(it)
                     }
                 )
-                item.stupidRules?.pattern?.default?.run {
+                item.rules?.pattern?.default?.run {
                     regexp?.let {
                         if (it.isNotEmpty()) {
                             // An empty pattern is skipped; a pattern that fails to compile sets a
@@ -84,7 +84,7 @@ class FormElementTextAreaViewHolder(
                 // The regex check is added with its message even when no pattern was set.
                 addValidation(
                     R.integer.validate_regex,
-                    item.stupidRules?.pattern?.default?.message?.let {
+                    item.rules?.pattern?.default?.message?.let {
                         TranslationToolManager.get(it)
                     }
                 )

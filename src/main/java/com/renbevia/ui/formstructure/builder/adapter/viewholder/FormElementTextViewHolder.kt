@@ -62,7 +62,7 @@ class FormElementTextViewHolder(
                     // Rule checks run after the value is reported, for every element name except a
                     // username that was just trimmed.
                     val formElementStupidRulesDto =
-                        adapter.items[absoluteAdapterPosition].formElementDto.stupidRules
+                        adapter.items[absoluteAdapterPosition].formElementDto.rules
                     if (formElementStupidRulesDto != null) {
                         val ruleMethod = formElementStupidRulesDto.method
                         if (ruleMethod != null) {
@@ -130,25 +130,25 @@ class FormElementTextViewHolder(
         // Disabled fields get no required, length or regex checks.
         if (isEnable) {
             binding.elementTextEditText.setIsRequired(
-                formElement.stupidRules?.stupidRequiredDto != null,
-                formElement.stupidRules?.stupidRequiredDto?.message?.let { TranslationToolManager.get(it) }
+                formElement.rules?.required != null,
+                formElement.rules?.required?.message?.let { TranslationToolManager.get(it) }
             )
             binding.elementTextEditText.setMinInputLength(
-                formElement.stupidRules?.minLength?.value,
-                formElement.stupidRules?.minLength?.message?.let { TranslationToolManager.get(it) }
+                formElement.rules?.minLength?.value,
+                formElement.rules?.minLength?.message?.let { TranslationToolManager.get(it) }
             )
             binding.elementTextEditText.setMaxInputLength(
-                formElement.stupidRules?.maxLength?.value,
-                formElement.stupidRules?.maxLength?.message?.let { TranslationToolManager.get(it) }
+                formElement.rules?.maxLength?.value,
+                formElement.rules?.maxLength?.message?.let { TranslationToolManager.get(it) }
             )
 
-            formElement.stupidRules?.pattern?.default?.regexp?.let {
+            formElement.rules?.pattern?.default?.regexp?.let {
                 // An empty pattern adds no regex. The default element's regex is passed as the
                 // fallback for a pattern that does not parse.
                 if (it.isNotEmpty()) {
                     val defaultFormElementRegExp = WebFormStructureHelper.getDefaultFormElement(
                         FormElementEnum.from(formElement.element)
-                    )?.stupidRules?.pattern?.default?.regexp
+                    )?.rules?.pattern?.default?.regexp
                     binding.elementTextEditText.setValidationRegex(
                         regex = it.toRegexOrNull(defaultValue = defaultFormElementRegExp)
                     )
@@ -158,7 +158,7 @@ class FormElementTextViewHolder(
             // rules.
             binding.elementTextEditText.addValidation(
                 R.integer.validate_regex,
-                formElement.stupidRules?.pattern?.default?.message?.let { TranslationToolManager.get(it) }
+                formElement.rules?.pattern?.default?.message?.let { TranslationToolManager.get(it) }
             )
         }
         binding.elementTextInputTextLayout.hint = formElement.label?.let { TranslationToolManager.get(it) }
@@ -184,7 +184,7 @@ class FormElementTextViewHolder(
 
             binding.elementTextEditText.setMinInputLength(
                 minLength,
-                formElement.stupidRules?.stupidRequiredDto?.message?.let { TranslationToolManager.get(it) }
+                formElement.rules?.required?.message?.let { TranslationToolManager.get(it) }
             )
         }
 
@@ -200,7 +200,7 @@ class FormElementTextViewHolder(
                 else R.color.formElementTextColorDisable
             ))
 
-        formElement.stupidRules?.run {
+        formElement.rules?.run {
             method?.let {
                 // The message is picked once, from the text present at bind time. Later edits
                 // switch it in the text watcher.

@@ -137,8 +137,8 @@ open class BaseBetslipViewModel(
             loadedGames[gameId] = game
             game.market?.values?.filterNotNull()?.forEach { market ->
                 market.events?.values?.filterNotNull()?.forEach { event ->
-                    if (event.stupidGame == null) event.stupidGame = game
-                    if (event.stupidMarket == null) event.stupidMarket = market
+                    if (event.game == null) event.game = game
+                    if (event.market == null) event.market = market
                     betslip.addBet(event.id.toString(), event, sportData.subid, notify = false)
                 }
             }

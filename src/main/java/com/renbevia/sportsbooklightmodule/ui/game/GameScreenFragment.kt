@@ -137,7 +137,7 @@ class GameScreenFragment : BaseSportsbookFragment() {
         binding.team1NameTextView.text = game.team1Name
         binding.team2NameTextView.text = game.team2Name
         binding.dateTextView.text = game.startTs?.formatDate("dd.MM.yyyy '|' HH:mm")
-        binding.competitionTitleTextView.text = listOfNotNull(game.sportName, game.region, game.stupidCompetition?.name)
+        binding.competitionTitleTextView.text = listOfNotNull(game.sportName, game.region, game.competition?.name)
             .joinToString(" / ")
         binding.infoTextView.text = game.info?.let { info ->
             listOfNotNull(
@@ -147,7 +147,7 @@ class GameScreenFragment : BaseSportsbookFragment() {
             ).joinToString("  ")
         }
 
-        val stats = game.stupidStats.orEmpty()
+        val stats = game.stats.orEmpty()
         binding.gameScreenStatsView.setStats(stats.filterKeys { it != PENALTY_KEY })
         binding.statsTitleTextView.isVisible = stats.keys.any { it != PENALTY_KEY }
         binding.gameScreenTimeLineView.setLiveEvents(game.liveEvents, game.team1Name, game.team2Name)

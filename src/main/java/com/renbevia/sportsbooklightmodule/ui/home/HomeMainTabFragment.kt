@@ -767,7 +767,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
                 // Selection counts follow the market picked in the upcoming spinner for this
                 // sport; a position out of range gives null.
                 val selectionCount = sport?.id
-                    ?.let { getHomeViewModel()?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(it) }
+                    ?.let { getHomeViewModel()?.marketFilterTypesLiveData?.value?.marketTypes?.get(it) }
                     ?.getOrNull(binding.upcomingMarketFilterView.selectedSpinnerPosition())
                     ?.selectionCount
                 setSportGamesSelectionsCount(data = sportDataDto, count = selectionCount)
@@ -802,7 +802,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
 
             if (sportDataDto != null) {
                 val selectionCount = sport?.id
-                    ?.let { getHomeViewModel()?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(it) }
+                    ?.let { getHomeViewModel()?.marketFilterTypesLiveData?.value?.marketTypes?.get(it) }
                     ?.getOrNull(binding.liveMarketFilterView.selectedSpinnerPosition())
                     ?.selectionCount
                 setSportGamesSelectionsCount(data = sportDataDto, count = selectionCount)
@@ -927,11 +927,11 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
         getHomeViewModel()?.marketFilterTypesLiveData?.observe(viewLifecycleOwner) { marketFilterTypes ->
             // Market names are keyed by the sport currently selected in each list.
             binding.liveMarketFilterView.setupViews(
-                marketFilterTypes?.stupidMarketType?.get(liveSportTypeAdapter.selectedSportItem?.id),
+                marketFilterTypes?.marketTypes?.get(liveSportTypeAdapter.selectedSportItem?.id),
                 liveMatchesMarketSpinnerAdapter
             )
             binding.upcomingMarketFilterView.setupViews(
-                marketFilterTypes?.stupidMarketType?.get(upcomingSportTypeAdapter.selectedSportItem?.id),
+                marketFilterTypes?.marketTypes?.get(upcomingSportTypeAdapter.selectedSportItem?.id),
                 upcomingMatchesMarketSpinnerAdapter
             )
         }
@@ -990,7 +990,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
             // range gives null rather than throwing.
             val marketFilterDetail: MarketFilterTypeDetailDto? = getHomeViewModel()
                 ?.marketFilterTypesLiveData?.value
-                ?.stupidMarketType?.get(sportId)
+                ?.marketTypes?.get(sportId)
                 ?.getOrNull(binding.liveMarketFilterView.selectedSpinnerPosition())
             viewModel.getHomePageLiveMatches(
                 sportId,
@@ -1009,7 +1009,7 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
                 upcomingSportTypeAdapter.selectedSportItem ?: sportTypes.values.firstOrNull()
             val marketFilterDetail: MarketFilterTypeDetailDto? = getHomeViewModel()
                 ?.marketFilterTypesLiveData?.value
-                ?.stupidMarketType?.get(selectedSportTypeInfo?.id)
+                ?.marketTypes?.get(selectedSportTypeInfo?.id)
                 ?.getOrNull(binding.upcomingMarketFilterView.selectedSpinnerPosition())
             viewModel.getPrematchUpcomingMatches(
                 selectedSportTypeInfo?.id,

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * An outcome of a market with its price. stupidGame and stupidMarket point back to the game and
+ * An outcome of a market with its price. game and market point back to the game and
  * market holding the event; they are set by the deserializers of GsonCreatorHelper and are neither
  * sent by the server nor parcelled.
  */
@@ -45,10 +45,10 @@ data class EventDto(
     var fakePrice: Double? = null
 
     @Transient
-    var stupidGame: GameDto? = null
+    var game: GameDto? = null
 
     @Transient
-    var stupidMarket: MarketDto? = null
+    var market: MarketDto? = null
 
     /**
      * Applies a partial update: null fields mean "unchanged". The previous price is kept in

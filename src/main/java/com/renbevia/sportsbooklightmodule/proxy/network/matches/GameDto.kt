@@ -9,9 +9,9 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * A game (match) of the swarm tree with its markets keyed by market id. The stupid* fields and the
- * betslip summary are not sent by the server: the deserializers of GsonCreatorHelper fill them,
- * and they are not parcelled.
+ * A game (match) of the swarm tree with its markets keyed by market id. competition,
+ * sportType, markets, stats, eventsCount and the betslip summary are not sent by the server: the
+ * deserializers of GsonCreatorHelper fill them, and they are not parcelled.
  */
 data class GameDto(
     @SerializedName("id")
@@ -82,22 +82,22 @@ data class GameDto(
     var betslipGameDto: GameBetslip? = null
 
     @Transient
-    var stupidCompetition: CompetitionDto? = null
+    var competition: CompetitionDto? = null
 
     @Transient
-    var stupidSportType: SportTypeDto? = null
+    var sportType: SportTypeDto? = null
 
     /**
      * Markets grouped for the game page: group id, then group key, then the markets of that key.
      */
     @Transient
-    var stupidMarkets: MutableMap<Long, MutableMap<String?, MutableList<MarketDto>>?>? = null
+    var markets: MutableMap<Long, MutableMap<String?, MutableList<MarketDto>>?>? = null
 
     /**
      * Live statistics keyed by statistic name.
      */
     @Transient
-    var stupidStats: MutableMap<String, ScoreStateDto?>? = null
+    var stats: MutableMap<String, ScoreStateDto?>? = null
 
     /**
      * The start time, as the game notification settings name it.
@@ -110,7 +110,7 @@ data class GameDto(
      * count of the chosen market filter when set, else that of the game's first market.
      */
     @Transient
-    var stupidEventsCount: Int? = null
+    var eventsCount: Int? = null
         get() = field ?: market?.values?.firstOrNull()?.events?.size
 
     /**

@@ -6,7 +6,7 @@ import java.io.Serializable
 
 /**
  * Live state of a game: current period, time and score. periodsValues holds the score of each
- * period as sent; stupidPeriodValues is that map parsed by GsonCreatorHelper.
+ * period as sent; periodValues is that map parsed by GsonCreatorHelper.
  */
 data class GameInfoDto(
     @SerializedName("current_game_state")
@@ -25,5 +25,5 @@ data class GameInfoDto(
     var periodsValues: JsonElement? = null,
 ) : Serializable {
     @Transient
-    var stupidPeriodValues: MutableMap<Int, MutableMap<Int, Int>?>? = null
+    var periodValues: MutableMap<Int, MutableMap<Int, Int>?>? = null
 }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * A market of a game with its events keyed by event id. stupidEvents holds the events split into
+ * A market of a game with its events keyed by event id. eventRows holds the events split into
  * the rows the game page shows; it is filled by GsonCreatorHelper.
  */
 data class MarketDto(
@@ -47,7 +47,7 @@ data class MarketDto(
 ) : Serializable {
 
     @Transient
-    var stupidEvents: MutableList<MutableList<EventDto?>>? = null
+    var eventRows: MutableList<MutableList<EventDto?>>? = null
 
     /**
      * Applies a partial update: null fields mean "unchanged"; an event mapped to null is removed,

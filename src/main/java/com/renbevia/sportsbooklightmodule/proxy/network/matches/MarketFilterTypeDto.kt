@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Reply of "get_market_type": the market filters of every sport. stupidMarketType is that list
+ * Reply of "get_market_type": the market filters of every sport. marketTypes is that list
  * grouped by sport id, filled by GsonCreatorHelper.
  */
 data class MarketFilterTypeDto(
@@ -14,5 +14,5 @@ data class MarketFilterTypeDto(
     val detailFilters: MutableList<MarketFilterTypeDetailDto>? = null,
 ) : Serializable {
     @Transient
-    var stupidMarketType: MutableMap<Long, MutableList<MarketFilterTypeDetailDto>>? = null
+    var marketTypes: MutableMap<Long, MutableList<MarketFilterTypeDetailDto>>? = null
 }

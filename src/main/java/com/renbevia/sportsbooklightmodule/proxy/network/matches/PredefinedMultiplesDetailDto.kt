@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * A multiple of the day. stupidEvents are its events once their games are loaded.
+ * A multiple of the day. events holds the events of its selections once their games are loaded.
  */
 data class PredefinedMultiplesDetailDto(
     @SerializedName("id")
@@ -17,5 +17,5 @@ data class PredefinedMultiplesDetailDto(
     val selections: List<SelectionDto>? = null,
 ) : Serializable {
     @Transient
-    var stupidEvents: MutableList<EventDto?>? = null
+    var events: MutableList<EventDto?>? = null
 }

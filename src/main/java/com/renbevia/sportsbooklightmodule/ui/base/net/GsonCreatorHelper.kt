@@ -174,8 +174,8 @@ object GsonCreatorHelper {
                                             }
                                             // Back-references let an event reach its game and
                                             // market without walking the tree again.
-                                            eventDto?.stupidGame = it.value
-                                            eventDto?.stupidMarket = marketDto
+                                            eventDto?.game = it.value
+                                            eventDto?.market = marketDto
                                         }
                                     }
                                 }
@@ -205,7 +205,7 @@ object GsonCreatorHelper {
                         // Each game keeps its competition and the sport and region aliases, which
                         // are lost once the tree is flattened.
                         gamesTokenAsMapTypeToken?.forEach { game ->
-                            game.value?.stupidCompetition = competition.value
+                            game.value?.competition = competition.value
                             game.value?.sportAlias = sport.value?.alias
                             game.value?.regionAlias = region.value?.alias
 
@@ -220,8 +220,8 @@ object GsonCreatorHelper {
                                         event.value?.name?.replaceTo(
                                             Pair(game.value?.team1Name, game.value?.team2Name)
                                         )
-                                    event.value?.stupidGame = game.value
-                                    event.value?.stupidMarket = market.value
+                                    event.value?.game = game.value
+                                    event.value?.market = market.value
                                 }
                             }
                         }
@@ -276,7 +276,7 @@ object GsonCreatorHelper {
 
 
             if (sportTypeDto != null && gameDto != null) {
-                gameDto.stupidCompetition =
+                gameDto.competition =
                     sportTypeDto.region?.values?.firstOrNull()?.competition?.values?.firstOrNull()
 
                 gameDto.market =
@@ -405,11 +405,11 @@ object GsonCreatorHelper {
                 mapWithFillPartialRows?.forEach { marketDto ->
                     val group = marketDto?.group_id ?: 100000L
 
-                    if (gameDto.stupidMarkets == null) gameDto.stupidMarkets = mutableMapOf()
-                    if (gameDto.stupidMarkets!![group] == null) gameDto.stupidMarkets!![group] =
+                    if (gameDto.markets == null) gameDto.markets = mutableMapOf()
+                    if (gameDto.markets!![group] == null) gameDto.markets!![group] =
                         mutableMapOf()
 
-                    val deepHashMap = gameDto.stupidMarkets!![group]
+                    val deepHashMap = gameDto.markets!![group]
 
                     if (marketDto != null) {
                         var bunchOfWorks =
@@ -436,7 +436,7 @@ object GsonCreatorHelper {
                             // list appended. As a result, earlier markets in the same group also
                             // carry the rows of later ones.
                             deepHashMap[key]?.forEach {
-                                if (it.stupidEvents == null) it.stupidEvents = mutableListOf()
+                                if (it.eventRows == null) it.eventRows = mutableListOf()
                             }
 
                             bunchOfWorks = marketDto.events
@@ -447,7 +447,7 @@ object GsonCreatorHelper {
 
                                 deepHashMap[key]?.forEach { marketDtoItem ->
 
-                                    marketDtoItem.stupidEvents?.add(
+                                    marketDtoItem.eventRows?.add(
                                         bunchOfWorks!!.values.toMutableList(),
 
                                         )
@@ -478,9 +478,9 @@ object GsonCreatorHelper {
                                     // was parsed under.
                                     if (gameDto.id == null) gameDto.id = gameDtoId!!
 
-                                    eventDto?.stupidGame = gameDto
+                                    eventDto?.game = gameDto
 
-                                    eventDto?.stupidMarket = marketDto
+                                    eventDto?.market = marketDto
                                 }
 
 
@@ -500,7 +500,7 @@ object GsonCreatorHelper {
 
                 // Groups are ordered by ascending group id, with the 100000 fallback sorting among
                 // them by value.
-                gameDto.stupidMarkets = gameDto.stupidMarkets?.toList()
+                gameDto.markets = gameDto.markets?.toList()
                     ?.sortedBy { it.first }
                     ?.toMap()
                     ?.toMutableMap()
@@ -512,7 +512,7 @@ object GsonCreatorHelper {
 
                 if (statsElement != null) {
 
-                    if (gameDto.stupidStats == null) gameDto.stupidStats = mutableMapOf()
+                    if (gameDto.stats == null) gameDto.stats = mutableMapOf()
 
                     for ((key, value) in statsElement.entrySet()) {
                         if (value.isJsonObject) {
@@ -530,14 +530,14 @@ object GsonCreatorHelper {
 
                             val team1 = json.get("team1_value").getAsStringOrNull()
                             val team2 = json.get("team2_value").getAsStringOrNull()
-                            gameDto.stupidStats?.put(key, ScoreStateDto(team1, team2))
+                            gameDto.stats?.put(key, ScoreStateDto(team1, team2))
                         }
                     }
                 } else {
 
                     // Stats are always non-null after this step, so consumers get an empty map
                     // when the response has no stats.
-                    gameDto.stupidStats = mutableMapOf()
+                    gameDto.stats = mutableMapOf()
 
                 }
                 gameDto.liveEvents?.sort()
@@ -547,10 +547,10 @@ object GsonCreatorHelper {
                 }
 
 
-                gameDto.stupidSportType = sportTypeDto
+                gameDto.sportType = sportTypeDto
 
 
-                gameDto.info?.stupidPeriodValues =
+                gameDto.info?.periodValues =
                     if (gameDto.info?.periodsValues != null) {
                         // periodsValues is re-parsed into period → (key → Int). When it is absent,
                         // an empty map is used instead of null.
@@ -645,8 +645,8 @@ object GsonCreatorHelper {
                                     ?.toMutableMap()
                                 games?.entries?.forEach {
                                     val game = it.value
-                                    game?.stupidSportType = sport
-                                    game?.stupidCompetition = competition
+                                    game?.sportType = sport
+                                    game?.competition = competition
                                     // This runs once per game and overwrites the previous result,
                                     // so the competition keeps the region matching the last game's
                                     // alias, or null if none matches.
@@ -667,7 +667,7 @@ object GsonCreatorHelper {
                                         // stats object is built from the remaining fields only.
                                         if (statsAsJsonObject.has("game"))
                                             statsAsJsonObject.remove("game")
-                                        game?.stupidStats = gson.fromJsonTyped(statsAsJsonObject)
+                                        game?.stats = gson.fromJsonTyped(statsAsJsonObject)
                                     }
 
                                     game?.market = game?.market?.toList()
@@ -685,8 +685,8 @@ object GsonCreatorHelper {
                                         }
                                         market?.events?.entries?.forEach {
                                             val event = it.value
-                                            event?.stupidGame = game
-                                            event?.stupidMarket = market
+                                            event?.game = game
+                                            event?.market = market
 
                                             // Team placeholders in event names are filled from the
                                             // owning game's team names.
@@ -723,7 +723,7 @@ object GsonCreatorHelper {
 
                 sport.games?.entries?.forEach {
                     val game = it.value
-                    game?.stupidSportType = sport
+                    game?.sportType = sport
                     game?.market = game?.market?.toList()
                         ?.sortedBy { it.first }
                         ?.toMap()
@@ -739,8 +739,8 @@ object GsonCreatorHelper {
                         }
                         market?.events?.entries?.forEach {
                             val event = it.value
-                            event?.stupidGame = game
-                            event?.stupidMarket = market
+                            event?.game = game
+                            event?.market = market
 
                             event?.name = event?.name
                                 ?.replaceTo(game?.team1Name to game?.team2Name)
@@ -839,17 +839,17 @@ object GsonCreatorHelper {
                     sportTypeDto.games?.entries?.forEach {
                         // The games, markets and events get back-links to their parents, so code
                         // reading an event can reach its game and market without another lookup.
-                        it.value?.stupidSportType = sportTypeDto
+                        it.value?.sportType = sportTypeDto
                         it.value?.market = it.value?.market?.toList()
                             ?.sortedBy { pair -> pair.first }?.toMap()?.toMutableMap()
                         it.value?.market?.entries?.forEach { market ->
                             market.value?.events = market.value?.events?.toList()
                                 ?.sortedBy { pair -> pair.first }?.toMap()?.toMutableMap()
                             market.value?.events?.entries?.forEach { entry ->
-                                entry.value?.stupidGame = it.value
-                                entry.value?.stupidMarket = market.value
+                                entry.value?.game = it.value
+                                entry.value?.market = market.value
                                 // Event names are rewritten with the game's team names, which must
-                                // run after stupidGame is set, since both come from the same game
+                                // run after game is set, since both come from the same game
                                 // entry.
                                 entry.value?.name =
                                     entry.value?.name?.replaceTo(
@@ -899,8 +899,8 @@ object GsonCreatorHelper {
                                     ?.sortedBy { pair -> pair.first }
                                     ?.toMap()?.toMutableMap()
                             competition.games?.entries?.forEach { game ->
-                                game.value?.stupidCompetition = competition
-                                game.value?.stupidSportType = sportTypeDto
+                                game.value?.competition = competition
+                                game.value?.sportType = sportTypeDto
                                 game.value?.market = game.value?.market?.toList()
                                     ?.sortedBy { pair -> pair.first }
                                     ?.toMap()?.toMutableMap()
@@ -909,8 +909,8 @@ object GsonCreatorHelper {
                                         ?.sortedBy { pair -> pair.first }?.toMap()
                                         ?.toMutableMap()
                                     market.value?.events?.entries?.forEach { entry ->
-                                        entry.value?.stupidGame = game.value
-                                        entry.value?.stupidMarket = market.value
+                                        entry.value?.game = game.value
+                                        entry.value?.market = market.value
                                         entry.value?.name =
                                             entry.value?.name?.replaceTo(
                                                 Pair(
@@ -1040,8 +1040,8 @@ object GsonCreatorHelper {
                     ?.sortedBy { it.second?.orderInList }?.toMap()?.toMutableMap()
 
                 competition.games?.forEach { (_, game) ->
-                    game?.stupidSportType = sportType
-                    game?.stupidCompetition = competition
+                    game?.sportType = sportType
+                    game?.competition = competition
 
                     game?.market = game?.market?.toList()
                         ?.sortedBy { it.second?.order }?.toMap()?.toMutableMap()
@@ -1052,8 +1052,8 @@ object GsonCreatorHelper {
                             ?.toMutableMap()
 
                         market?.events?.forEach { (_, event) ->
-                            event?.stupidGame = game
-                            event?.stupidMarket = market
+                            event?.game = game
+                            event?.market = market
 
                             // The event name is rewritten from the game's two team names. The rule
                             // for that lives in replaceTo.
@@ -1108,7 +1108,7 @@ object GsonCreatorHelper {
                         ?.toMutableMap()
 
                     sportType?.games?.forEach { (_, game) ->
-                        game?.stupidSportType = sportType
+                        game?.sportType = sportType
 
                         game?.market = game?.market?.toList()
                             ?.sortedBy { it.second?.order }?.toMap()?.toMutableMap()
@@ -1119,8 +1119,8 @@ object GsonCreatorHelper {
                                 ?.toMutableMap()
 
                             market?.events?.forEach { (_, event) ->
-                                event?.stupidGame = game
-                                event?.stupidMarket = market
+                                event?.game = game
+                                event?.market = market
 
                                 event?.name = event?.name?.replaceTo(
                                     game.team1Name to game.team2Name
@@ -1172,9 +1172,9 @@ object GsonCreatorHelper {
                                 // Each game gets a back-reference to its competition and sport
                                 // type, and each event gets one to its game and market, so later
                                 // code can walk up the tree.
-                                stupidCompetition = currentCompetition
+                                competition = currentCompetition
                             }?.apply {
-                                stupidSportType = sportTypeDto
+                                sportType = sportTypeDto
                             }?.apply {
                                 // Markets and their events are re-sorted by key the same way as
                                 // the games, so every level iterates in ascending id order.
@@ -1192,8 +1192,8 @@ object GsonCreatorHelper {
                                         ?.toMutableMap()
                                 }?.events?.entries?.forEach { eventsEntry ->
                                     eventsEntry.value?.apply {
-                                        stupidGame = gamesEntry.value
-                                        stupidMarket = marketsEntry.value
+                                        game = gamesEntry.value
+                                        market = marketsEntry.value
                                     }?.apply {
                                         // The event name is passed through replaceTo with the
                                         // game's two team names.
@@ -1303,9 +1303,9 @@ object GsonCreatorHelper {
                             ?.toMutableMap()
                         games?.entries?.forEach { g ->
                             g.value?.apply {
-                                stupidCompetition = this@competitionDto
+                                competition = this@competitionDto
                             }?.apply {
-                                stupidSportType = sportTypeDto
+                                sportType = sportTypeDto
                             }
                         }
                     }
@@ -1358,8 +1358,8 @@ object GsonCreatorHelper {
                     ?.toMap()
                     ?.toMutableMap()
             this.games?.forEach { (_, game) ->
-                game?.stupidSportType = dto
-                game?.stupidCompetition = compType
+                game?.sportType = dto
+                game?.competition = compType
                 // Markets and, below, events are re-sorted by order the same way, because the
                 // decoded map keeps JSON key order rather than display order.
                 game?.market =
@@ -1370,8 +1370,8 @@ object GsonCreatorHelper {
                         ?.sortedBy { it.second?.order }
                         ?.toMap()?.toMutableMap()
                     market?.events?.forEach { (_, event) ->
-                        event?.stupidGame = game
-                        event?.stupidMarket = market
+                        event?.game = game
+                        event?.market = market
                         // Event names get the game's team names substituted through replaceTo, so
                         // this must run after team1Name and team2Name are decoded.
                         event?.name = event?.name?.replaceTo(
@@ -1447,8 +1447,8 @@ object GsonCreatorHelper {
                             ?.toMap()
                             ?.toMutableMap()
                     this.games?.forEach { (_, game) ->
-                        game?.stupidCompetition = this
-                        game?.stupidSportType = dto
+                        game?.competition = this
+                        game?.sportType = dto
                         game?.market =
                             game?.market?.toList()?.sortedBy { it.second?.order }
                                 ?.toMap()?.toMutableMap()
@@ -1457,8 +1457,8 @@ object GsonCreatorHelper {
                                 ?.sortedBy { it.second?.order }
                                 ?.toMap()?.toMutableMap()
                             market?.events?.forEach { (_, event) ->
-                                event?.stupidGame = game
-                                event?.stupidMarket = market
+                                event?.game = game
+                                event?.market = market
                                 event?.name = event?.name?.replaceTo(
                                     game.team1Name to game.team2Name
                                 )
@@ -1535,7 +1535,7 @@ object GsonCreatorHelper {
         } else null
         // Stays null when the payload has no detail filters, so that case can be told apart from
         // an empty grouping.
-        marketFilterTypeDto.stupidMarketType = result
+        marketFilterTypeDto.marketTypes = result
         marketFilterTypeDto
     }
     private val betHistoryDeserializer = JsonDeserializer<BetHistoryData> { json, _, _ ->
@@ -1601,7 +1601,7 @@ object GsonCreatorHelper {
                     for ((_, game) in gameMap) {
                         // Back-references are set only after sorting, so they point at the objects
                         // that stay in the final maps.
-                        game?.stupidSportType = sportTypeDto
+                        game?.sportType = sportTypeDto
                         game?.market = game?.market?.toList()
                             ?.sortedWith(FavoriteTeamMarketSortBy())
                             ?.toMap()
@@ -1612,8 +1612,8 @@ object GsonCreatorHelper {
                                 ?.toMap()
                                 ?.toMutableMap()
                             market?.events?.forEach { (_, event) ->
-                                event?.stupidGame = game
-                                event?.stupidMarket = market
+                                event?.game = game
+                                event?.market = market
                                 // oldPrice starts equal to price, so a freshly loaded event shows
                                 // no price change.
                                 event?.oldPrice = event?.price
@@ -1652,7 +1652,7 @@ object GsonCreatorHelper {
                                         // Each game records its competition, sport alias and
                                         // region alias, because the flat map built below loses the
                                         // nesting.
-                                        game?.stupidCompetition = competition
+                                        game?.competition = competition
                                         game?.sportAlias = sportType.alias
                                         game?.regionAlias = region.alias
                                         if (game != null) {
@@ -1662,8 +1662,8 @@ object GsonCreatorHelper {
                                                 }
                                                 market?.events?.forEach { (_, event) ->
                                                     event?.name = event?.name?.replaceTo(game.team1Name to game.team2Name)
-                                                    event?.stupidGame = game
-                                                    event?.stupidMarket = market
+                                                    event?.game = game
+                                                    event?.market = market
                                                 }
                                             }
                                         }
@@ -1701,7 +1701,7 @@ object GsonCreatorHelper {
                     ?.toMap()
                     ?.toMutableMap()
                 sportTypeDto.games?.forEach { (_, game) ->
-                    game?.stupidSportType = sportTypeDto
+                    game?.sportType = sportTypeDto
                     game?.market = game?.market?.toList()
                         ?.sortedWith(LiveCalendarMarketSortBy())
                         ?.toMap()
@@ -1712,8 +1712,8 @@ object GsonCreatorHelper {
                             ?.toMap()
                             ?.toMutableMap()
                         market?.events?.forEach { (_, event) ->
-                            event?.stupidGame = game
-                            event?.stupidMarket = market
+                            event?.game = game
+                            event?.market = market
                             event?.name = event?.name?.replaceTo(game?.team1Name to game?.team2Name)
                         }
                     }

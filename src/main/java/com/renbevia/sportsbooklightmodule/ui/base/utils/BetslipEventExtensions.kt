@@ -22,7 +22,7 @@ fun Fragment.toggleBetslipEvent(event: EventDto) {
     betslip.addBet(eventId.toString(), event, editMode = isNewEventOfEditedBet)
     matchesViewModel?.subscribeToBetslipGames(
         eventList = listOf(eventId),
-        gameIdList = event.stupidGame?.id?.let { listOf(it) },
-        marketIdList = event.stupidMarket?.id?.let { listOf(it) },
+        gameIdList = event.game?.id?.let { listOf(it) },
+        marketIdList = event.market?.id?.let { listOf(it) },
     )
 }

@@ -60,7 +60,7 @@ class EventView @JvmOverloads constructor(
         this.event = event
         nameTextView.text = listOfNotNull(event?.name, event?.base?.toString()).joinToString(" ")
         priceTextView.text = event?.price.convert(SportsbookPreferencesManager.oddType)
-        isEnabled = event != null && !event.stupidGame.isGameSuspended
+        isEnabled = event != null && !event.game.isGameSuspended
         isSelected = event != null && runCatching {
             findFragment<Fragment>().betslipViewModel?.isBetExist(event.id.toString())
         }.getOrNull() == true

@@ -281,26 +281,26 @@ class BetslipViewModel(
         } else {
             BetBlank().apply {
                 eventId = event.id
-                team1Name = event.stupidGame?.team1Name
-                team2Name = event.stupidGame?.team2Name
-                startTs = event.stupidGame?.startTs
-                marketName = event.stupidMarket?.name
-                marketId = event.stupidMarket?.id
+                team1Name = event.game?.team1Name
+                team2Name = event.game?.team2Name
+                startTs = event.game?.startTs
+                marketName = event.market?.name
+                marketId = event.market?.id
                 eventName = event.name
-                eventBase = eventBaseValue(event, event.stupidMarket)
+                eventBase = eventBaseValue(event, event.market)
                 currentPrice = event.price
                 oldPrice = event.price
-                suspended = event.stupidGame == null || event.stupidGame.isGameSuspended
-                expressMinLen = event.stupidGame?.expressMinLen
+                suspended = event.game == null || event.game.isGameSuspended
+                expressMinLen = event.game?.expressMinLen
 
-                marketExpressId = event.stupidMarket?.express_id
-                type = GameTypeEnum.from(event.stupidGame?.type)
-                gameId = event.stupidGame?.id
-                visibleInPrematch = event.stupidGame?.visibleInPrematch
+                marketExpressId = event.market?.express_id
+                type = GameTypeEnum.from(event.game?.type)
+                gameId = event.game?.id
+                visibleInPrematch = event.game?.visibleInPrematch
                 this.subId = subId
                 amount = null
                 offer = null
-                marketHandicap = event.stupidMarket.isHandicap
+                marketHandicap = event.market.isHandicap
             }
         }
     }

@@ -194,7 +194,7 @@ class GameCardAdapter(
                     .load(item.regionAlias?.let { SportsbookStrictDataUtils.countryFlagsImageUrl(it) })
                     .into(regionFlagImageView)
 
-                competitionNameTextView.text = item.stupidCompetition?.name
+                competitionNameTextView.text = item.competition?.name
 
                 setEvents(item)
 

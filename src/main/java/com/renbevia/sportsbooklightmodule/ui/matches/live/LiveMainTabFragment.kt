@@ -136,7 +136,7 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
 
         homeViewModel?.marketFilterTypesLiveData?.observe(viewLifecycleOwner) { marketFilterTypes ->
             binding.marketFilterView.setupViews(
-                marketFilterTypes?.stupidMarketType?.get(viewModel.selectedSportType),
+                marketFilterTypes?.marketTypes?.get(viewModel.selectedSportType),
                 marketSpinnerAdapter
             )
         }
@@ -152,7 +152,7 @@ class LiveMainTabFragment : BaseSportsbookFragment() {
 
     private fun getLiveMatches() {
         val sportId = viewModel.selectedSportType ?: return
-        val marketType = homeViewModel?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(sportId)
+        val marketType = homeViewModel?.marketFilterTypesLiveData?.value?.marketTypes?.get(sportId)
             ?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())
             ?.basaltKind
         viewModel.getLiveMatches(sportTypeId = sportId, marketType = marketType, isCloudAvailable = isCloudAvailable)

@@ -57,7 +57,7 @@ class SuggestedBetsFragment : BaseSportsbookFragment() {
                 ?.associateBy { it.id }
                 .orEmpty()
             val multiples = viewModel.getPredefinedMultiplesLiveData.value?.details?.onEach { multiple ->
-                multiple.stupidEvents = multiple.selections?.map { events[it.selectionId] }?.toMutableList()
+                multiple.events = multiple.selections?.map { events[it.selectionId] }?.toMutableList()
             }
             adapter.updateData(multiples)
         }
@@ -70,7 +70,7 @@ class SuggestedBetsFragment : BaseSportsbookFragment() {
     }
 
     private fun addToBetslip(multiple: PredefinedMultiplesDetailDto) {
-        multiple.stupidEvents?.filterNotNull()?.forEach { event ->
+        multiple.events?.filterNotNull()?.forEach { event ->
             if (betslipViewModel?.isBetExist(event.id?.toString()) != true) toggleBetslipEvent(event)
         }
     }

@@ -305,8 +305,8 @@ class CompetitionGamesExpandableListAdapter(
             binding?.eventLockImageViewW1?.visibility = View.VISIBLE
             // A blocked game with exactly two events hides the X column together with its lock.
             // Every other count keeps three locked slots.
-            binding?.eventLockImageViewX?.isVisible = game.stupidEventsCount != 2
-            binding?.xEventView?.isVisible = game.stupidEventsCount != 2
+            binding?.eventLockImageViewX?.isVisible = game.eventsCount != 2
+            binding?.xEventView?.isVisible = game.eventsCount != 2
             binding?.eventLockImageViewW2?.visibility = View.VISIBLE
 
             binding?.w1EventView?.isSelected = false
@@ -318,7 +318,7 @@ class CompetitionGamesExpandableListAdapter(
             // The X column shows when a draw event exists, or when the game or its market map
             // reports three outcomes. This keeps the middle slot visible even if the X event
             // itself is absent.
-            binding?.xEventView?.isVisible = eventX != null || game.stupidEventsCount == 3 || game.market?.size == 3
+            binding?.xEventView?.isVisible = eventX != null || game.eventsCount == 3 || game.market?.size == 3
 
             // Selection state comes from the betslip. A missing event turns its id into the string
             // "null" here, which is passed to isBetExist as is.

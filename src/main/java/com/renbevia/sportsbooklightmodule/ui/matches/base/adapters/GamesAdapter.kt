@@ -146,7 +146,7 @@ class GamesAdapter(
                 val (event, eventView, oddTextView) = views
                 bindEvent(event, eventView, oddTextView, baseTextView, isBlocked, isHandicap, betslip?.isBetExist(event?.id?.toString()) == true)
             }
-            binding.xEventView.isVisible = market?.xEvent() != null || game.stupidEventsCount == 3
+            binding.xEventView.isVisible = market?.xEvent() != null || game.eventsCount == 3
             binding.eventLockImageViewW1.isVisible = isBlocked
             binding.eventLockImageViewX.isVisible = isBlocked
             binding.eventLockImageViewW2.isVisible = isBlocked

@@ -113,7 +113,7 @@ class MultipleOfDayAdapter(
 
             // Null events and events with a null price are dropped before the combined odd is
             // computed, so one unpriced event does not void the whole multiple.
-            val multipleOddValue = item.stupidEvents?.mapNotNull {
+            val multipleOddValue = item.events?.mapNotNull {
                 it?.price
             }?.calculateMultipleOdd()?.multipleOddValue() ?: 0.0
 
@@ -134,7 +134,7 @@ class MultipleOfDayAdapter(
 
             // A null event list clears the nested adapter rather than leaving the previous item's
             // rows.
-            adapter.updateData(item.stupidEvents ?: mutableListOf())
+            adapter.updateData(item.events ?: mutableListOf())
         }
 
         init {

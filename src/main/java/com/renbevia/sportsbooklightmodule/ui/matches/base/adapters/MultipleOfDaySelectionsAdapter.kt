@@ -48,14 +48,14 @@ class MultipleOfDaySelectionsAdapter(
 
         init {
             itemView.setOnClickListener {
-                items.getOrNull(absoluteAdapterPosition)?.stupidGame?.let(onGameClicked)
+                items.getOrNull(absoluteAdapterPosition)?.game?.let(onGameClicked)
             }
         }
 
         fun bind(event: EventDto) {
-            val game = event.stupidGame
+            val game = event.game
             teamsTextView.text = listOfNotNull(game?.team1Name, game?.team2Name).joinToString(" - ")
-            eventTextView.text = listOfNotNull(event.stupidMarket?.name, event.name).joinToString(": ")
+            eventTextView.text = listOfNotNull(event.market?.name, event.name).joinToString(": ")
             priceTextView.text = event.price.convert(SportsbookPreferencesManager.getOddType())
         }
     }

@@ -49,7 +49,7 @@ fun getFeaturedGamesCompetitions(sportData: SportDataDto): List<CompetitionDto> 
  */
 fun setSportGamesSelectionsCount(data: SportDataDto, count: Int?) {
     data.data?.sportTypes?.values?.filterNotNull()?.forEach { sport ->
-        sport.allGames().forEach { it.stupidEventsCount = count }
+        sport.allGames().forEach { it.eventsCount = count }
     }
 }
 

@@ -767,7 +767,7 @@ class BetTypeMultipleFragment : BaseBetTypeFragment() {
         fun calculateAccumulatorBonusValidation(): Double? {
             // Ids are compared as a set. Old [1,2,3] against new [3,1,2] keeps the percent, while
             // new [1,2,4] or a different count yields null.
-            return getBetslipViewModel()?.selectionsByMultipleOfDayId?.stupidEvents?.map { it?.id }
+            return getBetslipViewModel()?.selectionsByMultipleOfDayId?.events?.map { it?.id }
                 .let { oldIdList ->
                     getBetslipViewModel()?.betsMapLiveData?.value?.values?.mapNotNull {
                         it?.eventId

@@ -70,7 +70,7 @@ class BoostedBetsFragment : BaseSportsbookFragment(), PrematchPage {
     /** The games asked once with each sport's first market type, as the live tab asks for a sport's games. */
     private fun getBoostedBets(boostedBetIds: List<Long>) {
         boostedGames.clear()
-        val marketTypes = homeViewModel?.marketFilterTypesLiveData?.value?.stupidMarketType?.values
+        val marketTypes = homeViewModel?.marketFilterTypesLiveData?.value?.marketTypes?.values
             ?.map { it.firstOrNull()?.basaltKind }?.distinct() ?: listOf(null)
         marketTypes.forEach { viewModel.getBoostedBets(boostedBetIds, it) }
     }

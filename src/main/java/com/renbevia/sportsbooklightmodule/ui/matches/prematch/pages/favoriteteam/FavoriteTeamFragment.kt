@@ -107,7 +107,7 @@ class FavoriteTeamFragment : BaseSportsbookFragment(), PrematchPage {
             binding.searchGroup.isVisible = !hasTeam
             binding.emptyFavoriteTeamTextView.isVisible = !hasTeam
             // The games with the first market type of the team's sport, as the live tab asks for a sport's games
-            val marketType = homeViewModel?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(team?.sportId)?.firstOrNull()?.basaltKind
+            val marketType = homeViewModel?.marketFilterTypesLiveData?.value?.marketTypes?.get(team?.sportId)?.firstOrNull()?.basaltKind
             if (hasTeam) viewModel.getFavoriteTeamUpcomingGames(team!!.teamId!!, isShowLoader = false, marketType = marketType)
             else gamesAdapter.updateData(null)
         }

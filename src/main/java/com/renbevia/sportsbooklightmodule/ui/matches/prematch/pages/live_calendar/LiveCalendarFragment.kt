@@ -96,8 +96,8 @@ class LiveCalendarFragment : BaseSportsbookFragment() {
             onBetClickListener = {
                 getMatchesViewModel()?.subscribeToBetslipGames(
                     eventList = listOfNotNull(it?.id),
-                    gameIdList = it?.stupidGame?.id?.let { listOf(it) },
-                    marketIdList = it?.stupidMarket?.id?.let { listOf(it) }
+                    gameIdList = it?.game?.id?.let { listOf(it) },
+                    marketIdList = it?.market?.id?.let { listOf(it) }
                 )
             },
             onNotifyBtnClickListener = { game, isSubscribe ->
@@ -230,7 +230,7 @@ class LiveCalendarFragment : BaseSportsbookFragment() {
                 }
             }
             matchesResponse?.let {
-                val sportMarkets = getHomeViewModel()?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(sportType?.id)
+                val sportMarkets = getHomeViewModel()?.marketFilterTypesLiveData?.value?.marketTypes?.get(sportType?.id)
                 // The selection count comes from the market at the spinner's current position. It
                 // is null when that position is outside the sport's market list.
                 sportMarkets?.getOrNull(binding.liveCalendarMarketFilterView.selectedSpinnerPosition())?.selectionCount.let { selectedGamesSelectionsCount ->
@@ -303,7 +303,7 @@ class LiveCalendarFragment : BaseSportsbookFragment() {
 
         getHomeViewModel()?.marketFilterTypesLiveData?.observe(viewLifecycleOwner) { result ->
             binding.liveCalendarMarketFilterView.setupViews(
-                markets = result?.stupidMarketType?.get(sportTypeAdapter.selectedSportItem?.id),
+                markets = result?.marketTypes?.get(sportTypeAdapter.selectedSportItem?.id),
                 adapter = marketSpinnerAdapter
             )
         }
@@ -367,7 +367,7 @@ class LiveCalendarFragment : BaseSportsbookFragment() {
             val selectedTimeFilter =
                 viewModel.selectedTimeFilterLiveData.value ?: viewModel.liveCalendarTimeFilter.first()
             val sportMarkets =
-                getHomeViewModel()?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(
+                getHomeViewModel()?.marketFilterTypesLiveData?.value?.marketTypes?.get(
                     sportId
                 )
             viewModel.getLiveCalendarMatches(

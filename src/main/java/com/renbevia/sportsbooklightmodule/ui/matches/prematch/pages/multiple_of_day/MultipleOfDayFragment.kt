@@ -69,14 +69,14 @@ class MultipleOfDayFragment : BaseSportsbookFragment(), PrematchPage {
                 ?.associateBy { it.id }
                 .orEmpty()
             val multiples = viewModel.getPredefinedMultiplesLiveData.value?.details?.onEach { multiple ->
-                multiple.stupidEvents = multiple.selections?.map { events[it.selectionId] }?.toMutableList()
+                multiple.events = multiple.selections?.map { events[it.selectionId] }?.toMutableList()
             }
             adapter.updateData(multiples)
         }
     }
 
     private fun addToBetslip(multiple: PredefinedMultiplesDetailDto) {
-        multiple.stupidEvents?.filterNotNull()?.forEach { event ->
+        multiple.events?.filterNotNull()?.forEach { event ->
             if (betslipViewModel?.isBetExist(event.id?.toString()) != true) toggleBetslipEvent(event)
         }
     }

@@ -297,8 +297,8 @@ internal class PopularMatchesFragment : BaseSportsbookFragment(), PrematchPage {
         // Each id list is null when its id is missing, rather than a list holding null.
         matchesViewModel?.subscribeToBetslipGames(
             eventList = listOfNotNull(event.id),
-            gameIdList = event.stupidGame?.id?.let { listOf(it) },
-            marketIdList = event.stupidMarket?.id?.let { listOf(it) }
+            gameIdList = event.game?.id?.let { listOf(it) },
+            marketIdList = event.market?.id?.let { listOf(it) }
         )
     }
 

@@ -76,7 +76,7 @@ class TodayBetsTabFragment : BaseSportsbookFragment(), PrematchPage {
         // Switching sport only ends the current games subscription. The unsubscribe observer then
         // reloads games for the new selectedSportType.
         viewModel.todayBetsLiveData.value?.subid?.let { getSwarmViewModel()?.unsubscribe(it) }
-        binding.marketFilterView.setupViews(getHomeViewModel()?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(prematchViewModel.selectedSportType), marketSpinnerAdapter)
+        binding.marketFilterView.setupViews(getHomeViewModel()?.marketFilterTypesLiveData?.value?.marketTypes?.get(prematchViewModel.selectedSportType), marketSpinnerAdapter)
     }
     private val competitionGamesAdapter: CompetitionGamesExpandableListAdapter by lazy {
         CompetitionGamesExpandableListAdapter(
@@ -209,7 +209,7 @@ class TodayBetsTabFragment : BaseSportsbookFragment(), PrematchPage {
 
 
         getHomeViewModel()?.marketFilterTypesLiveData?.observe(viewLifecycleOwner) {
-            binding.marketFilterView.setupViews(getHomeViewModel()?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(sportTypeAdapter.selectedSportItem?.id), marketSpinnerAdapter)
+            binding.marketFilterView.setupViews(getHomeViewModel()?.marketFilterTypesLiveData?.value?.marketTypes?.get(sportTypeAdapter.selectedSportItem?.id), marketSpinnerAdapter)
         }
 
         getMatchesViewModel()?.oddTypesLiveData?.observe(viewLifecycleOwner) {
@@ -228,7 +228,7 @@ class TodayBetsTabFragment : BaseSportsbookFragment(), PrematchPage {
                 // The selection count comes from the market chosen in the spinner for this sport.
                 // If the sport, market list or spinner position has no match, a null count is
                 // passed.
-                setSportGamesSelectionsCount(it, getHomeViewModel()?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(sportType?.id)?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())?.selectionCount)
+                setSportGamesSelectionsCount(it, getHomeViewModel()?.marketFilterTypesLiveData?.value?.marketTypes?.get(sportType?.id)?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())?.selectionCount)
             }
             binding.marketFilterView.setIsEnabled(true)
             // Groups are auto-expanded only for a fresh response and only when no list state was
@@ -255,7 +255,7 @@ class TodayBetsTabFragment : BaseSportsbookFragment(), PrematchPage {
                         it[prematchViewModel.selectedSportType] ?: it.values.toList()[0]
                     sportTypeAdapter.updateData(it)
                     binding.marketFilterView.setupViews(
-                        getHomeViewModel()?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(prematchViewModel.selectedSportType),
+                        getHomeViewModel()?.marketFilterTypesLiveData?.value?.marketTypes?.get(prematchViewModel.selectedSportType),
                         marketSpinnerAdapter
                     )
                     // Updates pushed on an existing subscription stop here. Only a fresh response
@@ -270,7 +270,7 @@ class TodayBetsTabFragment : BaseSportsbookFragment(), PrematchPage {
                         // it with the current sport and market.
                         if (viewModel.todayBetsLiveData.value?.subid.isNullOrEmpty()) getTodayBets(
                             sportTypeId,
-                            getHomeViewModel()?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(sportTypeId)
+                            getHomeViewModel()?.marketFilterTypesLiveData?.value?.marketTypes?.get(sportTypeId)
                                 ?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())?.basaltKind
                         ) else viewModel.todayBetsLiveData.value?.subid?.let { subid ->
                             getSwarmViewModel()?.unsubscribe(subid)
@@ -288,7 +288,7 @@ class TodayBetsTabFragment : BaseSportsbookFragment(), PrematchPage {
         getSwarmViewModel()?.unsubscribeLiveData?.observe(viewLifecycleOwner) { subid ->
             sportTypeAdapter.selectedSportItem?.id?.let { sportTypeId ->
                 if (subid == viewModel.todayBetsLiveData.value?.subid) getTodayBets(
-                    prematchViewModel.selectedSportType, getHomeViewModel()?.marketFilterTypesLiveData?.value?.stupidMarketType?.get(
+                    prematchViewModel.selectedSportType, getHomeViewModel()?.marketFilterTypesLiveData?.value?.marketTypes?.get(
                         sportTypeId
                     )?.getOrNull(binding.marketFilterView.selectedSpinnerPosition())?.basaltKind,
                     isShowLoader = true
@@ -386,8 +386,8 @@ class TodayBetsTabFragment : BaseSportsbookFragment(), PrematchPage {
         )
         getMatchesViewModel()?.subscribeToBetslipGames(
             eventList = listOfNotNull(game.id),
-            gameIdList = game.stupidGame?.id?.let { listOf(it) },
-            marketIdList = game.stupidMarket?.id?.let { listOf(it) },
+            gameIdList = game.game?.id?.let { listOf(it) },
+            marketIdList = game.market?.id?.let { listOf(it) },
         )
     }
 

@@ -240,7 +240,7 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
                 }
                 if (response != null) {
                     val marketFilterTypesDto = homeViewModel?.marketFilterTypesLiveData?.value
-                    val list = marketFilterTypesDto?.stupidMarketType?.get(sportTypeDto?.id)
+                    val list = marketFilterTypesDto?.marketTypes?.get(sportTypeDto?.id)
                     // The spinner position picks the filter entry for the current sport. A
                     // position out of range gives null.
                     val filterType = list?.getOrNull(binding.upcomingMarketFilterView.selectedSpinnerPosition())
@@ -267,7 +267,7 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
         homeViewModel?.marketFilterTypesLiveData?.observe(viewLifecycleOwner) { marketFilterTypesDto ->
             with(binding.upcomingMarketFilterView) {
                 setupViews(
-                    marketFilterTypesDto?.stupidMarketType?.get(sportTypeAdapter.selectedSportItem?.id),
+                    marketFilterTypesDto?.marketTypes?.get(sportTypeAdapter.selectedSportItem?.id),
                     marketSpinnerAdapter
                 )
             }
@@ -294,7 +294,7 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
         // The market kind comes from the same sport and spinner position as the filter shown. It
         // is null when filter data is missing.
         val marketKind = homeViewModel?.marketFilterTypesLiveData?.value
-            ?.stupidMarketType?.get(sportTypeId)
+            ?.marketTypes?.get(sportTypeId)
             ?.getOrNull(binding.upcomingMarketFilterView.selectedSpinnerPosition())
             ?.basaltKind
 

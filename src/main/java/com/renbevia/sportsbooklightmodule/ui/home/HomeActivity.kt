@@ -239,7 +239,7 @@ class HomeActivity :
         }
 
         matchesViewModel.notificationsLiveData.observe(this) { value ->
-            value?.data?.stupidCashoutsMap?.let {
+            value?.data?.cashouts?.let {
                 homeViewModel.cashoutLiveData.value = it
             }
         }

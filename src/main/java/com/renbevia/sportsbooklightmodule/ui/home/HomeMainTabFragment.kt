@@ -822,11 +822,11 @@ class HomeMainTabFragment : BaseSportsbookFragment() {
         }
 
         viewModel.homeLiveMarketCountsLiveData.observe(viewLifecycleOwner) { sportData ->
-            liveGameAdapter.updateGameMarketsCount(sportData?.data?.stupidMarketCounts)
+            liveGameAdapter.updateGameMarketsCount(sportData?.data?.marketCounts)
         }
 
         viewModel.homeUpcomingMarketCountsLiveData.observe(viewLifecycleOwner) { sportData ->
-            upcomingGameAdapter.updateGameMarketsCount(sportData?.data?.stupidMarketCounts)
+            upcomingGameAdapter.updateGameMarketsCount(sportData?.data?.marketCounts)
         }
 
         cmsViewModel.casinoGamesLiveData.observe(viewLifecycleOwner) { categoryDto ->

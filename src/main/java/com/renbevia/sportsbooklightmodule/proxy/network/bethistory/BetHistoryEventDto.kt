@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * A selection of a placed bet. stupidOddType is the odd type of the bet it belongs to, copied in by
+ * A selection of a placed bet. oddType is the odd type of the bet it belongs to, copied in by
  * GsonCreatorHelper.
  */
 data class BetHistoryEventDto(
@@ -51,5 +51,5 @@ data class BetHistoryEventDto(
     var score: String? = null,
 ) : StupidSwarmBetHistoryEventDto, Serializable {
     @Transient
-    override var stupidOddType: Int? = null
+    override var oddType: Int? = null
 }

@@ -31,8 +31,8 @@ data class CompetitionDto(
     override val subid: String? = null,
     override var gameCount: Int? = null,
     override var games: MutableMap<Long, GameDto?>? = null,
-    override var stupidSwarmRegion: RegionDto? = null,
-    override var stupidSwarmSportType: SportTypeDto? = null,
+    override var region: RegionDto? = null,
+    override var sportType: SportTypeDto? = null,
     override var isSubidEvent: Boolean? = null,
 ) : StupidSwarmCompetitionDto<CompetitionDto>, Comparable<CompetitionDto>, Parcelable, Favoritable {
 
@@ -45,10 +45,10 @@ data class CompetitionDto(
         if (updatedData.gameCount != null) this.gameCount = updatedData.gameCount
         if (updatedData.order != null) this.order = updatedData.order
         if (updatedData.name != null) this.name = updatedData.name
-        if (updatedData.stupidSwarmRegion?.name != null) {
+        if (updatedData.region?.name != null) {
             // Only the name is copied, and only into a region that already exists; a null region
             // stays null.
-            this.stupidSwarmRegion?.name = updatedData.stupidSwarmRegion?.name
+            this.region?.name = updatedData.region?.name
         }
         // New games are added, null entries remove the game, existing ones are updated in place
         updatedData.games?.let { updatedGames ->
@@ -122,8 +122,8 @@ data class CompetitionDto(
     }
 
     /**
-     * Field order here must match createFromParcel exactly; game, stupidSwarmRegion and
-     * stupidSwarmSportType are not written, so they come back null after a round trip.
+     * Field order here must match createFromParcel exactly; game, region and
+     * sportType are not written, so they come back null after a round trip.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeNullable(cloudAvailable) { parcel.writeInt(if (it) 1 else 0) }

@@ -6,7 +6,7 @@ import java.io.Serializable
 
 /**
  * The data tree of a "get" reply. "game" is either a count or a map of games, so it is not mapped
- * here: the deserializers of GsonCreatorHelper fill gameCount or games from it. The stupid* fields
+ * here: the deserializers of GsonCreatorHelper fill gameCount or games from it. marketCounts and cashouts
  * are filled by those deserializers too.
  */
 data class SportTypeListDto(
@@ -25,8 +25,8 @@ data class SportTypeListDto(
     var gameMarketCounts: MutableMap<String, MarketsCountDto>? = null
 
     @Transient
-    var stupidMarketCounts: MutableMap<Long?, Int?>? = null
+    var marketCounts: MutableMap<Long?, Int?>? = null
 
     @Transient
-    var stupidCashoutsMap: MutableMap<Long, Double>? = null
+    var cashouts: MutableMap<Long, Double>? = null
 }

@@ -13,5 +13,5 @@ data class ActiveCompetitionsCompetitionsDto(
     @field:SerializedName("Name")
     var name: String? = null,
 
-    var stupidRegionName: String? = null,
+    var regionName: String? = null,
 ) : Serializable

@@ -650,7 +650,7 @@ object GsonCreatorHelper {
                                     // This runs once per game and overwrites the previous result,
                                     // so the competition keeps the region matching the last game's
                                     // alias, or null if none matches.
-                                    competition?.stupidSwarmRegion = sport?.region?.values?.firstOrNull {
+                                    competition?.region = sport?.region?.values?.firstOrNull {
                                         it?.alias == game?.regionAlias
                                     }
 
@@ -800,7 +800,7 @@ object GsonCreatorHelper {
                             }
                             // Competitions are linked back to the sport type even when only a
                             // count was given.
-                            competition.stupidSwarmSportType = sportTypeDto
+                            competition.sportType = sportTypeDto
                         }
                     }
             }
@@ -971,8 +971,8 @@ object GsonCreatorHelper {
                             val newCompetition = competition
                                 ?.copy()
                                 ?.also {
-                                    it.stupidSwarmRegion = region
-                                    it.stupidSwarmSportType = sportType
+                                    it.region = region
+                                    it.sportType = sportType
                                 }
 
                             newCompetition?.let { this@apply.competition?.put(id, it) }
@@ -1266,7 +1266,7 @@ object GsonCreatorHelper {
                 val hasCashout = jsonElementCashout != null
                 if (hasCashout) {
                     // The cashout object maps numeric keys to Double values.
-                    sportTypeListDto.stupidCashoutsMap = gson.fromJson(
+                    sportTypeListDto.cashouts = gson.fromJson(
                         jsonElementCashout?.asJsonObject,
                         object : TypeToken<MutableMap<Long, Double>>() {}.type
                     )
@@ -1274,7 +1274,7 @@ object GsonCreatorHelper {
 
                 // no cashout object: fall back to an empty map
                 if (hasCashout.not()) {
-                    sportTypeListDto.stupidCashoutsMap = mutableMapOf()
+                    sportTypeListDto.cashouts = mutableMapOf()
                 }
             }
             sportTypeListDto
@@ -1348,7 +1348,7 @@ object GsonCreatorHelper {
                 )
             else
                 this.gameCount = compJson.get("game").asInt
-            this.stupidSwarmSportType = dto
+            this.sportType = dto
 
             // Games are rebuilt as an insertion-ordered map sorted by startTs, so iteration
             // follows start time; entries with a null game or startTs sort first.
@@ -1477,7 +1477,7 @@ object GsonCreatorHelper {
     val marketsCountDeserializer = JsonDeserializer { json, _, _ ->
         val dto = gson.fromJson(json, SportTypeListDto::class.java)
         val jsonObj = json?.asJsonObject
-        // Counts are only built when "game" is present; otherwise stupidMarketCounts stays as
+        // Counts are only built when "game" is present; otherwise marketCounts stays as
         // decoded.
         if (jsonObj != null && jsonObj.has("game")) {
             val gameElement = jsonObj.get("game")
@@ -1492,7 +1492,7 @@ object GsonCreatorHelper {
             // String game ids become long keys mapping to each game's market count, e.g. "123" ->
             // 123L; a non-numeric id becomes a null key, and several such ids collapse to one
             // entry.
-            dto.stupidMarketCounts =
+            dto.marketCounts =
                 dto.gameMarketCounts?.entries?.associate { (marketId, marketsCount) ->
                     marketId.toLongOrNull() to marketsCount.market
                 }?.toMutableMap()
@@ -1548,7 +1548,7 @@ object GsonCreatorHelper {
                         event.marketName = event.marketName?.replaceTo(event.team1.toString() to event.team2.toString())
                         event.eventName = event.eventName?.replaceTo(event.team1.toString() to event.team2.toString())
                         // Each event takes the odd type of its parent bet history.
-                        event.stupidOddType = betHistory.oddType
+                        event.oddType = betHistory.oddType
                     }
                 }
                 // Sorting runs after the names are rewritten, so any comparator that reads names
@@ -1979,9 +1979,9 @@ object GsonCreatorHelper {
         val dto = gson.fromJson(json, ResultsDetailsDto::class.java)
         // The map is rebuilt on every parse, so anything Gson filled into it from the JSON is
         // discarded.
-        dto.stupidMarketMap = mutableMapOf()
+        dto.marketMap = mutableMapOf()
         dto?.lines?.line?.forEach { lineDto ->
-            val existingList = dto.stupidMarketMap[lineDto?.lineName]
+            val existingList = dto.marketMap[lineDto?.lineName]
             // A line name with no list yet, or only an empty one, takes this branch and gets a
             // fresh list. Because of the empty-list case, a later line of the same name can
             // replace such an entry instead of appending to it.
@@ -1992,12 +1992,12 @@ object GsonCreatorHelper {
                 // made only of nulls passes this check, so it stores an empty list.
                 if(lineDto?.events?.eventName.isNullOrEmpty()) return@forEach
                 // A null line name adds nothing, even when it has events.
-                lineDto?.lineName?.let { dto.stupidMarketMap.put(it, eventNames) }
+                lineDto?.lineName?.let { dto.marketMap.put(it, eventNames) }
             } else {
                 // Later lines with an existing name append to that name's list. For example, lines
                 // A:[x] and A:[y, null] end as A -> [x, y].
                 val eventNames = lineDto?.events?.eventName?.filterNotNull()?.toMutableList()
-                eventNames?.let { dto.stupidMarketMap[lineDto?.lineName]?.addAll(it) }
+                eventNames?.let { dto.marketMap[lineDto?.lineName]?.addAll(it) }
 
             }
         }

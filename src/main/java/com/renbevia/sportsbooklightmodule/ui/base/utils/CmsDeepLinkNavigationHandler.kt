@@ -272,13 +272,13 @@ object CmsDeepLinkNavigationHandler {
     private fun createCompetitionForArgs(params: JsonObject?): CompetitionDto {
         return CompetitionDto().apply {
             id = params?.get(COMPETITION)?.asLong
-            stupidSwarmSportType =
+            sportType =
                 SportTypeDto(
                     alias = params?.get(SPORT)?.asString,
                     id = SportTypesEnum
                         .geSportByAlias(params?.get(SPORT)?.asString)?.id
                 )
-            stupidSwarmRegion =
+            region =
                 RegionDto(
                     alias = params?.get(REGION)?.asString,
                 )

@@ -66,7 +66,7 @@ class CompetitionFragment : BaseSportsbookFragment() {
     /** The games with the first market type of the competition's sport, as the live tab asks for a sport's games. */
     private fun getCompetition() {
         val marketType = homeViewModel?.marketFilterTypesLiveData?.value?.marketTypes
-            ?.get(viewModel.args.competition.stupidSwarmSportType?.id)?.firstOrNull()?.basaltKind
+            ?.get(viewModel.args.competition.sportType?.id)?.firstOrNull()?.basaltKind
         viewModel.getCompetition(marketType = marketType, isBetBuilderEnable = homeViewModel?.betBuilderLiveData?.value)
     }
 }

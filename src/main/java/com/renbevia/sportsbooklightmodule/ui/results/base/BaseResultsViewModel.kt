@@ -37,7 +37,7 @@ abstract class BaseResultsViewModel(
             // flat list no longer carries the region.
             sport.regions.forEach { region ->
                 region.competitions.forEach { competition ->
-                    competition.stupidRegionName = region.name
+                    competition.regionName = region.name
                 }
                 competitions.addAll(region.competitions)
             }

@@ -105,7 +105,7 @@ class ResultsPageDetailsFragment : BaseSportsbookFragment() {
 
     private fun observeLiveData() {
         viewModel.resultsDetailsLiveData.observe(viewLifecycleOwner) { dto ->
-            resultGameMarketsAdapter.updateData(dto?.stupidMarketMap)
+            resultGameMarketsAdapter.updateData(dto?.marketMap)
         }
         viewModel.gameScoreResultLiveData.observe(viewLifecycleOwner) { dto ->
             setupHeaderView(dto)

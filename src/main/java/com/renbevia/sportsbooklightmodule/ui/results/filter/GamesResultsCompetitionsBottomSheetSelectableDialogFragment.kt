@@ -23,7 +23,7 @@ class GamesResultsCompetitionsBottomSheetSelectableDialogFragment(listener: (eve
                     item = competition,
                     title = listOfNotNull(
                         competition.name,
-                        competition.stupidRegionName
+                        competition.regionName
                     ).joinToString("-"),
                     // Without a selection, the entry with id -1 starts out selected
                     isSelected = if (selectedValue == null) {

@@ -5,5 +5,5 @@ package com.renbevia.sportsbooklightmodule.ui.base.swarm.stupid
  * from zero.
  */
 interface StupidSwarmBetHistoryEventDto {
-    var stupidOddType: Int?
+    var oddType: Int?
 }

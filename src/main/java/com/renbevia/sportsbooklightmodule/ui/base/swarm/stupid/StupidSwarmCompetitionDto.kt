@@ -12,6 +12,6 @@ import com.renbevia.ui.base.swarm.SwarmUpdatableSubEvent
 interface StupidSwarmCompetitionDto<T> : SwarmUpdatableSubEvent<T> {
     var gameCount: Int?
     var games: MutableMap<Long, GameDto?>?
-    var stupidSwarmRegion: RegionDto?
-    var stupidSwarmSportType: SportTypeDto?
+    var region: RegionDto?
+    var sportType: SportTypeDto?
 }

@@ -124,11 +124,11 @@ class CompetitionAdapter(
                 // Glide loads only when region icons are enabled; a missing alias loads null.
                 if (isRegionIconEnable) {
                     Glide.with(binding.regionIconImageView)
-                        .load(item.stupidSwarmRegion?.alias?.let { SportsbookStrictDataUtils.countryFlagsImageUrl(it) })
+                        .load(item.region?.alias?.let { SportsbookStrictDataUtils.countryFlagsImageUrl(it) })
                         .into(binding.regionIconImageView)
                 }
                 if (isSportTypeIconEnable) {
-                    binding.sportTypeIconTextView.text = SpannableString(SportsbookFontIconUtils.characterCode(item.stupidSwarmSportType?.id))
+                    binding.sportTypeIconTextView.text = SpannableString(SportsbookFontIconUtils.characterCode(item.sportType?.id))
                 }
                 binding.gameCountTextView.text = item.gameCount.toString()
                 // The divider is hidden on the last row; since this depends on list size,

@@ -122,7 +122,7 @@ class CompetitionGamesExpandableListAdapter(
         val competition = getGroup(groupPosition)
         // Region and competition are joined as "Region - Competition". Without a region only the
         // competition name remains.
-        binding?.competitionNameTextView?.text = listOfNotNull(competition.stupidSwarmRegion?.name, competition.name).joinToString(" - ")
+        binding?.competitionNameTextView?.text = listOfNotNull(competition.region?.name, competition.name).joinToString(" - ")
 
         binding?.flagImageView?.apply {
             // The flag comes from the first game's region alias. A group without games loads null.

@@ -27,8 +27,8 @@ class CompetitionGamesPage(root: View) {
         val competitions: List<CompetitionDto> = sportData?.data?.sportTypes?.values?.filterNotNull()
             ?.flatMap { sport ->
                 (sport.competition?.values.orEmpty().filterNotNull() + sport.region?.values.orEmpty().flatMap { region ->
-                    region?.competition?.values.orEmpty().filterNotNull().onEach { it.stupidSwarmRegion = region?.copy(competition = null) }
-                }).onEach { it.stupidSwarmSportType = sport.copy() }
+                    region?.competition?.values.orEmpty().filterNotNull().onEach { it.region = region?.copy(competition = null) }
+                }).onEach { it.sportType = sport.copy() }
             }
             ?.filter { !it.games.isNullOrEmpty() }
             ?.distinctBy { it.id }

@@ -104,8 +104,8 @@ class AllMatchesFragment : BaseSportsbookFragment(), PrematchPage {
                 ?: sportData?.data?.sportTypes?.values?.firstOrNull()
             val competitions = sport?.region?.values?.filterNotNull()?.flatMap { region ->
                 region.competition?.values.orEmpty().filterNotNull().onEach {
-                    it.stupidSwarmRegion = region.copy(competition = null)
-                    it.stupidSwarmSportType = sport.copy()
+                    it.region = region.copy(competition = null)
+                    it.sportType = sport.copy()
                 }
             }
             competitionAdapter.updateData(competitions)

@@ -286,7 +286,7 @@ class LiveCalendarFragment : BaseSportsbookFragment() {
 
         viewModel.liveCalendarMarketsCountsLiveData.observe(viewLifecycleOwner) { countsResponse ->
             // Set game markets count after receiving the market counts response
-            gameAdapter.updateGameMarketsCount(countsResponse?.data?.stupidMarketCounts)
+            gameAdapter.updateGameMarketsCount(countsResponse?.data?.marketCounts)
         }
 
         // A new time filter releases the sport-types subscription. Sport types are then fetched

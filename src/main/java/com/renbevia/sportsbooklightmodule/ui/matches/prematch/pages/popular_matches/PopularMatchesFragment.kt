@@ -242,7 +242,7 @@ internal class PopularMatchesFragment : BaseSportsbookFragment(), PrematchPage {
         }
 
         viewModel.popularMatchesMarketCountsLiveData.observe(viewLifecycleOwner) { marketsCount ->
-            adapter.updateGameMarketsCount(marketsCount?.data?.stupidMarketCounts)
+            adapter.updateGameMarketsCount(marketsCount?.data?.marketCounts)
         }
 
         // Unsubscribing is the handshake for reloading: a market-count subid leads to new counts

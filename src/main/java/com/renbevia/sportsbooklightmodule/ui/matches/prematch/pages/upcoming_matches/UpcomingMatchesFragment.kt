@@ -259,7 +259,7 @@ class UpcomingMatchesFragment : BasePrematchPageFragment() {
             }
         }
         prematchViewModel.upcomingMatchesMarketCountsLiveData.observe(viewLifecycleOwner) {
-            gameAdapter.updateGameMarketsCount(it?.data?.stupidMarketCounts)
+            gameAdapter.updateGameMarketsCount(it?.data?.marketCounts)
         }
         betslipViewModel?.betsMapLiveData?.observe(viewLifecycleOwner) {
             gameAdapter.notifyDataSetChanged()

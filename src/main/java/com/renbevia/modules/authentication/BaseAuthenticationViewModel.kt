@@ -578,7 +578,7 @@ open class BaseAuthenticationViewModel constructor(
         // Round-trips backendError through Gson so the generic error payload can be read as a
         // DefaultBackendErrorPacket and its detailed message field reached.
         var resultText = UsCoGsonCreatorHelper.getBackendErrorGson().fromJson(Gson().toJson(status.backendError),
-            DefaultBackendErrorPacket::class.java)?.data?.stupidBackendErrorDetailsMessage
+            DefaultBackendErrorPacket::class.java)?.data?.backendErrorDetailsMessage
         if (resultText == null) {
             // The null checks cover both a missing backendError and a missing data object, so the
             // non-null assertion is reached only when data is present.

@@ -21,7 +21,7 @@ object UsCoGsonCreatorHelper {
             ?.takeIf { it.isJsonObject }
             ?.let { gson.fromJson(it, DefaultBackendErrorDataDto::class.java) }
             ?: DefaultBackendErrorDataDto()
-        data.stupidBackendErrorDetailsMessage = detailsMessage(data.details)
+        data.backendErrorDetailsMessage = detailsMessage(data.details)
         packet.copy(data = data)
     }
 

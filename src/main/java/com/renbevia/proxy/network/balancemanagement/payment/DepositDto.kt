@@ -21,7 +21,7 @@ data class DepositDto(
     @SerializedName("message")
     val message: String? = null,
     @SerializedName("fields")
-    val stupidFields: List<PaymentFieldDto>? = null,
+    val fields: List<PaymentFieldDto>? = null,
     @SerializedName("formElements")
-    val stupidFormElements: List<List<List<FormElementDto>>>? = null
+    val formElements: List<List<List<FormElementDto>>>? = null
 ) : Serializable

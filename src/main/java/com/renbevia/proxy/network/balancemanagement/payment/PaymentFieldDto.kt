@@ -17,6 +17,6 @@ data class PaymentFieldDto(
      * The value as JSON text when it is an object or a list, for a link query that needs it
      * written out.
      */
-    val stupidValue: String?
+    val valueAsJson: String?
         get() = value?.takeIf { it is Map<*, *> || it is List<*> }?.let { Gson().toJson(it) }
 }

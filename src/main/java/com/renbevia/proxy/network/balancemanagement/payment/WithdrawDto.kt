@@ -24,7 +24,7 @@ data class WithdrawDto(
     @SerializedName("data")
     val data: WithdrawDataDto? = null,
     @SerializedName("fields")
-    val stupidFields: List<PaymentFieldDto>? = null,
+    val fields: List<PaymentFieldDto>? = null,
     @SerializedName("formElements")
-    val stupidFormElements: List<List<List<FormElementDto>>>? = null
+    val formElements: List<List<List<FormElementDto>>>? = null
 ) : Serializable

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * A swarm error reply read with UsCoGsonCreatorHelper.getBackendErrorGson, which always gives it a
- * data object and fills stupidBackendErrorDetailsMessage from details.
+ * data object and fills backendErrorDetailsMessage from details.
  */
 data class DefaultBackendErrorPacket(
     @SerializedName("code")
@@ -25,5 +25,5 @@ data class DefaultBackendErrorDataDto(
     val details: JsonElement? = null,
     /** details.message, or details itself when the server sent it as a string. */
     @Transient
-    var stupidBackendErrorDetailsMessage: String? = null
+    var backendErrorDetailsMessage: String? = null
 )

@@ -222,10 +222,10 @@ abstract class BasePaymentServiceDetailsFragment : BaseFormElementBuilderViewPag
      */
     override fun getItems(): List<List<List<FormElementDto>>> {
         val formElementsList: MutableList<List<List<FormElementDto>>> =
-            (if (viewModel.depositLivaData.value?.stupidFormElements != null) {
-                viewModel.depositLivaData.value?.stupidFormElements ?: paymentFormElements
-            } else if (viewModel.withdrawLivaData.value?.stupidFormElements != null) {
-                viewModel.withdrawLivaData.value?.stupidFormElements ?: paymentFormElements
+            (if (viewModel.depositLivaData.value?.formElements != null) {
+                viewModel.depositLivaData.value?.formElements ?: paymentFormElements
+            } else if (viewModel.withdrawLivaData.value?.formElements != null) {
+                viewModel.withdrawLivaData.value?.formElements ?: paymentFormElements
             } else {
                 if (isSavable == true) {
                     viewModel.savedWalletFieldsLiveData.value?.fields ?: paymentFormElements

@@ -44,10 +44,10 @@ class UsCoPaymentServiceWebViewFragment : BaseUsCoWebViewFragment() {
                 // For POST the fields travel in the request body from getPostData instead, so they
                 // are not duplicated in the query string.
                 if (httpMethodTypeEnum != HttpMethodTypeEnum.POST) {
-                    args.depositDto?.stupidFields?.forEach {
+                    args.depositDto?.fields?.forEach {
                         builder.appendQueryParameter(
                             it.name,
-                            (it.stupidValue ?: it.value ?: "").toString()
+                            (it.valueAsJson ?: it.value ?: "").toString()
                         )
                     }
                 }
@@ -62,9 +62,9 @@ class UsCoPaymentServiceWebViewFragment : BaseUsCoWebViewFragment() {
                 if (httpMethodTypeEnum != HttpMethodTypeEnum.POST) {
                     // Own fields are appended as query parameters; without them the deposit fields are used
                     run {
-                        (args.withdrawDto?.stupidFields ?: args.depositDto?.stupidFields)?.forEach {
+                        (args.withdrawDto?.fields ?: args.depositDto?.fields)?.forEach {
                             builder.appendQueryParameter(
-                                it.name, (it.stupidValue ?: it.value ?: "").toString()
+                                it.name, (it.valueAsJson ?: it.value ?: "").toString()
                             )
                         }
                     }
@@ -96,8 +96,8 @@ class UsCoPaymentServiceWebViewFragment : BaseUsCoWebViewFragment() {
         val stringBuilder = StringBuilder()
         when (args.paymentServiceType) {
             PaymentServiceTypeEnum.DEPOSIT -> {
-                args.depositDto?.stupidFields?.forEach {
-                    // Unlike the query-string path, only value is written here, not stupidValue,
+                args.depositDto?.fields?.forEach {
+                    // Unlike the query-string path, only value is written here, not valueAsJson,
                     // and names and values are URL-encoded.
                     stringBuilder.append(URLEncoder.encode(it.name, "UTF-8")).append("=")
                         .append(URLEncoder.encode(it.value.toString(), "UTF-8")).append("&")
@@ -105,7 +105,7 @@ class UsCoPaymentServiceWebViewFragment : BaseUsCoWebViewFragment() {
             }
 
             PaymentServiceTypeEnum.WITHDRAW -> {
-                args.withdrawDto?.stupidFields?.forEach {
+                args.withdrawDto?.fields?.forEach {
                     stringBuilder.append(URLEncoder.encode(it.name, "UTF-8")).append("=")
                         .append(URLEncoder.encode(it.value.toString(), "UTF-8")).append("&")
                 }

@@ -5,6 +5,6 @@ import com.renbevia.proxy.network.cms.termsandconditions.GeneralTermsAndConditio
 
 class GeneralTermsAndConditionPacket : BaseCmsDto<GeneralTermsAndConditionsItemDto>() {
 
-    val stupidGeneralTermsAndConditionsItemDto: GeneralTermsAndConditionsItemDto?
+    val generalTermsAndConditionsItemDto: GeneralTermsAndConditionsItemDto?
         get() = data
 }

@@ -32,7 +32,7 @@ class GeneralTermsAndConditionRequestMaker : KoinComponent {
                     GeneralTermsAndConditionPacket::class.java
                 )
                 // A null packet stores null rather than skipping the store.
-                UsCoSessionManager.putGeneralTermsAndCondition(packet?.stupidGeneralTermsAndConditionsItemDto)
+                UsCoSessionManager.putGeneralTermsAndCondition(packet?.generalTermsAndConditionsItemDto)
             }
         } catch (throwable: Throwable) {
             Log.e("usco_tag", "${this::class.java.simpleName} $throwable")

@@ -38,7 +38,7 @@ class BetBuilderViewModel(
      * The page posts its JSON url-encoded, sometimes as a JSON string holding the JSON; this gives
      * the JSON object text, or null for a message that is not one.
      */
-    fun convertStupidityDataToJson(data: String): String? = runCatching {
+    fun convertMessageDataToJson(data: String): String? = runCatching {
         var element = JsonParser.parseString(URLDecoder.decode(data, Charsets.UTF_8.name()))
         while (element.isJsonPrimitive && element.asJsonPrimitive.isString) {
             val next = JsonParser.parseString(element.asString)

@@ -44,7 +44,7 @@ class BetBuilderWebViewFragment : BaseUsCoWebViewFragment() {
         super.onMessageReceived(data)
         // A null or unconvertible message yields a null dto, and the whole handler then does
         // nothing.
-        val decodedJson = data?.let { viewModel.convertStupidityDataToJson(it) }
+        val decodedJson = data?.let { viewModel.convertMessageDataToJson(it) }
         val newDto = decodedJson?.let { viewModel.convertJsonToBetBuilderDto(it) }
 
         // Repeated messages carrying an equal dto are ignored, so the same bet does not open a

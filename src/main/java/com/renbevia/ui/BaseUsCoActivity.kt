@@ -97,8 +97,8 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
     internal val usCoBalancesInfoBottomSheetDialogFragment: UsCoBalancesInfoBottomSheetDialogFragment by lazy { UsCoBalancesInfoBottomSheetDialogFragment() }
 
     private val usCoActivity =
-        registerForActivityResult(UsCoActivityContract()) { ucfre ->
-            when (ucfre) {
+        registerForActivityResult(UsCoActivityContract()) { result ->
+            when (result) {
                 UsCoForResultEnum.LOGGED_OUT -> {
                     // From API 33 the typed getSerializableExtra overload is used; older versions
                     // need the cast.
@@ -121,8 +121,8 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
         }
 
     private val usCoVerificationActivity =
-        registerForActivityResult(UsCoVerificationActivityContract()) { ucfrve ->
-            when (val data = ucfrve?.data) {
+        registerForActivityResult(UsCoVerificationActivityContract()) { result ->
+            when (val data = result?.data) {
                 is TwoFactorAuthenticationResultEnum -> {
                     when (data) {
                         TwoFactorAuthenticationResultEnum.SUCCESS -> loadUserProfile()

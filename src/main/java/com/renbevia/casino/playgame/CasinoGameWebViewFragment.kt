@@ -61,8 +61,8 @@ class CasinoGameWebViewFragment : BaseUsCoWebViewFragment(), AndroidScopeCompone
     super.onCreate(savedInstanceState)
     // Any result other than SIGNED_IN leaves lastAction in place, so a later sign-in can still
     // resume it; only a null result clears it.
-    usCoActivity = registerForActivityResult(UsCoActivityContract()) { ucfre ->
-      when (ucfre) {
+    usCoActivity = registerForActivityResult(UsCoActivityContract()) { result ->
+      when (result) {
         null -> viewModel.lastAction = null
         UsCoForResultEnum.SIGNED_IN -> {
           // Resume the action that required signing in

@@ -312,7 +312,7 @@ object GsonCreatorHelper {
                     // The original market is taken out of the list and replaced by one copy per
                     // row, added at the end.
                     mapWithFillPartialRows?.remove(marketDto)
-                    val iden = marketDto?.id
+                    val marketId = marketDto?.id
                     // A col_count above 3 is lowered to 2, so the `when` below only ever sees 1, 2
                     // or 3. A col_count of 0 would already throw ArithmeticException at the
                     // modulo.

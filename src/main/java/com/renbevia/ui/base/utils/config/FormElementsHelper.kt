@@ -31,11 +31,11 @@ object FormElementsHelper {
             return config.map { sections ->
                 sections.map { section ->
                     section.map { formElement ->
-                        val fene = FormElementNameEnum.from(formElement.name)
+                        val elementName = FormElementNameEnum.from(formElement.name)
 
                         // With an affiliate id in the session the promo code field becomes
                         // read-only; without one, readOnly is left as the config set it.
-                        if (fene == PROMO_CODE) {
+                        if (elementName == PROMO_CODE) {
                             UsCoSessionManager.affiliateId?.let { affId ->
                                 formElement.readOnly = true
                             }
@@ -70,7 +70,7 @@ object FormElementsHelper {
                                 // long ISO name found by long name first, then by short code, and
                                 // an empty string when neither matches. A null partner list sets
                                 // options to null.
-                                if (fene == CURRENCY_NAME) {
+                                if (elementName == CURRENCY_NAME) {
                                     formElement.options =
                                         BaseUsCoPartnerConfigHelper.registrationCurrencyList?.map { currencyIsoName ->
                                             FormElementOptionDto(
@@ -175,8 +175,8 @@ object FormElementsHelper {
             list?.forEach {
                 it.forEach {
                     it.forEach { fe ->
-                        val fene = FormElementNameEnum.from(fe.name)
-                        if (fene == FormElementNameEnum.PASSWORD) {
+                        val elementName = FormElementNameEnum.from(fe.name)
+                        if (elementName == FormElementNameEnum.PASSWORD) {
                             fe.rules?.maxLength = null
                             fe.rules?.minLength = null
                             fe.rules?.pattern = null

@@ -109,9 +109,9 @@ class UsCoPaymentServiceDepositDetailsFragment : BasePaymentServiceDetailsFragme
 	
 	private fun observeLivedata() {
 		viewModel.depositLivaData.observe(viewLifecycleOwner) { dto ->
-			val psse = PaymentServiceStatusEnum.from(dto?.status)
+			val status = PaymentServiceStatusEnum.from(dto?.status)
 			
-			when (psse) {
+			when (status) {
 				PaymentServiceStatusEnum.OK -> {
 					when {
 						// A FORM_DRAW method keeps the user on this screen and redraws the form;

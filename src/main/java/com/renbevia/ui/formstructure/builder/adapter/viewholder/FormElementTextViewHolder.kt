@@ -61,10 +61,10 @@ class FormElementTextViewHolder(
                     }
                     // Rule checks run after the value is reported, for every element name except a
                     // username that was just trimmed.
-                    val formElementStupidRulesDto =
+                    val rulesDto =
                         adapter.items[absoluteAdapterPosition].formElementDto.rules
-                    if (formElementStupidRulesDto != null) {
-                        val ruleMethod = formElementStupidRulesDto.method
+                    if (rulesDto != null) {
+                        val ruleMethod = rulesDto.method
                         if (ruleMethod != null) {
                             val formElementRuleMethodEnum =
                                 FormElementRuleMethodEnum.from(ruleMethod)

@@ -26,19 +26,19 @@ object UscoRealityCheckManager {
     }
 
     /**
-     * The value is in seconds despite the name; it is converted to milliseconds before building
+     * The value is in seconds; it is converted to milliseconds before building
      * the timer.
      */
-    fun startTimer(minuteInFuture: Long) {
-        if (minuteInFuture == RealtyChecksTimePeriodsEnum.NO_LIMIT.timeSeconds) {
+    fun startTimer(secondsInFuture: Long) {
+        if (secondsInFuture == RealtyChecksTimePeriodsEnum.NO_LIMIT.timeSeconds) {
             cancelTimer()
             return
         }
         // Asking again for the running period keeps the current countdown instead of resetting it.
-        if (minuteInFuture == currentTime) return
+        if (secondsInFuture == currentTime) return
         countDownTimer?.cancel()
-        this.countDownTimer = UscoRealityCheckCountDownTimer(TimeUnit.SECONDS.toMillis(minuteInFuture))
-        this.currentTime = minuteInFuture
+        this.countDownTimer = UscoRealityCheckCountDownTimer(TimeUnit.SECONDS.toMillis(secondsInFuture))
+        this.currentTime = secondsInFuture
         countDownTimer?.start()
     }
 

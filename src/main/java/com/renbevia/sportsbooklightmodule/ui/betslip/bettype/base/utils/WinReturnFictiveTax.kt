@@ -26,9 +26,9 @@ class WinReturnFictiveTax(
         val stake = stake
         val taxPercent = PartnerConfigHelper.getTaxPercent()
         if (odd != null && stake != null && taxPercent != null) {
-            // Despite its name, this holds the possible win before any bonus; the bonus-inclusive
+            // The possible win before any bonus; the bonus-inclusive
             // total is computed below.
-            val totalWin =
+            val possibleWin =
                 calculatePossibleWin(
                     odd,
                     stake,
@@ -39,7 +39,7 @@ class WinReturnFictiveTax(
                 )
             // Example: possible win 250 at 10 percent gives 25, reported as both tax and fictive
             // tax.
-            val fictiveTax = totalWin.times(taxPercent).div(100)
+            val fictiveTax = possibleWin.times(taxPercent).div(100)
 
             val originalStake = calculateBoostedAmount(this.stake, this.odd, boostPercent)
 
@@ -57,10 +57,10 @@ class WinReturnFictiveTax(
                 calculateAccumulatorBonus(possibleAccumulatorBonusWin, accumulatorBonusPercent, isFreebetActive)
 
             // Final total is the untaxed possible win plus any accumulator bonus.
-            val _totalWin = if (accumulatorBonus != null) totalWin.plus(accumulatorBonus) else totalWin
+            val _totalWin = if (accumulatorBonus != null) possibleWin.plus(accumulatorBonus) else possibleWin
 
             return Win(
-                possibleWin = totalWin,
+                possibleWin = possibleWin,
                 totalWin = _totalWin,
                 tax = fictiveTax,
                 fictiveTax = fictiveTax,

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The sportsbook home page (jobs 8.1-8.4), reached from the program's start. */
+/** The sportsbook home page, reached from the program's start. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The account settings of the menu tab: signing in from them (job 2.29) and the biometric login (2.3). */
+/** The account settings of the menu tab: signing in from them and the biometric login. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsTest {
 

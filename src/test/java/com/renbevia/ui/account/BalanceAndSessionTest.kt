@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import standin.server.account.AccountCommands
 import standin.server.account.put
 
-/** The low-balance prompt (job 2.26) and the reality check of the session (2.24). */
+/** The low-balance prompt and the reality check of the session. */
 @RunWith(RobolectricTestRunner::class)
 class BalanceAndSessionTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
-/** The silent sign-in with the stored tokens after the biometric prompt (job 2.2). */
+/** The silent sign-in with the stored tokens after the biometric prompt. */
 @RunWith(RobolectricTestRunner::class)
 class BiometricSignInTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Change password from the profile (job 2.15). */
+/** Change password from the profile. */
 @RunWith(RobolectricTestRunner::class)
 class ChangePasswordTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The CMS popup of the casino home, from the CMS popup list fetched at launch (job 2.30). */
+/** The CMS popup of the casino home, from the CMS popup list fetched at launch. */
 @RunWith(RobolectricTestRunner::class)
 class CmsPopupTest {
 

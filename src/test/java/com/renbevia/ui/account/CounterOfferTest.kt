@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.account.AccountCommands
 
-/** A counter-offer pushed in the profile is answered from its dialog (job 2.25). */
+/** A counter-offer pushed in the profile is answered from its dialog. */
 @RunWith(RobolectricTestRunner::class)
 class CounterOfferTest {
 

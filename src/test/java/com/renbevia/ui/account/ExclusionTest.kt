@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.account.AccountStore
 
-/** Time-out (job 2.19) and self-exclusion (2.18, under its toolbar title) through their forms. */
+/** Time-out and self-exclusion (under its toolbar title) through their forms. */
 @RunWith(RobolectricTestRunner::class)
 class ExclusionTest {
 

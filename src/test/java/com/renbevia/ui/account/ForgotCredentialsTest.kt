@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.server.account.AccountCommands
 
-/** The sign-in page's "forgot" links: the username by SMS (job 2.7) and the partner's reset page (2.6). */
+/** The sign-in page's "forgot" links: the username by SMS and the partner's reset page. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotCredentialsTest {
 

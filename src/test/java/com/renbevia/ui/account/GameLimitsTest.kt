@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The single bet limit of the game limits page (job 2.21). */
+/** The single bet limit of the game limits page. */
 @RunWith(RobolectricTestRunner::class)
 class GameLimitsTest {
 

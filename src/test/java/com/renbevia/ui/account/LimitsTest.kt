@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.account.LimitsStore
 
-/** Deposit limits (job 2.20), a refused limit, and the limit change history (2.23). */
+/** Deposit limits, a refused limit, and the limit change history. */
 @RunWith(RobolectricTestRunner::class)
 class LimitsTest {
 

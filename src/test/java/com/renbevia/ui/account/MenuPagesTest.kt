@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The "our apps" page of the menu (job 2.28). */
+/** The "our apps" page of the menu. */
 @RunWith(RobolectricTestRunner::class)
 class MenuPagesTest {
 

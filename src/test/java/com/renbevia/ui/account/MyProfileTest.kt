@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The account menu (job 2.27) opens the my-profile hub (2.13), which opens the pages it lists. */
+/** The account menu opens the my-profile hub, which opens the pages it lists. */
 @RunWith(RobolectricTestRunner::class)
 class MyProfileTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Personal details shown from the profile and changed through their form (job 2.14). */
+/** Personal details shown from the profile and changed through their form. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalDetailsTest {
 

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The profile and its live balance (job 2.12), as the account menu (2.27) shows it. */
+/** The profile and its live balance, as the account menu shows it. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileBalanceTest {
 

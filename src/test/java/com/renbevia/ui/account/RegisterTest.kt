@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Registration with the dynamic form (job 2.4, 10.1): the congratulations, then the new user can sign in. */
+/** Registration with the dynamic form: the congratulations, then the new user can sign in. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
 

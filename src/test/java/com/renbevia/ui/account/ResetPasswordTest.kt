@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.account.AccountCommands
 
-/** Reset password from the sign-in page's "Forgot password": by an e-mail link, or by a code sent by SMS (job 2.5). */
+/** Reset password from the sign-in page's "Forgot password": by an e-mail link, or by a code sent by SMS. */
 @RunWith(RobolectricTestRunner::class)
 class ResetPasswordTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.account.put
 
-/** Sign-in through the dynamic form of the sign-in page (jobs 2.1, 10.1) and sign-out (2.11, 2.27). */
+/** Sign-in through the dynamic form of the sign-in page and sign-out. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import standin.server.account.AccountStore
 import standin.server.account.put
 
-/** KYC with the SumSub web SDK for a profile whose active step is SumSub's (job 2.17). */
+/** KYC with the SumSub web SDK for a profile whose active step is SumSub's. */
 @RunWith(RobolectricTestRunner::class)
 class SumSubTest {
 

@@ -14,7 +14,7 @@ import standin.server.account.AccountCommands
 import standin.server.account.AccountStore
 import standin.server.account.put
 
-/** Two-factor authentication turned on from the my-profile hub with an authenticator code (job 2.9). */
+/** Two-factor authentication turned on from the my-profile hub with an authenticator code. */
 @RunWith(RobolectricTestRunner::class)
 class TwoFactorTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.account.AccountCommands
 
-/** A partner that restricts sign-in by code: the channel page, the code by e-mail, then the sign-in (job 2.8). */
+/** A partner that restricts sign-in by code: the channel page, the code by e-mail, then the sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class VerificationChannelTest {
 

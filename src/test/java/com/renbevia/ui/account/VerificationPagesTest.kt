@@ -13,7 +13,7 @@ import standin.server.account.put
 
 /**
  * The verification page the app opens over the current screen for an unverified profile: the
- * national ID (Ekeng) check (job 2.10).
+ * national ID (Ekeng) check.
  */
 @RunWith(RobolectricTestRunner::class)
 class VerificationPagesTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Verify account: a document picked in the form is uploaded and listed as uploaded (job 2.16). */
+/** Verify account: a document picked in the form is uploaded and listed as uploaded. */
 @RunWith(RobolectricTestRunner::class)
 class VerifyAccountTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.server.account.AccountCommands
 
-/** A partner that has withdrawals checked first: the fee and the payout are confirmed before the withdrawal (job 3.6). */
+/** A partner that has withdrawals checked first: the fee and the payout are confirmed before the withdrawal. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = MoneySteps.SCREEN)
 class WithdrawPrecheckTest {

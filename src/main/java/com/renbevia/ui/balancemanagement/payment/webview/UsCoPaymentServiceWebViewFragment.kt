@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.util.Log
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import java.net.URLEncoder
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.renbevia.betcocommon.util.extentions.isValidUrl
@@ -17,6 +16,7 @@ import com.renbevia.proxy.model.balancemanagement.PaymentServiceTypeEnum
 import com.renbevia.ui.base.fragment.webview.BaseUsCoWebViewFragment
 import com.renbevia.ui.base.fragment.webview.HttpMethodTypeEnum
 import com.renbevia.ui.base.utils.appsflyer.BaseUsCoAppsFlyerHelper
+import java.net.URLEncoder
 
 class UsCoPaymentServiceWebViewFragment : BaseUsCoWebViewFragment() {
 
@@ -61,12 +61,10 @@ class UsCoPaymentServiceWebViewFragment : BaseUsCoWebViewFragment() {
                 val builder = Uri.parse(args.withdrawDto?.action).buildUpon()
                 if (httpMethodTypeEnum != HttpMethodTypeEnum.POST) {
                     // Own fields are appended as query parameters; without them the deposit fields are used
-                    run {
-                        (args.withdrawDto?.fields ?: args.depositDto?.fields)?.forEach {
-                            builder.appendQueryParameter(
-                                it.name, (it.valueAsJson ?: it.value ?: "").toString()
-                            )
-                        }
+                    (args.withdrawDto?.fields ?: args.depositDto?.fields)?.forEach {
+                        builder.appendQueryParameter(
+                            it.name, (it.valueAsJson ?: it.value ?: "").toString()
+                        )
                     }
                 }
                 builder

@@ -70,8 +70,10 @@ class MessagesTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.cmsmessages.inbox"])
     fun aMessageTheServerSendsShowsInTheInboxAndRaisesTheUnreadCount() {
+        // The app subscribes to new messages once the profile is in; a message sent before that is
+        // part of the subscription's first answer, not a new-message event.
+        program.runUntil { synchronized(server.state) { MessageStore.stores[server.state].subscribed.isNotEmpty() } }
         val unread = BaseUsCoApplication.userProfileLiveData.value?.unreadCount ?: 0
-        program.runFor(SETTLE_MS)
 
         MessageCommands.deliver(server, ALICE, "Cash-out ready", "Your cash-out has been paid.")
         program.runUntil { BaseUsCoApplication.userProfileLiveData.value?.unreadCount == unread + 1 }
@@ -113,9 +115,5 @@ class MessagesTest {
 
         steps.waitForText("This message cannot be deleted")
         assertTrue(messages().any { it.userId == ALICE && it.subject == "Terms update" })
-    }
-
-    private companion object {
-        const val SETTLE_MS = 1_000L
     }
 }

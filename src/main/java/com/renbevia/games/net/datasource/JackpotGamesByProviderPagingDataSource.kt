@@ -65,7 +65,6 @@ class JackpotGamesByProviderPagingDataSource(
 
                     // A failure becomes LoadResult.Error, so paging reports it and can retry.
                     override fun onFailure(err: BetCoError?) {
-                        gamesDtoList = emptyList()
                         requestFailed = true
                     }
                 })

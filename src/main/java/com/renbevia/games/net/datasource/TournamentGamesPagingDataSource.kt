@@ -40,7 +40,6 @@ class TournamentGamesPagingDataSource(
                     }
 
                     override fun onFailure(err: BetCoError?) {
-                        gamesList = emptyList()
                         requestFailed = true
                     }
                 }

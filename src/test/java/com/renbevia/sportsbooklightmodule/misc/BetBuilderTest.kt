@@ -30,13 +30,8 @@ class BetBuilderTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.misc.betbuilder.place"])
     fun aBetBuiltOnTheBetBuilderPageIsPlacedFromItsPopup() {
-        program.startAtHome()
-        program.signIn("alice", "alice-pass-1")
-        val before = server.sportsbook.betIds(ALICE)
+        placeBetAsAlice(listOf("Manchester City to win", "Over 2.5 goals"), 3.4)
 
-        program.placeBetBuilderBet("Tottenham", listOf("Manchester City to win", "Over 2.5 goals"), 3.4, "10")
-
-        program.runUntil { server.sportsbook.betIds(ALICE).size == before.size + 1 }
         val bet = server.sportsbook.bet(server.sportsbook.betIds(ALICE).last())!!
         assertEquals(10.0, bet.get("amount").asDouble, 0.001)
         assertEquals(3.4, bet.get("k").asDouble, 0.001)
@@ -46,16 +41,9 @@ class BetBuilderTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.misc.betbuilder.history"])
     fun theBetBuilderHistoryListsTheBetByStatusAndShowsItsSelections() {
-        program.startAtHome()
-        program.signIn("alice", "alice-pass-1")
-        val before = server.sportsbook.betIds(ALICE)
-        program.placeBetBuilderBet("Tottenham", listOf("Manchester City to win", "Over 2.5 goals"), 3.4, "10")
-        program.runUntil { server.sportsbook.betIds(ALICE).size == before.size + 1 }
-        val row = "${server.sportsbook.betIds(ALICE).last()} | Manchester City - Tottenham"
+        val row = placeBetAsAlice(listOf("Manchester City to win", "Over 2.5 goals"), 3.4)
 
-        program.openTab(R.id.nav_graph_menu)
-        program.tapWhenShown("Bet builder history")
-        program.runUntil { rowOnScreen(row) != null }
+        openHistoryAt(row)
         program.tapWhenShown("Won")
         program.runFor(STEP_MS)
         assertNull(rowOnScreen(row))
@@ -71,18 +59,31 @@ class BetBuilderTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.misc.betbuilder.single"])
     fun theDetailsOfABetWithOneSelectionShowIt() {
+        val row = placeBetAsAlice(listOf("Manchester City to win"), 1.8)
+
+        openHistoryAt(row)
+        program.tapWhenShown(rowOnScreen(row)!!)
+        program.runUntil { program.visibleText().containsAll(listOf("Manchester City - Tottenham", "Manchester City to win", "1.80")) }
+    }
+
+    /**
+     * Signs alice in and places a bet-builder bet of 10 on Tottenham's game with [selections] at
+     * [price]; returns the start of its history row.
+     */
+    private fun placeBetAsAlice(selections: List<String>, price: Double): String {
         program.startAtHome()
         program.signIn("alice", "alice-pass-1")
         val before = server.sportsbook.betIds(ALICE)
-        program.placeBetBuilderBet("Tottenham", listOf("Manchester City to win"), 1.8, "10")
+        program.placeBetBuilderBet("Tottenham", selections, price, "10")
         program.runUntil { server.sportsbook.betIds(ALICE).size == before.size + 1 }
-        val row = "${server.sportsbook.betIds(ALICE).last()} | Manchester City - Tottenham"
+        return "${server.sportsbook.betIds(ALICE).last()} | Manchester City - Tottenham"
+    }
 
+    /** Opens the bet builder history from the menu tab and waits for [row]. */
+    private fun openHistoryAt(row: String) {
         program.openTab(R.id.nav_graph_menu)
         program.tapWhenShown("Bet builder history")
         program.runUntil { rowOnScreen(row) != null }
-        program.tapWhenShown(rowOnScreen(row)!!)
-        program.runUntil { program.visibleText().containsAll(listOf("Manchester City - Tottenham", "Manchester City to win", "1.80")) }
     }
 
     /** The text of the history row that starts with [row], where it is on screen (not on the page beside). */

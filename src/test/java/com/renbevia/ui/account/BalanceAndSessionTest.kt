@@ -33,6 +33,15 @@ class BalanceAndSessionTest {
         })
     }
 
+    /** Signs bob (USD, below 30) in with [otherWallet] in his casino wallet, and waits for the transfer prompt. */
+    private fun signInWithOtherWallet(otherWallet: Double) {
+        lowBalanceBelow("USD", 30.0)
+        synchronized(server.state) { server.state.user(AccountSteps.BOB)!!.put("casino_balance", otherWallet) }
+        AccountSteps.start(program)
+        program.signIn("bob", "bob-pass-2")
+        program.runUntil { program.visibleText().contains("You have $otherWallet USD in your other wallet") }
+    }
+
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.lowbalance"])
     fun aBalanceBelowTheThresholdOffersTheDepositPage() {
@@ -52,11 +61,7 @@ class BalanceAndSessionTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.lowbalance.transfer"])
     fun theTransferPromptTakesTheMoneyFromTheOtherWallet() {
-        lowBalanceBelow("USD", 30.0)
-        synchronized(server.state) { server.state.user(AccountSteps.BOB)!!.put("casino_balance", 80.0) }
-        AccountSteps.start(program)
-        program.signIn("bob", "bob-pass-2")
-        program.runUntil { program.visibleText().contains("You have 80.0 USD in your other wallet") }
+        signInWithOtherWallet(80.0)
         assertTrue(program.visibleText().contains("Low balance"))
         AccountSteps.typeInto(program, "Amount", "25")
         program.tapText("Transfer")
@@ -70,11 +75,7 @@ class BalanceAndSessionTest {
     @Test
     @Config(instrumentedPackages = ["com.fensatia.account.lowbalance.maximum"])
     fun theMaximumButtonTransfersTheWholeOtherWallet() {
-        lowBalanceBelow("USD", 30.0)
-        synchronized(server.state) { server.state.user(AccountSteps.BOB)!!.put("casino_balance", 1250.0) }
-        AccountSteps.start(program)
-        program.signIn("bob", "bob-pass-2")
-        program.runUntil { program.visibleText().contains("You have 1250.0 USD in your other wallet") }
+        signInWithOtherWallet(1250.0)
         program.tapText("Maximum")
         program.tapText("Transfer")
 

@@ -1,9 +1,11 @@
 package com.renbevia.ui.money
 
 import com.fensatia.ProgramRule
+import com.google.android.material.card.MaterialCardView
 import com.renbevia.casino.CasinoSteps.openCasinoBonuses
 import com.renbevia.usercommonlightmodule.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -55,4 +57,35 @@ class LoyaltyProgramTest {
         program.recreate()
         MoneySteps.waitText(program, "Weekly cashback (claimed)")
     }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.advancedloyalty.nobonus"])
+    fun aLevelWithoutALevelUpBonusShowsNoAmount() = MoneySteps.steps(program, "advancedLoyaltyNoBonus") {
+        openStarterAfterRegular()
+        // Bronze has no level-up bonus in any currency.
+        assertTrue(program.visibleText().none { it.contains("null") })
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.money.advancedloyalty.border"])
+    fun onlyTheUsersLevelKeepsItsBorder() = MoneySteps.steps(program, "advancedLoyaltyBorder") {
+        openStarterAfterRegular()
+        // The Bronze row takes the view that showed alice's level, Silver, with its border.
+        assertEquals(0, levelUpBonusCards().single().strokeWidth)
+    }
+
+    /** Shows the Regular group's level-up bonuses (alice's level, Silver, among them), then the Starter group's. */
+    private fun openStarterAfterRegular() {
+        program.openCasinoBonuses()
+        MoneySteps.clickText(program, "Loyalty points")
+        MoneySteps.clickText(program, "Silver - Gold")
+        MoneySteps.waitText(program, "5 €")
+        assertEquals(listOf(1, 0), levelUpBonusCards().map { it.strokeWidth })
+        MoneySteps.clickText(program, "Bronze - Bronze")
+        program.runUntil { levelUpBonusCards().size == 1 }
+        MoneySteps.dump(program, "advanced-starter")
+    }
+
+    private fun levelUpBonusCards() =
+        MoneySteps.shownViews(program).filter { it.id == R.id.levelUpBonusCardView }.map { it as MaterialCardView }
 }

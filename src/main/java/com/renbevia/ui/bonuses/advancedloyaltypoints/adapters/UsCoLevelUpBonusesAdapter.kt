@@ -76,12 +76,10 @@ class UsCoLevelUpBonusesAdapter : RecyclerView.Adapter<UsCoLevelUpBonusesAdapter
             binding.levelTitleTextView.text = item.title
 
             binding.levelBonusXPTextView.text = item.minPoint?.toString() ?: "0"
-            // Missing bonus data shows as "null null" because both parts are interpolated without
-            // a fallback.
-            binding.levelBonusAmountTextView.text = "${levelUpBonusItem?.amount?.toInt()} ${UsCoCurrencyEnum.from(levelUpBonusItem?.currencyId)?.symbol}"
+            // A level without bonus data (or before the bonuses arrive) shows no amount.
+            binding.levelBonusAmountTextView.text = levelUpBonusItem?.let { "${it.amount?.toInt()} ${UsCoCurrencyEnum.from(it.currencyId)?.symbol}" }.orEmpty()
 
-            // Only the current level gets a border; the border is never reset, so a recycled row
-            // can keep it.
+            // Only the current level gets a border; a recycled row loses the one it had.
             if (item.id == currentLevelId) {
                 binding.levelUpBonusCardView.strokeWidth = 1
                 // An invalid or null levelColor makes parseColor throw, which is swallowed here
@@ -89,6 +87,8 @@ class UsCoLevelUpBonusesAdapter : RecyclerView.Adapter<UsCoLevelUpBonusesAdapter
                 runCatching {
                     binding.levelUpBonusCardView.strokeColor = Color.parseColor(loyaltyProgramGroupDto?.levelColor)
                 }
+            } else {
+                binding.levelUpBonusCardView.strokeWidth = 0
             }
 
             // Hides the divider on the last row; absoluteAdapterPosition is compared with size

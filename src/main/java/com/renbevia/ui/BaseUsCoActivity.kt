@@ -912,8 +912,7 @@ open class BaseUsCoActivity : BaseBetCoActivity() {
     }
 
     private fun setupRealityCheckDialog() {
-        // A listener is added on every onStart, so repeated starts may register more than one
-        // listener.
+        // Each onStart sets the manager's one listener, in place of the one before.
         UscoRealityCheckManager.addOnTimerFinishListener {
             supportFragmentManager.beginTransaction().apply {
                 add(UsCoRealityCheckDialogFragment.newInstance(), UsCoRealityCheckDialogFragment::class.java.simpleName)

@@ -137,4 +137,15 @@ class LiveChatTest {
 
         assertEquals("https://support.gamble.example/chat", steps.awaitBrowser().data.toString())
     }
+
+    @Test
+    fun withoutAChatTypeTheAppStartsAndTheMenuRowOpensNothing() {
+        steps.configureLiveChat("CUSTOM_CHAT")
+        server.state.webConfig.getAsJsonObject("liveChat").remove("default")
+        steps.start()
+        steps.openLiveChatFromMenu()
+
+        program.runFor(1000)
+        assertEquals(1, program.activities.count { it is UsCoMainActivity })
+    }
 }

@@ -179,10 +179,10 @@ abstract class BaseUsCoCMSConfigHelper {
         val isLiveChatEnabled: Boolean? by lazy { liveChat.get(ENABLED)?.asBoolean }
 
         /**
-         * gson.fromJson returns null for a missing "default" key, yet the declared type is
-         * non-null, so a config without it leaves a null behind a non-null type.
+         * gson.fromJson returns null for a missing or unknown "default" key, so the type is
+         * nullable and callers treat null as no chat.
          */
-        internal val liveChatType: CmsLiveChatTypeEnum by lazy {
+        internal val liveChatType: CmsLiveChatTypeEnum? by lazy {
             gson.fromJson(liveChat.get(DEFAULT), CmsLiveChatTypeEnum::class.java)
         }
 

@@ -43,7 +43,7 @@ enum class UsCoCurrencyEnum(
     BCH(1336, "BCH", "BCH", 2, "Bitcoin Cash", false, "BCH"),
     BDT(50, "BDT", "BDT", 2, "Bangladeshi taka", true, "৳", R.drawable.bdt),
     BGN(975, "BGN", "BGN", 2, "Bulgarian Lev", false, "лв"),
-    BHD(975, "BHD", "BHD", 2, "Bahraini Dinar", false, "ب.د"),
+    BHD(48, "BHD", "BHD", 2, "Bahraini Dinar", false, "ب.د"),
     BIF(108, "BIF", "BIF", 2, "Burundian franc", false, "₣"),
     BIT(1012, "BIT", "BIT", 2, "Microbitcoin", false, "BIT"),
     BMD(60, "BMD", "BMD", 2, "Bermudian Dollar", false, "$"),

@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.fensatia.TALL_SCREEN
+import com.google.gson.JsonParser
 import com.renbevia.casino.CasinoSteps.ALICE
 import com.renbevia.casino.CasinoSteps.gameCard
 import com.renbevia.casino.CasinoSteps.loadedUrl
@@ -29,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import standin.server.account.CmsStore
 import standin.server.account.TournamentCommands
 
 @RunWith(RobolectricTestRunner::class)
@@ -176,6 +178,29 @@ class CasinoHomeTest {
         val wheel = program.loadedUrl()!!.toHttpUrl()
         assertEquals("wonder-wheel", wheel.pathSegments.last())
         assertEquals(ALICE, server.state.authTokens[wheel.queryParameter("token")])
+    }
+
+    /** A casino home banner whose tournament link names no tournament (a JSON null) leaves the casino home as it is. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.nulltournamentbanner"], qualifiers = TALL_SCREEN)
+    fun tournamentBannerWithoutATournamentLeavesTheCasinoHome() {
+        CmsStore.stores[server.state].content.getAsJsonObject("languages").getAsJsonObject("eng").getAsJsonArray("banners")
+            .map { it.asJsonObject }.first { it.get("title").asString == "Slot festival" }
+            .add("deep_links", JsonParser.parseString("""{"href": {"type": "casino-tournaments", "params": {"tournament": null}}}"""))
+        program.startAtHome()
+        program.selectTab(com.renbevia.sportsbooklightmodule.R.id.nav_graph_menu)
+        program.tapItemOf(MENU_HEADER, "Casino")
+        program.runUntil {
+            val banner = program.views { it.contentDescription == "Slot festival" }.firstOrNull()
+            // The carousel shows one banner at a time: swipe on to the next one.
+            if (banner == null) (program.viewWithId(BANNERS) as? RecyclerView)?.let { it.scrollBy(it.width, 0) }
+            program.fragments().any { it is CasinoHomeMainTabFragment && it.isResumed } && banner != null
+        }
+
+        program.tap(program.views { it.contentDescription == "Slot festival" }.first())
+        program.runFor(1_000)
+
+        assertTrue(program.fragments().any { it is CasinoHomeMainTabFragment && it.isResumed })
     }
 
     private companion object {

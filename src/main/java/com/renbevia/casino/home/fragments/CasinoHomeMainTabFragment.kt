@@ -192,13 +192,13 @@ class CasinoHomeMainTabFragment : BaseCasinoFragment() {
                 )
             }
 
-            // With params present but no tournament key, nothing happens; only a missing params
-            // object opens the tournament list.
+            // With params present but no tournament key (or a null one), nothing happens; only a
+            // missing params object opens the tournament list.
             CmsCasinoDeepLinkTypeEnum.CASINO_TOURNAMENTS, CmsCasinoDeepLinkTypeEnum.LIVE_CASINO_TOURNAMENTS -> {
                 val params = item.deepLinks?.href?.params
 
                 if (params != null) {
-                    if (params.has(TOURNAMENT)) {
+                    if (params.has(TOURNAMENT) && !params[TOURNAMENT].isJsonNull) {
                         findNavController().navigateSafe(
                             R.id.action_global_casinoTournamentDetailsFragment,
                             CasinoTournamentDetailsFragmentArgs(
@@ -213,13 +213,13 @@ class CasinoHomeMainTabFragment : BaseCasinoFragment() {
             }
 
             CmsCasinoDeepLinkTypeEnum.JACKPOTS -> findNavController().navigateSafe(R.id.jackpotFragment)
-            // With params present but no game key, nothing happens; only a missing params object
-            // opens the slots screen.
+            // With params present but no game key (or a null one), nothing happens; only a missing
+            // params object opens the slots screen.
             CmsCasinoDeepLinkTypeEnum.GAMES, CmsCasinoDeepLinkTypeEnum.GAME -> {
                 val params = item.deepLinks?.href?.params
 
                 if (params != null) {
-                    if (params.has(GAME)) {
+                    if (params.has(GAME) && !params.get(GAME).isJsonNull) {
                         params.get(GAME).asString?.let { openGameDetails(it) }
                     }
                 } else {
@@ -233,7 +233,7 @@ class CasinoHomeMainTabFragment : BaseCasinoFragment() {
                 // With no params at all, a promotions banner does nothing, unlike the tournament
                 // and game cases, which fall back to a list screen.
                 if (params != null) {
-                    if (params.has(ID)) {
+                    if (params.has(ID) && !params[ID].isJsonNull) {
                         findNavController().navigateSafe(
                             R.id.action_global_casinoPromotionDetailsFragment,
                             bundleOf("promotion_id" to params[ID].asString)

@@ -57,6 +57,24 @@ class TournamentTest {
         assertNull(program.viewWithId(com.renbevia.sportsbooklightmodule.R.id.sbActionButton))
     }
 
+    /** The tournaments page comes back after a rotation on the tab that was open, with that product's tournaments. */
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.casino.tournamentsrotation"], qualifiers = TALL_SCREEN)
+    fun tournamentsPageComesBackAfterARotationOnItsTab() {
+        program.startAtHome()
+        program.selectTab(com.renbevia.sportsbooklightmodule.R.id.nav_graph_menu)
+        program.runUntil { program.viewsWithText("Tournaments").isNotEmpty() }
+        program.tapText("Tournaments")
+        program.runUntil { program.visibleText().contains("Slot Sprint") }
+        program.tapText("Sportsbook")
+        program.runUntil { program.viewsWithText("Weekend Football Challenge").isNotEmpty() && program.viewsWithText("Slot Sprint").isEmpty() }
+
+        program.recreate()
+
+        program.runUntil { program.viewsWithText("Weekend Football Challenge").isNotEmpty() }
+        assertTrue(program.viewsWithText("Slot Sprint").isEmpty())
+    }
+
     /** 9.13, 7.3: a tournament of the casino tab's strip opens in the casino with its leaderboard, where the player joins it. */
     @Test
     @Config(instrumentedPackages = ["com.fensatia.casino.casinotournament"], qualifiers = TALL_SCREEN)

@@ -112,16 +112,12 @@ internal class ResultGamesCompetitionGameAdapter(
                                 gamesAdapter.items.size + ITEM_LOAD_COUNT
                             )
                         )
-                        gamesAdapter.updateDataRanges(
-                            list,
-                            gamesAdapter.items.size,
-                            gamesAdapter.items.size + ITEM_LOAD_COUNT
-                        )
+                        gamesAdapter.updateData(list)
                     } else {
                         val list: MutableList<GameResultsGameDto> = mutableListOf()
                         list.addAll(gamesAdapter.items)
                         list.addAll(item.subList(gamesAdapter.items.size, item.size))
-                        gamesAdapter.updateDataRanges(list, gamesAdapter.items.size, item.size)
+                        gamesAdapter.updateData(list)
                         binding.moreTextView.visibility = GONE
                     }
                 }

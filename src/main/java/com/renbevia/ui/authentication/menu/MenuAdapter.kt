@@ -352,6 +352,7 @@ class MenuAdapter(
                         items.add(MenuEnum.HEADER_MENU)
                     }
                 }
+                notifyItemInserted(items.indexOf(MenuEnum.HEADER_MENU))
             }
             headerMenuItems.addAll(newItems)
         }
@@ -371,6 +372,7 @@ class MenuAdapter(
                 // SOCIAL_MENU is always appended at the end, unlike the header row, which is
                 // placed before it.
                 items.add(MenuEnum.SOCIAL_MENU)
+                notifyItemInserted(items.lastIndex)
             }
             socialMenuItems.addAll(newItems)
         }

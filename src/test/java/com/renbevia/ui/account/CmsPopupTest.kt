@@ -28,6 +28,9 @@ class CmsPopupTest {
         program.tapWhenShown(com.renbevia.casinosharedui.R.id.slotsGamesMoreTextView)
 
         program.runUntil { program.visibleText().contains("Continue") }
+        // A rotation re-creates the casino home, which shows the popup again, once.
+        program.recreate()
+        program.runUntil { program.dialogFragments().size == 1 && program.visibleText().contains("Continue") }
         program.tapText("Don't show again")
         program.tapText("Continue")
 

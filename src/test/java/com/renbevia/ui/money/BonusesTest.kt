@@ -151,6 +151,11 @@ class BonusesTest {
         MoneySteps.open(program, UsCoPageEnum.BONUSES)
         MoneySteps.clickText(program, "Bonus request")
         MoneySteps.clickText(program, "Request bonus")
+        // A rotation closes the re-created type sheet; the button opens it again.
+        MoneySteps.waitText(program, "Birthday bonus")
+        program.recreate()
+        program.runUntil { program.dialogFragments().isEmpty() }
+        MoneySteps.clickText(program, "Request bonus")
         MoneySteps.choose(program, "Birthday bonus")
 
         MoneySteps.waitText(program, "Success")

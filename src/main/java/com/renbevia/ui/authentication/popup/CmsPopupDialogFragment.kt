@@ -20,8 +20,8 @@ import com.renbevia.usercommonlightmodule.databinding.UscoFragmentCmsPopupDialog
  * href and the checkbox state to the caller, then closes the dialog.
  */
 class CmsPopupDialogFragment(
-    private val onContinueClicked: (String, Boolean) -> Unit,
-    private val popup: PopupDto,
+    private val onContinueClicked: (String, Boolean) -> Unit = { _, _ -> },
+    private val popup: PopupDto? = null,
 ) : BaseUsCoDialogFragment() {
 
     /**
@@ -34,6 +34,13 @@ class CmsPopupDialogFragment(
      * reports false.
      */
     private var isEnable = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created dialog has lost its callback and popup, so it closes; the casino home,
+        // re-created with it, shows the popup again.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -69,7 +76,7 @@ class CmsPopupDialogFragment(
     }
 
     private fun setupViews() {
-        binding.titleTextView.text = popup.title
+        binding.titleTextView.text = popup?.title
         binding.continueButton.text = getStringByKey(R.string.usco_cms_popup_confirm_button_text)
         binding.enableCheckBox.text = getStringByKey(R.string.usco_cms_popup_checkbox_text)
         setupWebView()
@@ -79,7 +86,7 @@ class CmsPopupDialogFragment(
         binding.continueButton.setOnClickListener {
             // The href is passed along together with the checkbox state at the moment of the
             // click.
-            onContinueClicked(popup.href.orEmpty(), isEnable)
+            onContinueClicked(popup?.href.orEmpty(), isEnable)
             dismiss()
         }
 

@@ -1,14 +1,16 @@
 package com.renbevia.ui.balancemanagement.dialog.currencyswitcher.switchtoparentwallwtdialog
 
+import android.os.Bundle
 import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.base.dialog.confirmationDialog.BaseUsCoConfirmationDialogFragment
 import com.renbevia.ui.base.utils.extensions.getStringByKey
 import com.renbevia.usercommonlightmodule.R
 
 /**
- * The callback is passed only through the constructor, so instances come from newInstance.
+ * The callback is passed only through the constructor, so instances come from newInstance; the
+ * public no-argument constructor lets the framework re-create the dialog.
  */
-class UsCoParentCurrencySwitchDialogFragment private constructor(positiveButtonClicked: () -> Unit) :
+class UsCoParentCurrencySwitchDialogFragment(positiveButtonClicked: () -> Unit = {}) :
     BaseUsCoConfirmationDialogFragment(positiveButtonClicked) {
 
     companion object {
@@ -36,4 +38,10 @@ class UsCoParentCurrencySwitchDialogFragment private constructor(positiveButtonC
 
     override val positiveButtonText: String =
         getStringByKey(this, R.string.usco_switchToMainWallet_switch)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created dialog has lost its callback, so it closes; the menu opens it again.
+        if (savedInstanceState != null) dismiss()
+    }
 }

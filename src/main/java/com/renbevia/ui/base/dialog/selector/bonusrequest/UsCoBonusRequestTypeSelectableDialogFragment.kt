@@ -11,7 +11,7 @@ import com.renbevia.ui.bonuses.request.BonusRequestViewModel
 import com.renbevia.usercommonlightmodule.R
 
 class UsCoBonusRequestTypeSelectableDialogFragment(
-    listener: (value: PartnerBonusesForRequestItemDto) -> Unit
+    listener: (value: PartnerBonusesForRequestItemDto) -> Unit = {}
 ) :
     BaseUsCoSingleChoiceBottomSheetDialogFragment<PartnerBonusesForRequestItemDto>(listener) {
 
@@ -29,6 +29,8 @@ class UsCoBonusRequestTypeSelectableDialogFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A re-created dialog has lost its listener, so it closes; the request page opens it again.
+        if (savedInstanceState != null) dismiss()
         // Requests the list on every create; the pending LiveData covers the wait.
         bonusRequestViewModel.getPartnerBonusRequests()
     }

@@ -1,5 +1,6 @@
 package com.renbevia.ui.base.dialog.selector.exchangestate
 
+import android.os.Bundle
 import com.renbevia.proxy.model.bonuses.ExchangeStateEnum
 import com.renbevia.ui.base.dialog.selector.base.SelectableProviderModel
 import com.renbevia.ui.base.dialog.selector.base.singlechoice.BaseUsCoSingleChoiceBottomSheetDialogFragment
@@ -7,7 +8,7 @@ import com.renbevia.ui.base.utils.extensions.getStringByKey
 import com.renbevia.usercommonlightmodule.R
 
 class UsCoExchangeStateSelectableDialogFragment(
-    listener: (value: ExchangeStateEnum) -> Unit
+    listener: (value: ExchangeStateEnum) -> Unit = {}
 ) :
     BaseUsCoSingleChoiceBottomSheetDialogFragment<ExchangeStateEnum>(listener) {
 
@@ -15,6 +16,12 @@ class UsCoExchangeStateSelectableDialogFragment(
      * Starts on ALL, so ALL shows as selected until another state is picked.
      */
     override var selectedValue: ExchangeStateEnum? = ExchangeStateEnum.ALL
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A re-created dialog has lost its listener, so it closes; the history page opens it again.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override val title: String
         get() = getString(R.string.usco_exchangeStatesDialog_title)

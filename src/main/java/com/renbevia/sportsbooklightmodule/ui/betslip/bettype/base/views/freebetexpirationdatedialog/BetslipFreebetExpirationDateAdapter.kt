@@ -92,11 +92,10 @@ internal class BetslipFreebetExpirationDateAdapter :
                 binding.freebet = item
                 binding.currency = (BaseUsCoApplication.userProfileLiveData.value as? UserProfileItemDto)?.currency
                 binding.layoutFreebetExpirationDate.expirationDateTextView.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
-                // The ids are compared before the default below is applied. On the first bind with
-                // no selection, no radio button is checked even though the first item becomes
-                // selected.
-                binding.layoutFreebetExpirationDate.selectFreebetRadioButton.isChecked = item.id == selectedItem?.id
+                // With no selection the first item becomes selected before the ids are compared,
+                // so its radio button shows checked.
                 selectedItem = selectedItem ?: items[0]
+                binding.layoutFreebetExpirationDate.selectFreebetRadioButton.isChecked = item.id == selectedItem?.id
                 binding.executePendingBindings()
             }
         }

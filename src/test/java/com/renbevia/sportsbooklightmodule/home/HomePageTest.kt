@@ -1,14 +1,20 @@
 package com.renbevia.sportsbooklightmodule.home
 
+import androidx.activity.ComponentActivity
 import com.fensatia.ProgramRule
 import com.fensatia.TALL_SCREEN
 import com.google.gson.JsonObject
+import com.renbevia.network.network.swarm.SwarmProtocol
 import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.sportsbooklightmodule.gamebets.GameBetsSteps
 import com.renbevia.sportsbooklightmodule.misc.MiscSteps.screen
+import com.renbevia.sportsbooklightmodule.misc.MiscSteps.tapWhenShown
+import com.renbevia.sportsbooklightmodule.proxy.network.swarm.commands.SportsbookSwarmCommands
 import com.renbevia.sportsbooklightmodule.ui.casino_game.skill_games.SkillGamesFragment
 import com.renbevia.sportsbooklightmodule.matches.MatchesSteps
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
 import com.renbevia.ui.BaseUsCoApplication
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -111,7 +117,48 @@ class HomePageTest {
         program.runUntil { program.visibleText().contains("Popular games") }
     }
 
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.home.boostednodetails"])
+    fun aBoostedSelectionsReplyWithoutDetailsLeavesTheHomeWithNoBoostedSelections() {
+        server.swarmCommands.register(SportsbookSwarmCommands.GET_BOOSTED_SELECTIONS) { _ ->
+            JsonObject().apply { addProperty(SwarmProtocol.RESULT, 0) }
+        }
+        program.launch()
+        program.runUntil { program.isStarted(HOME) }
+        val home = program.current as HomeActivity
+
+        program.runUntil { home.matchesViewModel.prematchBoostedBetsSelectionsLiveData.value != null }
+        program.runUntil { program.visibleText().contains("Popular games") }
+        assertTrue(home.homeViewModel.boostedBetsSelectionsLiveData.value.orEmpty().isEmpty())
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.fensatia.home.tabsagain"], qualifiers = TALL_SCREEN)
+    fun aTabSelectedAgainAsksOnceToLeaveEditBetModeWhenItsPageIsLeft() {
+        server.state.webConfig.getAsJsonObject("sportsbook").addProperty("editBetEnabled", true)
+        val steps = GameBetsSteps(program)
+        steps.startSignedIn()
+        // The menu tab is shown twice before the bet is edited.
+        repeat(2) {
+            program.selectTab(R.id.nav_graph_menu)
+            program.selectTab(R.id.nav_graph_home)
+        }
+        steps.openOpenBets(ARSENAL_BET)
+        steps.tapInRow(GameBetsSteps.row(ARSENAL_BET), R.id.editBetImageView)
+        steps.waitForText("Edit bet mode")
+        // Selecting the menu asks whether to leave edit-bet mode; its page opened under the
+        // question and left again asks once more.
+        program.selectTab(R.id.nav_graph_menu)
+        program.runUntil { program.viewsWithText("Stay").size == 1 }
+        program.tapWhenShown("Settings")
+        (program.current as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        program.runUntil { program.viewsWithText("Stay").size > 1 }
+        program.runFor(1000)
+        assertEquals(2, program.viewsWithText("Stay").size)
+    }
+
     private companion object {
         const val HOME = "com.renbevia.sportsbooklightmodule.ui.home.HomeActivity"
+        const val ARSENAL_BET = 700001L
     }
 }

@@ -79,6 +79,7 @@ class HomeActivity :
         private set
     private val betslipPopup by lazy { BetSlipPopupBottomSheetDialog() }
     private var navigationMenuItemId = -1
+    private val destinationChangedListeners = mutableMapOf<NavController, NavController.OnDestinationChangedListener>()
 
     private var casinoActivity: ActivityResultLauncher<Intent> =
         registerForActivityResult(CasinoActivityContract("casino_for_result_key")) {
@@ -200,15 +201,16 @@ class HomeActivity :
     private fun observeLiveData() {
         matchesViewModel.prematchBoostedBetsSelectionsLiveData.observe(this) {
             // The details object maps keys to lists of selections; all lists are flattened and
-            // keyed by selection id, so a duplicate id keeps the last entry.
+            // keyed by selection id, so a duplicate id keeps the last entry. A reply without the
+            // details object leaves no selections.
             val boostedBetsEvents =
                 Gson().fromJson<Map<String, List<BoostedSelectionsDto>>>(
                     it?.getAsJsonObject(DETAILS),
                     object : TypeToken<Map<String, List<BoostedSelectionsDto>>>() {}.type
                 )
-                    .values.toMutableList().flatten().associateBy {
+                    ?.values?.toMutableList()?.flatten()?.associateBy {
                         it.id
-                    }.toMutableMap()
+                    }?.toMutableMap()
             homeViewModel.boostedBetsSelectionsLiveData.value = boostedBetsEvents
         }
 
@@ -388,7 +390,10 @@ class HomeActivity :
                     )
                 }
             }
-            navController.addOnDestinationChangedListener { _, destination, _ ->
+            // A tab shown again gets its controller back: the listener added the time before is
+            // removed, so each controller holds one.
+            destinationChangedListeners.remove(navController)?.let { navController.removeOnDestinationChangedListener(it) }
+            navController.addOnDestinationChangedListener(NavController.OnDestinationChangedListener { _, destination, _ ->
                 detectBottomNavigationBarVisibility(destination.id)
                 // The previous primary fragment is told it is hidden right away, before the new
                 // destination settles; the matching visible call happens in the delayed runnable.
@@ -408,7 +413,7 @@ class HomeActivity :
                         showEditBetBetConfirmationMessage({ navigateToLastSelectedBottomNavigationMenuItem() })
                     }
                 }
-            }
+            }.also { destinationChangedListeners[navController] = it })
             // Notification routes are opened only for a logged-in user, and only after the tab's
             // graph has been set.
             if (BaseUsCoApplication.userProfileLiveData.value != null) {

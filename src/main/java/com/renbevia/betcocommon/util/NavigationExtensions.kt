@@ -66,15 +66,16 @@ fun <T> Fragment.getNavigationResultTyped(key: String): LiveData<T>? =
     findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<T>(key)
 
 /**
- * Like [getNavigationResult], but the result is removed once it has been delivered, so it is not
- * delivered again when the view is recreated.
+ * Like [getNavigationResult], but the result is cleared once it has been delivered, so it is not
+ * delivered again when the view is recreated. The key stays, so the observed live data keeps
+ * delivering later results.
  */
 fun <T> Fragment.getSingleNavigationResult(key: String): LiveData<T>? {
     val savedStateHandle = findNavController().currentBackStackEntry?.savedStateHandle ?: return null
     return MediatorLiveData<T>().apply {
         addSource(savedStateHandle.getLiveData<T>(key)) { result ->
-            if (savedStateHandle.contains(key)) {
-                savedStateHandle.remove<T>(key)
+            if (result != null) {
+                savedStateHandle[key] = null
                 value = result
             }
         }

@@ -200,7 +200,7 @@ class UsCoChangePasswordFragment : BaseUsCoFragment() {
                 newPassword = binding.newPasswordEditText.text.toString()
             )
             findNavController().currentBackStackEntry?.savedStateHandle
-                ?.remove<String>("sms_verification_code")
+                ?.set<String>("sms_verification_code", null)
         }
     }
 
@@ -240,7 +240,7 @@ class UsCoChangePasswordFragment : BaseUsCoFragment() {
 
     private fun changePassword(currentPassword: String, newPassword: String) {
         // The code is read again from the navigation result rather than passed in. On the direct
-        // path with no verification, this is null: a delivered code is removed once sent.
+        // path with no verification, this is null: a delivered code is cleared once sent.
         val navigationResultLiveData =
             getNavigationResultTyped<String>("sms_verification_code")
 
